@@ -1,0 +1,42 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Holds the fixed SQL for the role count in the GAM data store; cursor 0 binds one int parameter
+ * and returns one int column.
+ */
+final class repositorygetrolescount__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+   public Cursor[] getCursors() {
+      // The single placeholder is the repository id, bound in setParameters.
+      return new Cursor[] {new ForEachCursor("P00JJ2", "SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? ", false, 16, false, this,1 ,1 ,false )
+      };
+   }
+
+   public void getResults(int cursor, IFieldGetter rslt, Object[] buf) throws SQLException {
+      switch(cursor) {
+         case 0:
+            ((int[]) buf[0])[0] = rslt.getInt(1);
+            return;
+      }
+   }
+
+   public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException {
+      switch(cursor) {
+         case 0:
+            stmt.setInt(1, ((Number) parms[0]).intValue());
+            return;
+      }
+   }
+
+   public String getDataStoreName() {
+      return "GAM";
+   }
+}
