@@ -1,13 +1,3647 @@
 package ralvono.security.api;
 
+import com.genexus.Application;
+import com.genexus.GXBCCollection;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.GxRegex;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.GXFile;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Date;
+import java.util.UUID;
 
 /**
  * Final, so it cannot be subclassed; all state lives in instance fields, so one instance holds the
  * state of one run at a time.
+ *
+ * Procedure that imports a repository package. Each call copies its arguments into fields, then
+ * runs initialize() and privateExecute(). The run's state lives in fields, so one instance should
+ * not run two imports at the same time.
+ *
+ * Procedure that imports a security repository: applications, roles, security policies and users
+ * with their attributes, logging inserts, updates and errors as it goes.
+ *
+ * Procedure object that holds all working state for a repository import as instance fields;
+ * initialize() must run before any field is read, because many of them start out null until it
+ * does.
  */
 public final  class importrepository extends GXProcedure
 {
+   /**
+    * Builds its own ModelContext keyed to this class, for callers that have none to pass in.
+    */
+   public importrepository( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( importrepository.class ), "");
+   }
+
+   /**
+    * Uses the caller's ModelContext, so the import runs in that context rather than a fresh one.
+    */
+   public importrepository( int remoteHandle ,
+                            ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   /**
+    * Returns the error collection instead of taking a holder from the caller. aP16 and aP17 are
+    * still one-element holders whose first slot the run may replace, so callers read them after
+    * the call.
+    */
+   public GXBaseCollection<SdtErrorSDT> executeUdp( String aP0 ,
+                                                    boolean aP1 ,
+                                                    boolean aP2 ,
+                                                    boolean aP3 ,
+                                                    boolean aP4 ,
+                                                    SdtDP_AppsToImportSDT aP5 ,
+                                                    boolean aP6 ,
+                                                    boolean aP7 ,
+                                                    boolean aP8 ,
+                                                    String aP9 ,
+                                                    SdtRepositoryCreateSDT aP10 ,
+                                                    boolean aP11 ,
+                                                    boolean aP12 ,
+                                                    String aP13 ,
+                                                    String aP14 ,
+                                                    boolean aP15 ,
+                                                    GXBaseCollection<SdtConnection>[] aP16 ,
+                                                    boolean[] aP17 )
+   {
+      // Inputs are copied into fields because privateExecute() takes no parameters. This block has
+      // to stay in step with execute_int, which copies the same parameters.
+      importrepository.this.AV169pPackageDirPath = aP0;
+      importrepository.this.AV133UpdateRepository = aP1;
+      importrepository.this.AV135UpdateSecurityPolicy = aP2;
+      importrepository.this.AV136UpdateUser = aP3;
+      importrepository.this.AV134UpdateRoles = aP4;
+      importrepository.this.AV37Apps = aP5;
+      importrepository.this.AV139UseExportedConnections = aP6;
+      importrepository.this.AV62GenerateDefaultConnection = aP7;
+      importrepository.this.AV52CreateNewRepository = aP8;
+      importrepository.this.AV138UsedRepositoryGUID = aP9;
+      importrepository.this.AV110RepositoryCreate = aP10;
+      importrepository.this.AV157UpdateAuthenticationTypes = aP11;
+      importrepository.this.AV68IsVerboseMode = aP12;
+      importrepository.this.AV159AdminRoleGUID = aP13;
+      importrepository.this.AV200Keys = aP14;
+      importrepository.this.AV219FormComandLine = aP15;
+      importrepository.this.aP16 = aP16;
+      importrepository.this.aP17 = aP17;
+      importrepository.this.aP18 = aP18;
+      // A fresh one-element holder is created before the run so that the error collection it
+      // produces can be returned below.
+      aP18 = new GXBaseCollection[] {new GXBaseCollection() } ;
+      // initialize() must run before privateExecute(), because the run depends on the state that
+      // initialize() sets up.
+      initialize();
+      privateExecute();
+      // Element 0 holds whatever the run left there, which is the new empty collection if nothing
+      // replaced it.
+      return aP18[0];
+   }
+
+   /**
+    * Holder-style entry point: results come back through aP16, aP17 and aP18, each read at index 0
+    * after the call.
+    */
+   public void execute( String aP0 ,
+                        boolean aP1 ,
+                        boolean aP2 ,
+                        boolean aP3 ,
+                        boolean aP4 ,
+                        SdtDP_AppsToImportSDT aP5 ,
+                        boolean aP6 ,
+                        boolean aP7 ,
+                        boolean aP8 ,
+                        String aP9 ,
+                        SdtRepositoryCreateSDT aP10 ,
+                        boolean aP11 ,
+                        boolean aP12 ,
+                        String aP13 ,
+                        String aP14 ,
+                        boolean aP15 ,
+                        GXBaseCollection<SdtConnection>[] aP16 ,
+                        boolean[] aP17 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP18 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10, aP11, aP12, aP13, aP14, aP15, aP16, aP17, aP18);
+   }
+
+   /**
+    * Shared body for execute. Unlike executeUdp, it keeps the caller's aP18 array, so the caller
+    * must supply a non-null array with at least one slot.
+    */
+   private void execute_int( String aP0 ,
+                             boolean aP1 ,
+                             boolean aP2 ,
+                             boolean aP3 ,
+                             boolean aP4 ,
+                             SdtDP_AppsToImportSDT aP5 ,
+                             boolean aP6 ,
+                             boolean aP7 ,
+                             boolean aP8 ,
+                             String aP9 ,
+                             SdtRepositoryCreateSDT aP10 ,
+                             boolean aP11 ,
+                             boolean aP12 ,
+                             String aP13 ,
+                             String aP14 ,
+                             boolean aP15 ,
+                             GXBaseCollection<SdtConnection>[] aP16 ,
+                             boolean[] aP17 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP18 )
+   {
+      importrepository.this.AV169pPackageDirPath = aP0;
+      importrepository.this.AV133UpdateRepository = aP1;
+      importrepository.this.AV135UpdateSecurityPolicy = aP2;
+      importrepository.this.AV136UpdateUser = aP3;
+      importrepository.this.AV134UpdateRoles = aP4;
+      importrepository.this.AV37Apps = aP5;
+      importrepository.this.AV139UseExportedConnections = aP6;
+      importrepository.this.AV62GenerateDefaultConnection = aP7;
+      importrepository.this.AV52CreateNewRepository = aP8;
+      importrepository.this.AV138UsedRepositoryGUID = aP9;
+      importrepository.this.AV110RepositoryCreate = aP10;
+      importrepository.this.AV157UpdateAuthenticationTypes = aP11;
+      importrepository.this.AV68IsVerboseMode = aP12;
+      importrepository.this.AV159AdminRoleGUID = aP13;
+      importrepository.this.AV200Keys = aP14;
+      importrepository.this.AV219FormComandLine = aP15;
+      importrepository.this.aP16 = aP16;
+      importrepository.this.aP17 = aP17;
+      // The caller's holder arrays are stored as they are, so anything the run writes into them is
+      // visible to the caller.
+      importrepository.this.aP18 = aP18;
+      // Same order as in executeUdp: inputs first, then initialize(), then the run.
+      initialize();
+      privateExecute();
+   }
+
+	/**
+	 * Maps AV211OldPrmGUID to its new GUID for application AV13AppId. The result starts as the old
+	 * GUID, so an empty map or no match leaves the GUID unchanged.
+	 */
+	public void S111( )
+	{
+		/* Maps the old permission GUID to the new one for the current application */
+		AV208NewPrmGUID = AV211OldPrmGUID;
+		if ( AV213PermissionMapColl.size() > 0 )
+		{
+			// The counter is 1-based and is shifted by -1 for elementAt. A map of 3 entries reads
+			// indexes 0, 1 and 2.
+			AV294GXV32 = 1;
+			while (  (AV294GXV32 <= AV213PermissionMapColl.size()) )
+			{
+				AV212PermissionMap = (SdtDP_PrmMap_Map)AV213PermissionMapColl.elementAt(-1+AV294GXV32);
+				// A match needs both the application id and the old GUID, so one old GUID can map
+				// to different new GUIDs in different applications.
+				if ( (AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Appid() == AV13AppId) && (GXutil.strcmp(AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Oldprmguid(), AV211OldPrmGUID)==0) )
+				{
+					AV208NewPrmGUID = AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Newprmguid();
+					// The first matching entry wins, and later duplicates for the same pair are
+					// ignored.
+					break;
+				}
+				AV294GXV32 = AV294GXV32 + 1;
+			}
+		}
+	}
+
+	/**
+	 * Loads the GUID of application AV13AppId in repository AV100RepId. AV12AppGUID is cleared
+	 * first, so it stays empty when no row matches.
+	 */
+	public void S121( )
+	{
+		AV12AppGUID = "";
+		/* Using cursor P00DJ82 */
+		pr_default.execute(80, new Object[] {new Integer(AV100RepId), new Long(AV13AppId)});
+		// Status 101 means the cursor returned no row. Only the first row is read.
+		if ( (pr_default.getStatus(80) != 101) )
+		{
+			A131AppId = P00DJ82_A131AppId[0];
+			A1RepId = P00DJ82_A1RepId[0];
+			A311AppGUID = P00DJ82_A311AppGUID[0];
+			n311AppGUID = P00DJ82_n311AppGUID[0];
+			// The GUID is trimmed so padded fixed-length column values compare equal to plain
+			// strings.
+			AV12AppGUID = GXutil.trim( A311AppGUID);
+		}
+		// The cursor is closed on both paths so it can be executed again on a later call.
+		pr_default.close(80);
+	}
+
+	/**
+	 * Points rows with id AV228DefaultEnvId at the server settings from S141 and names them
+	 * "Default". It updates matching rows, or inserts one row when none match. It then commits and
+	 * runs the application update.
+	 */
+	public void S131( )
+	{
+		// S141 must run first because it fills AV221Host through AV227Order, which every write
+		// below uses.
+		S141 ();
+		// Stops here if S141 asked to leave the subroutine, so nothing is written.
+		if (returnInSub) return;
+		AV296GXLvl2612 = (byte)(0);
+		/* Using cursor P00DJ83 */
+		pr_default.execute(81, new Object[] {new Short(AV228DefaultEnvId)});
+		while ( (pr_default.getStatus(81) != 101) )
+		{
+			A131AppId = P00DJ83_A131AppId[0];
+			A576AppEnvId = P00DJ83_A576AppEnvId[0];
+			A311AppGUID = P00DJ83_A311AppGUID[0];
+			n311AppGUID = P00DJ83_n311AppGUID[0];
+			A1RepId = P00DJ83_A1RepId[0];
+			A715AppEnvName = P00DJ83_A715AppEnvName[0];
+			n715AppEnvName = P00DJ83_n715AppEnvName[0];
+			A578AppEnvSrvHost = P00DJ83_A578AppEnvSrvHost[0];
+			n578AppEnvSrvHost = P00DJ83_n578AppEnvSrvHost[0];
+			A579AppEnvSrvPort = P00DJ83_A579AppEnvSrvPort[0];
+			n579AppEnvSrvPort = P00DJ83_n579AppEnvSrvPort[0];
+			A580AppEnvSrvVirDir = P00DJ83_A580AppEnvSrvVirDir[0];
+			n580AppEnvSrvVirDir = P00DJ83_n580AppEnvSrvVirDir[0];
+			A581AppEnvSrvHttps = P00DJ83_A581AppEnvSrvHttps[0];
+			n581AppEnvSrvHttps = P00DJ83_n581AppEnvSrvHttps[0];
+			A582AppEnvSrvPgmPac = P00DJ83_A582AppEnvSrvPgmPac[0];
+			n582AppEnvSrvPgmPac = P00DJ83_n582AppEnvSrvPgmPac[0];
+			A583AppEnvSrvPgmExt = P00DJ83_A583AppEnvSrvPgmExt[0];
+			n583AppEnvSrvPgmExt = P00DJ83_n583AppEnvSrvPgmExt[0];
+			A584AppEnvOrder = P00DJ83_A584AppEnvOrder[0];
+			A311AppGUID = P00DJ83_A311AppGUID[0];
+			n311AppGUID = P00DJ83_n311AppGUID[0];
+			// Marks that at least one row was found, which decides whether the insert branch runs.
+			AV296GXLvl2612 = (byte)(1);
+			A715AppEnvName = "Default";
+			// Each n flag set to false makes the update write the value instead of NULL.
+			n715AppEnvName = false;
+			A578AppEnvSrvHost = AV221Host;
+			n578AppEnvSrvHost = false;
+			A579AppEnvSrvPort = AV222Port;
+			n579AppEnvSrvPort = false;
+			A580AppEnvSrvVirDir = AV223VirtualDir;
+			n580AppEnvSrvVirDir = false;
+			A581AppEnvSrvHttps = AV224Https;
+			n581AppEnvSrvHttps = false;
+			A582AppEnvSrvPgmPac = AV225Package;
+			n582AppEnvSrvPgmPac = false;
+			A583AppEnvSrvPgmExt = AV226Extension;
+			n583AppEnvSrvPgmExt = false;
+			A584AppEnvOrder = AV227Order;
+			/* Using cursor P00DJ84 */
+			pr_default.execute(82, new Object[] {new Boolean(n715AppEnvName), A715AppEnvName, new Boolean(n578AppEnvSrvHost), A578AppEnvSrvHost, new Boolean(n579AppEnvSrvPort), new Integer(A579AppEnvSrvPort), new Boolean(n580AppEnvSrvVirDir), A580AppEnvSrvVirDir, new Boolean(n581AppEnvSrvHttps), new Boolean(A581AppEnvSrvHttps), new Boolean(n582AppEnvSrvPgmPac), A582AppEnvSrvPgmPac, new Boolean(n583AppEnvSrvPgmExt), A583AppEnvSrvPgmExt, new Integer(A584AppEnvOrder), new Integer(A1RepId), new Long(A131AppId), new Long(A576AppEnvId)});
+			// The cache entry for AppEnvironment is marked updated after each write, so cached
+			// reads of that table are refreshed.
+			Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment") ;
+			// Status 101 from readNext ends the loop.
+			pr_default.readNext(81);
+		}
+		pr_default.close(81);
+		// Reached only when the cursor returned no row, so a new environment row is inserted
+		// instead.
+		if ( AV296GXLvl2612 == 0 )
+		{
+			// The new row takes the default environment id. A1RepId and A131AppId keep whatever
+			// the earlier cursors last loaded.
+			A576AppEnvId = AV228DefaultEnvId;
+			GXt_char5 = A577AppEnvGUID;
+			// The one-element array carries the GUID in and out of gamgenerateguid, which writes
+			// the result into slot 0.
+			GXv_char4[0] = GXt_char5;
+			new gamgenerateguid(remoteHandle, context).execute( GXv_char4) ;
+			GXt_char5 = GXv_char4[0];
+			A577AppEnvGUID = GXt_char5;
+			A715AppEnvName = "Default";
+			n715AppEnvName = false;
+			A578AppEnvSrvHost = AV221Host;
+			n578AppEnvSrvHost = false;
+			A579AppEnvSrvPort = AV222Port;
+			n579AppEnvSrvPort = false;
+			A580AppEnvSrvVirDir = AV223VirtualDir;
+			n580AppEnvSrvVirDir = false;
+			A581AppEnvSrvHttps = AV224Https;
+			n581AppEnvSrvHttps = false;
+			A582AppEnvSrvPgmPac = AV225Package;
+			n582AppEnvSrvPgmPac = false;
+			A583AppEnvSrvPgmExt = AV226Extension;
+			n583AppEnvSrvPgmExt = false;
+			A584AppEnvOrder = AV227Order;
+			// Only inserted rows get an update timestamp. The update above leaves that column
+			// untouched.
+			A624AppEnvUpdDate = GXutil.now( ) ;
+			n624AppEnvUpdDate = false;
+			/* Using cursor P00DJ85 */
+			pr_default.execute(83, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A576AppEnvId), A577AppEnvGUID, new Boolean(n578AppEnvSrvHost), A578AppEnvSrvHost, new Boolean(n579AppEnvSrvPort), new Integer(A579AppEnvSrvPort), new Boolean(n580AppEnvSrvVirDir), A580AppEnvSrvVirDir, new Boolean(n581AppEnvSrvHttps), new Boolean(A581AppEnvSrvHttps), new Boolean(n582AppEnvSrvPgmPac), A582AppEnvSrvPgmPac, new Boolean(n583AppEnvSrvPgmExt), A583AppEnvSrvPgmExt, new Integer(A584AppEnvOrder), new Boolean(n715AppEnvName), A715AppEnvName, new Boolean(n624AppEnvUpdDate), A624AppEnvUpdDate});
+			Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment") ;
+			// Status 1 from the insert is reported as the GXM_noupdate message through Gx_err and
+			// Gx_emsg. Any other status clears the error.
+			if ( (pr_default.getStatus(83) == 1) )
+			{
+				Gx_err = (short)(1);
+				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
+			}
+			else
+			{
+				Gx_err = (short)(0);
+				Gx_emsg = "";
+			}
+		}
+		// The commit comes before the application update, so the environment rows are stored even
+		// if that statement fails.
+		Application.commitDataStores(context, remoteHandle, pr_default, "importrepository");
+		/* Using cursor P00DJ86 */
+		pr_default.execute(84, new Object[] {new Boolean(n641AppCurEnvId), new Long(AV228DefaultEnvId)});
+		Application.getSmartCacheProvider(remoteHandle).setUpdated("Application") ;
+	}
+
+	/**
+	 * Loads the server settings (host, port, virtual directory, https, package, extension, order)
+	 * into AV221Host through AV227Order from the first row for repository AV100RepId. It tries
+	 * cursor 85 first and falls back to cursor 86.
+	 */
+	public void S141( )
+	{
+		AV298GXLvl2649 = (byte)(0);
+		/* Using cursor P00DJ87 */
+		pr_default.execute(85, new Object[] {new Integer(AV100RepId)});
+		// Only the first row is used, even when the repository has several.
+		if ( (pr_default.getStatus(85) != 101) )
+		{
+			A131AppId = P00DJ87_A131AppId[0];
+			A641AppCurEnvId = P00DJ87_A641AppCurEnvId[0];
+			n641AppCurEnvId = P00DJ87_n641AppCurEnvId[0];
+			A311AppGUID = P00DJ87_A311AppGUID[0];
+			n311AppGUID = P00DJ87_n311AppGUID[0];
+			A1RepId = P00DJ87_A1RepId[0];
+			A578AppEnvSrvHost = P00DJ87_A578AppEnvSrvHost[0];
+			n578AppEnvSrvHost = P00DJ87_n578AppEnvSrvHost[0];
+			A579AppEnvSrvPort = P00DJ87_A579AppEnvSrvPort[0];
+			n579AppEnvSrvPort = P00DJ87_n579AppEnvSrvPort[0];
+			A580AppEnvSrvVirDir = P00DJ87_A580AppEnvSrvVirDir[0];
+			n580AppEnvSrvVirDir = P00DJ87_n580AppEnvSrvVirDir[0];
+			A581AppEnvSrvHttps = P00DJ87_A581AppEnvSrvHttps[0];
+			n581AppEnvSrvHttps = P00DJ87_n581AppEnvSrvHttps[0];
+			A582AppEnvSrvPgmPac = P00DJ87_A582AppEnvSrvPgmPac[0];
+			n582AppEnvSrvPgmPac = P00DJ87_n582AppEnvSrvPgmPac[0];
+			A583AppEnvSrvPgmExt = P00DJ87_A583AppEnvSrvPgmExt[0];
+			n583AppEnvSrvPgmExt = P00DJ87_n583AppEnvSrvPgmExt[0];
+			A578AppEnvSrvHost = P00DJ87_A578AppEnvSrvHost[0];
+			n578AppEnvSrvHost = P00DJ87_n578AppEnvSrvHost[0];
+			A579AppEnvSrvPort = P00DJ87_A579AppEnvSrvPort[0];
+			n579AppEnvSrvPort = P00DJ87_n579AppEnvSrvPort[0];
+			A580AppEnvSrvVirDir = P00DJ87_A580AppEnvSrvVirDir[0];
+			n580AppEnvSrvVirDir = P00DJ87_n580AppEnvSrvVirDir[0];
+			A581AppEnvSrvHttps = P00DJ87_A581AppEnvSrvHttps[0];
+			n581AppEnvSrvHttps = P00DJ87_n581AppEnvSrvHttps[0];
+			A582AppEnvSrvPgmPac = P00DJ87_A582AppEnvSrvPgmPac[0];
+			n582AppEnvSrvPgmPac = P00DJ87_n582AppEnvSrvPgmPac[0];
+			A583AppEnvSrvPgmExt = P00DJ87_A583AppEnvSrvPgmExt[0];
+			n583AppEnvSrvPgmExt = P00DJ87_n583AppEnvSrvPgmExt[0];
+			// Keeps the previous https value before it is overwritten.
+			OV224Https = AV224Https ;
+			// The flag tells the fallback below whether cursor 85 found a row.
+			AV298GXLvl2649 = (byte)(1);
+			AV221Host = A578AppEnvSrvHost;
+			AV222Port = A579AppEnvSrvPort;
+			AV223VirtualDir = A580AppEnvSrvVirDir;
+			AV224Https = A581AppEnvSrvHttps;
+			AV225Package = A582AppEnvSrvPgmPac;
+			AV226Extension = A583AppEnvSrvPgmExt;
+			AV227Order = A584AppEnvOrder;
+		}
+		pr_default.close(85);
+		// When cursor 85 returns nothing, cursor 86 is tried with the same repository id.
+		if ( AV298GXLvl2649 == 0 )
+		{
+			AV299GXLvl2663 = (byte)(0);
+			/* Using cursor P00DJ88 */
+			pr_default.execute(86, new Object[] {new Integer(AV100RepId)});
+			if ( (pr_default.getStatus(86) != 101) )
+			{
+				A641AppCurEnvId = P00DJ88_A641AppCurEnvId[0];
+				n641AppCurEnvId = P00DJ88_n641AppCurEnvId[0];
+				A1RepId = P00DJ88_A1RepId[0];
+				A578AppEnvSrvHost = P00DJ88_A578AppEnvSrvHost[0];
+				n578AppEnvSrvHost = P00DJ88_n578AppEnvSrvHost[0];
+				A579AppEnvSrvPort = P00DJ88_A579AppEnvSrvPort[0];
+				n579AppEnvSrvPort = P00DJ88_n579AppEnvSrvPort[0];
+				A580AppEnvSrvVirDir = P00DJ88_A580AppEnvSrvVirDir[0];
+				n580AppEnvSrvVirDir = P00DJ88_n580AppEnvSrvVirDir[0];
+				A581AppEnvSrvHttps = P00DJ88_A581AppEnvSrvHttps[0];
+				n581AppEnvSrvHttps = P00DJ88_n581AppEnvSrvHttps[0];
+				A582AppEnvSrvPgmPac = P00DJ88_A582AppEnvSrvPgmPac[0];
+				n582AppEnvSrvPgmPac = P00DJ88_n582AppEnvSrvPgmPac[0];
+				A583AppEnvSrvPgmExt = P00DJ88_A583AppEnvSrvPgmExt[0];
+				n583AppEnvSrvPgmExt = P00DJ88_n583AppEnvSrvPgmExt[0];
+				A131AppId = P00DJ88_A131AppId[0];
+				A578AppEnvSrvHost = P00DJ88_A578AppEnvSrvHost[0];
+				n578AppEnvSrvHost = P00DJ88_n578AppEnvSrvHost[0];
+				A579AppEnvSrvPort = P00DJ88_A579AppEnvSrvPort[0];
+				n579AppEnvSrvPort = P00DJ88_n579AppEnvSrvPort[0];
+				A580AppEnvSrvVirDir = P00DJ88_A580AppEnvSrvVirDir[0];
+				n580AppEnvSrvVirDir = P00DJ88_n580AppEnvSrvVirDir[0];
+				A581AppEnvSrvHttps = P00DJ88_A581AppEnvSrvHttps[0];
+				n581AppEnvSrvHttps = P00DJ88_n581AppEnvSrvHttps[0];
+				A582AppEnvSrvPgmPac = P00DJ88_A582AppEnvSrvPgmPac[0];
+				n582AppEnvSrvPgmPac = P00DJ88_n582AppEnvSrvPgmPac[0];
+				A583AppEnvSrvPgmExt = P00DJ88_A583AppEnvSrvPgmExt[0];
+				n583AppEnvSrvPgmExt = P00DJ88_n583AppEnvSrvPgmExt[0];
+				OV224Https = AV224Https ;
+				AV299GXLvl2663 = (byte)(1);
+				AV221Host = A578AppEnvSrvHost;
+				AV222Port = A579AppEnvSrvPort;
+				AV223VirtualDir = A580AppEnvSrvVirDir;
+				AV224Https = A581AppEnvSrvHttps;
+				AV225Package = A582AppEnvSrvPgmPac;
+				AV226Extension = A583AppEnvSrvPgmExt;
+				AV227Order = A584AppEnvOrder;
+			}
+			pr_default.close(86);
+			// When neither cursor returns a row, AV221Host through AV227Order keep their earlier
+			// values, and S131 writes those values.
+			if ( AV299GXLvl2663 == 0 )
+			{
+			}
+		}
+	}
+   /**
+    * Confirms that every file the import reads can be opened, one after another in a fixed order.
+    * A missing file sets AV54Error and prints a message, but checking goes on, so a single run
+    * reports every missing file rather than only the first. The method returns early only when a
+    * subroutine sets returnInSub.
+    */
+   public void S151( )
+   {
+      /* Checks that each expected file of the package can be opened */
+      AV93PrintMessage = httpContext.getMessage( "Checking directory ", "")+GXutil.trim( AV92PackageDirPath)+"...";
+      /* Execute user subroutine: 'PRINT' */
+      S161 ();
+      // Each subroutine call is followed by this test, because returnInSub is how a called
+      // subroutine asks its caller to stop. Dropping the test lets work continue after that
+      // request.
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AuditoryActions.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      // A non-zero AV114res after the open means the file could not be opened. AV54Error is only
+      // ever set to true here and never cleared, so it stays true once any file is missing.
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Browsers.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"OperatingSystems.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Repositories.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AuthenticationTypes.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", AV59file_path);
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"SecurityPolicies.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         // From here on the message uses the bare file name, while the earlier messages use the
+         // full path in AV59file_path.
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "SecurityPolicies.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Roles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Roles.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Countries.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Countries.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"RepositoryCountries.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RepositoryCountries.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Users.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Users.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"RepositoryQuestionUsers.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RepositoryQuestionUsers.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"UserRepositories.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserRepositories.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"RoleMemRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RoleMemRoles.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"UserMemRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserMemRoles.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"Applications.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "Applications.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppEnvironments.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppEnvironments.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppPrmTokenTypes.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPrmTokenTypes.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppPermissions.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPermissions.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppPrmMemPrms.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppPrmMemPrms.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppMenus.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppMenus.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppMenuOptions.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppMenuOptions.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"AppRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "AppRoles.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"UserAppPrms.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserAppPrms.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"RoleAppPrms.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "RoleAppPrms.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV59file_path = AV92PackageDirPath+"UserMemAppRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      if ( AV114res != 0 )
+      {
+         AV54Error = true;
+         AV93PrintMessage = GXutil.strReplace( AV76MSG_FILE_NOT_FOUND, "{0}", "UserMemAppRoles.json");
+         /* Execute user subroutine: 'PRINT' */
+         S161 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Execute user subroutine: 'CLOSEFILE' */
+      S181 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+
+   /**
+    * Reads several package files before the main import and gathers the role ids and
+    * security-policy ids that must also be imported. It adds to AV122RolesToImport and
+    * AV125SecPolsToImport and never removes from them. No duplicate check is made, so the same id
+    * can be added more than once. At the end it runs S241.
+    */
+   public void S191( )
+   {
+      /* 'PREVIOUSDATARECOPILATION' Routine */
+      AV93PrintMessage = AV82MSG_SEPARATOR+" Previous data recopilation started "+AV82MSG_SEPARATOR;
+      /* Execute user subroutine: 'PRINT' */
+      S161 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      /* Repositories*/
+      if ( AV133UpdateRepository )
+      {
+         AV59file_path = AV92PackageDirPath+"Repositories.json";
+         /* Execute user subroutine: 'OPENFILE' */
+         S171 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         // AV54Error is assigned, not OR-ed, at each file open. A failure on an earlier file is
+         // therefore replaced by the result of this one, and only the last failure's text stays in
+         // AV55ErrorMsg.
+         AV54Error = ( AV114res != 0 ) ;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( ! AV54Error )
+         {
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            // The first line is read before the loop. Each pass reads the next line at its end, so
+            // the loop stops as soon as AV114res becomes non-zero.
+            if ( returnInSub )
+            {
+               return;
+            }
+            while ( ( AV114res == 0 ) && ! AV54Error )
+            {
+               // AV114res after this call decides whether the pass counts as a read error. A
+               // non-zero value ends the loop and records a message that names the file.
+               S211 ();
+               if ( returnInSub )
+               {
+                  return;
+               }
+               AV54Error = ( AV114res != 0 ) ;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  // Blank lines hold no record and are skipped rather than parsed.
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV106Repository = new SdtRepository(remoteHandle, context);
+                     AV106Repository.fromJSonString( AV69json, null);
+                     // A null default role and a zero default role are both treated as "no role",
+                     // so neither adds an id.
+                     if ( ! ( AV106Repository.getgxTv_SdtRepository_Repdefroleid_IsNull() ) )
+                     {
+                        if ( 0 != AV106Repository.getgxTv_SdtRepository_Repdefroleid() )
+                        {
+                           AV122RolesToImport.add(AV106Repository.getgxTv_SdtRepository_Repdefroleid(), 0);
+                        }
+                     }
+                     if ( ! ( AV106Repository.getgxTv_SdtRepository_Repdefsecpolid_IsNull() ) )
+                     {
+                        if ( 0 != AV106Repository.getgxTv_SdtRepository_Repdefsecpolid() )
+                        {
+                           AV125SecPolsToImport.add(AV106Repository.getgxTv_SdtRepository_Repdefsecpolid(), 0);
+                        }
+                     }
+                  }
+               }
+               /* Execute user subroutine: 'READLINE' */
+               S201 ();
+               if ( returnInSub )
+               {
+                  return;
+               }
+            }
+            /* Execute user subroutine: 'CLOSEFILE' */
+            S181 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+      }
+      /* Procedimiento Administración con GUID*/
+      if ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 )
+      {
+         AV59file_path = AV92PackageDirPath+"Roles.json";
+         /* Execute user subroutine: 'OPENFILE' */
+         S171 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         AV54Error = ( AV114res != 0 ) ;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( ! AV54Error )
+         {
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            while ( ( AV114res == 0 ) && ! AV54Error )
+            {
+               S211 ();
+               if ( returnInSub )
+               {
+                  return;
+               }
+               AV54Error = ( AV114res != 0 ) ;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV115Role = new SdtRole(remoteHandle, context);
+                     AV115Role.fromJSonString( AV69json, null);
+                     if ( GXutil.strcmp(GXutil.trim( AV115Role.getgxTv_SdtRole_Roleguid()), GXutil.trim( AV159AdminRoleGUID)) == 0 )
+                     {
+                        AV122RolesToImport.add(AV115Role.getgxTv_SdtRole_Roleid(), 0);
+                        // The break leaves the loop early. The close that follows the loop still
+                        // runs, so the file is never left open.
+                        break;
+                     }
+                  }
+               }
+               /* Execute user subroutine: 'READLINE' */
+               S201 ();
+               if ( returnInSub )
+               {
+                  return;
+               }
+            }
+            /* Execute user subroutine: 'CLOSEFILE' */
+            S181 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+      }
+      /* UserMemRoles*/
+      AV59file_path = AV92PackageDirPath+"UserMemRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV54Error = ( AV114res != 0 ) ;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: 'READLINE' */
+         S201 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         while ( ( AV114res == 0 ) && ! AV54Error )
+         {
+            S211 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV54Error = ( AV114res != 0 ) ;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ! AV54Error )
+            {
+               if ( GXutil.strcmp("", AV69json) != 0 )
+               {
+                  AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+                  AV151UserMemRole.fromJSonString( AV69json, null);
+                  // The flag is checked for every line after the line has already been parsed, so
+                  // the whole file is read even when AV136UpdateUser is false.
+                  if ( AV136UpdateUser )
+                  {
+                     if ( 0 != AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid() )
+                     {
+                        AV122RolesToImport.add(AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), 0);
+                     }
+                  }
+               }
+            }
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+         /* Execute user subroutine: 'CLOSEFILE' */
+         S181 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* AppRoles*/
+      AV59file_path = AV92PackageDirPath+"AppRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV54Error = ( AV114res != 0 ) ;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: 'READLINE' */
+         S201 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         while ( ( AV114res == 0 ) && ! AV54Error )
+         {
+            S211 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV54Error = ( AV114res != 0 ) ;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ! AV54Error )
+            {
+               if ( GXutil.strcmp("", AV69json) != 0 )
+               {
+                  AV35AppRole = new SdtAppRole(remoteHandle, context);
+                  AV35AppRole.fromJSonString( AV69json, null);
+                  // The role counts only if its application passes S221. S221 sets AV66isIn for
+                  // the AV13AppId stored just above, so this assignment must come before the call.
+                  AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid();
+                  /* Sets AV66isIn for AV13AppId */
+                  S221 ();
+                  if ( returnInSub )
+                  {
+                     return;
+                  }
+                  // A zero role id is never added, even for an application that passes the check.
+                  if ( AV66isIn )
+                  {
+                     if ( 0 != AV35AppRole.getgxTv_SdtAppRole_Approleroleid() )
+                     {
+                        AV122RolesToImport.add(AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), 0);
+                     }
+                  }
+               }
+            }
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+         /* Execute user subroutine: 'CLOSEFILE' */
+         S181 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* UserMemAppRoles*/
+      AV59file_path = AV92PackageDirPath+"UserMemAppRoles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV54Error = ( AV114res != 0 ) ;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: 'READLINE' */
+         S201 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         while ( ( AV114res == 0 ) && ! AV54Error )
+         {
+            S211 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV54Error = ( AV114res != 0 ) ;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ! AV54Error )
+            {
+               if ( GXutil.strcmp("", AV69json) != 0 )
+               {
+                  AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+                  AV149UserMemAppRole.fromJSonString( AV69json, null);
+                  // As with UserMemRoles, role ids from user memberships in application roles are
+                  // added only when users are being updated.
+                  if ( AV136UpdateUser )
+                  {
+                     if ( 0 != AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid() )
+                     {
+                        AV122RolesToImport.add(AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), 0);
+                     }
+                  }
+               }
+            }
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+         /* Execute user subroutine: 'CLOSEFILE' */
+         S181 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      /* Roles*/
+      AV59file_path = AV92PackageDirPath+"Roles.json";
+      /* Execute user subroutine: 'OPENFILE' */
+      S171 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV54Error = ( AV114res != 0 ) ;
+      if ( AV54Error )
+      {
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+      }
+      if ( ! AV54Error )
+      {
+         /* Execute user subroutine: 'READLINE' */
+         S201 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+         while ( ( AV114res == 0 ) && ! AV54Error )
+         {
+            S211 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+            AV54Error = ( AV114res != 0 ) ;
+            if ( AV54Error )
+            {
+               AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+            }
+            if ( ! AV54Error )
+            {
+               if ( GXutil.strcmp("", AV69json) != 0 )
+               {
+                  AV115Role = new SdtRole(remoteHandle, context);
+                  AV115Role.fromJSonString( AV69json, null);
+                  // S231 reads AV193RoleId, so the id must be set before the call.
+                  AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid();
+                  /* Sets AV66isIn for AV193RoleId */
+                  S231 ();
+                  if ( returnInSub )
+                  {
+                     return;
+                  }
+                  // A role's policy is added when it is non-zero and at least one of three
+                  // conditions holds: security policies are being updated, the role passes S231,
+                  // or roles are being updated. With all three false, only roles that pass S231
+                  // contribute a policy.
+                  if ( 0 != AV115Role.getgxTv_SdtRole_Rolesecpolid() && ( AV135UpdateSecurityPolicy || AV66isIn || AV134UpdateRoles ) )
+                  {
+                     AV125SecPolsToImport.add(AV115Role.getgxTv_SdtRole_Rolesecpolid(), 0);
+                  }
+               }
+            }
+            /* Execute user subroutine: 'READLINE' */
+            S201 ();
+            if ( returnInSub )
+            {
+               return;
+            }
+         }
+         /* Execute user subroutine: 'CLOSEFILE' */
+         S181 ();
+         if ( returnInSub )
+         {
+            return;
+         }
+      }
+      // This message and the separator below are printed whatever AV54Error holds at this point.
+      AV93PrintMessage = "Data recopilation OK";
+      /* Execute user subroutine: 'PRINT' */
+      S161 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      AV93PrintMessage = AV82MSG_SEPARATOR+" Previous data recopilation ended "+AV82MSG_SEPARATOR;
+      /* Execute user subroutine: 'PRINT' */
+      S161 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      // S241 runs after all collection is finished, so it sees the complete role and policy id
+      // collections.
+      S241 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+   }
+   /**
+    * Linear search of AV14AppIdCollection for AV13AppId; an empty collection leaves AV66isIn
+    * false.
+    */
+   public void S221( )
+   {
+      /* Sets AV66isIn when AV13AppId is in the applications to import */
+      AV66isIn = false ;
+      // Collection positions are 1-based here, so each read uses elementAt(-1+index); with 3
+      // entries the index runs 1..3 and reads elements 0..2.
+      AV300GXV33 = 1 ;
+      while ( ( AV300GXV33 <= AV14AppIdCollection.size() ) )
+      {
+         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV300GXV33)).longValue() ;
+         if ( ( AV13AppId == AV70long ) )
+         {
+            AV66isIn = true ;
+            if (true) break;
+         }
+         AV300GXV33 = (int)(AV300GXV33+1) ;
+      }
+   }
+
+   /**
+    * Linear search of AV125SecPolsToImport for AV192SecPolId; an empty collection leaves AV66isIn
+    * false.
+    */
+   public void S251( )
+   {
+      /* Sets AV66isIn when AV192SecPolId is in the security policies to import */
+      AV66isIn = false ;
+      AV301GXV34 = 1 ;
+      while ( ( AV301GXV34 <= AV125SecPolsToImport.size() ) )
+      {
+         // Each element is narrowed to short before the compare, so a stored id outside the short
+         // range wraps and will not match the int AV192SecPolId.
+         AV88numeric = (short)(((Number) AV125SecPolsToImport.elementAt(-1+AV301GXV34)).intValue()) ;
+         if ( ( AV192SecPolId == AV88numeric ) )
+         {
+            AV66isIn = true ;
+            if (true) break;
+         }
+         AV301GXV34 = (int)(AV301GXV34+1) ;
+      }
+   }
+
+   /**
+    * Linear search of AV122RolesToImport for AV193RoleId; an empty collection leaves AV66isIn
+    * false.
+    */
+   public void S231( )
+   {
+      /* Sets AV66isIn when AV193RoleId is in the roles to import */
+      AV66isIn = false ;
+      AV302GXV35 = 1 ;
+      while ( ( AV302GXV35 <= AV122RolesToImport.size() ) )
+      {
+         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV302GXV35)).longValue() ;
+         if ( ( AV193RoleId == AV70long ) )
+         {
+            AV66isIn = true ;
+            if (true) break;
+         }
+         AV302GXV35 = (int)(AV302GXV35+1) ;
+      }
+   }
+
+   /**
+    * Matches by login first; if no user has the same login, it falls back to matching by email or
+    * to inserting, depending on how users are identified.
+    */
+   public void S261( )
+   {
+      /* Look for a user with the same login; merge attributes if found, otherwise save it */
+      AV303GXLvl3147 = (byte)(0) ;
+      // Cursor 87 is keyed by namespace, authentication type name and user name. Every matching
+      // row gets its attributes merged, not only the first.
+      pr_default.execute(87, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
+      while ( (pr_default.getStatus(87) != 101) )
+      {
+         A40UserName = P00DJ89_A40UserName[0] ;
+         A358UserAutTypeName = P00DJ89_A358UserAutTypeName[0] ;
+         A437UserNameSpace = P00DJ89_A437UserNameSpace[0] ;
+         A286UserGUID = P00DJ89_A286UserGUID[0] ;
+         // Marks that at least one row matched, which skips the email and insert branch below.
+         AV303GXLvl3147 = (byte)(1) ;
+         AV93PrintMessage = "User with same login (Name: '" + GXutil.trim( A40UserName) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + ", Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
+         S2766 ();
+         if ( returnInSub )
+         {
+            // A sub-step asked to stop, so the open cursor is closed before leaving and
+            // returnInSub stays set so the caller also stops.
+            pr_default.close(87);
+            returnInSub = true;
+            if (true) return;
+         }
+         S2866 ();
+         if ( returnInSub )
+         {
+            pr_default.close(87);
+            returnInSub = true;
+            if (true) return;
+         }
+         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
+         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+         // Whitespace before each double quote is stripped from the attribute JSON, so the log
+         // line stays compact.
+         AV93PrintMessage = "      Updated only Attributes:" + GxRegex.Replace( AV140User.getgxTv_SdtUser_Attribute().toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+         S161 ();
+         if ( returnInSub )
+         {
+            pr_default.close(87);
+            returnInSub = true;
+            if (true) return;
+         }
+         pr_default.readNext(87);
+      }
+      pr_default.close(87);
+      if ( AV303GXLvl3147 == 0 )
+      {
+         // Inserts straight away only when emails are not unique and users are identified by
+         // neither "email" nor "namema". Otherwise a user with the same email is merged before any
+         // insert.
+         if ( ! AV214CacheRepository.getgxTv_SdtCacheRepository_Useremailisunique() && ( GXutil.strcmp(AV214CacheRepository.getgxTv_SdtCacheRepository_Useridentification(), "email") != 0 ) && ( GXutil.strcmp(AV214CacheRepository.getgxTv_SdtCacheRepository_Useridentification(), "namema") != 0 ) )
+         {
+            S301 ();
+            if (returnInSub) return;
+         }
+         else if ( GXutil.strcmp("", AV140User.getgxTv_SdtUser_Useremail()) != 0 )
+         {
+            // An empty email cannot be matched, so that case goes to the error branch below.
+            AV304GXLvl3167 = (byte)(0) ;
+            // Cursor 88 is keyed by namespace, authentication type name and email. Every matching
+            // row is merged, the same way as the login match.
+            pr_default.execute(88, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Useremail()});
+            while ( (pr_default.getStatus(88) != 101) )
+            {
+               A41UserEMail = P00DJ90_A41UserEMail[0] ;
+               A358UserAutTypeName = P00DJ90_A358UserAutTypeName[0] ;
+               A437UserNameSpace = P00DJ90_A437UserNameSpace[0] ;
+               A286UserGUID = P00DJ90_A286UserGUID[0] ;
+               AV304GXLvl3167 = (byte)(1) ;
+               AV93PrintMessage = "User with same email (EMail: '" + GXutil.trim( A41UserEMail) + "', Namespace: '" + GXutil.trim( A437UserNameSpace) + ", Authentication: '" + GXutil.trim( A358UserAutTypeName) + "') found and different GUID (" + GXutil.trim( A286UserGUID) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) + httpContext.getMessage( "). Attributes for user ", "") + GXutil.trim( A286UserGUID) + httpContext.getMessage( " will be merged with attributes of user ", "") + GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
+               S2766 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(88);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               S2866 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(88);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
+               AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+               AV93PrintMessage = "      Updated only Attributes:" + GxRegex.Replace( AV140User.getgxTv_SdtUser_Attribute().toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+               S161 ();
+               if ( returnInSub )
+               {
+                  pr_default.close(88);
+                  returnInSub = true;
+                  if (true) return;
+               }
+               pr_default.readNext(88);
+            }
+            pr_default.close(88);
+            // No user with the same email either, so the user is saved as new.
+            if ( AV304GXLvl3167 == 0 )
+            {
+               S301 ();
+               if (returnInSub) return;
+            }
+         }
+         else
+         {
+            // Error 63 is raised when the user must be matched by email but has none. The message
+            // is added at position 0 and read back from there for AV55ErrorMsg.
+            AV54Error = true ;
+            AV71message = new SdtMessages_Message(remoteHandle, context);
+            AV71message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+            AV71message.setgxTv_SdtMessages_Message_Description( gxdomaingamerrormessages.getDescription(httpContext,63L) );
+            AV72Messages.add(AV71message, 0);
+            AV61GAMErrorMessages = 63 ;
+            AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+            S291 ();
+            if (returnInSub) return;
+            AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
+            S161 ();
+            if ( returnInSub )
+            {
+               returnInSub = true;
+               if (true) return;
+            }
+         }
+      }
+   }
+
+   /**
+    * Login lookup without side effects. If several rows match, AV145UserGUID holds the last one
+    * read. With no match it stays "" and AV218Exist stays false.
+    */
+   public void S311( )
+   {
+      /* Sets AV218Exist and AV145UserGUID from a user with the same login */
+      AV218Exist = false ;
+      AV145UserGUID = "" ;
+      pr_default.execute(89, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
+      while ( (pr_default.getStatus(89) != 101) )
+      {
+         A40UserName = P00DJ91_A40UserName[0] ;
+         A358UserAutTypeName = P00DJ91_A358UserAutTypeName[0] ;
+         A437UserNameSpace = P00DJ91_A437UserNameSpace[0] ;
+         A286UserGUID = P00DJ91_A286UserGUID[0] ;
+         AV145UserGUID = A286UserGUID ;
+         AV218Exist = true ;
+         pr_default.readNext(89);
+      }
+      pr_default.close(89);
+   }
+
+   /**
+    * The incoming GUID is kept in AV216UserGUID_OLD before any change, so the map can relate it to
+    * the GUID actually saved.
+    */
+   public void S301( )
+   {
+      /* Saves the user, with a new GUID when required, and records the GUID mapping */
+      AV216UserGUID_OLD = AV140User.getgxTv_SdtUser_Userguid() ;
+      if ( AV215isChangeUserGUID )
+      {
+         // A286UserGUID and A437UserNameSpace in this message are whatever an earlier lookup left
+         // in those fields. This method does not set them.
+         AV93PrintMessage = "User with same GUID (" + GXutil.trim( A286UserGUID) + ") found and different Namespace (" + GXutil.trim( A437UserNameSpace) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Usernamespace()) + httpContext.getMessage( "). A new user will be created.", "") ;
+         S2766 ();
+         if ( returnInSub )
+         {
+            returnInSub = true;
+            if (true) return;
+         }
+         // A fresh random UUID replaces the GUID, so the save creates a separate user instead of
+         // colliding with the existing one.
+         AV145UserGUID = GXutil.trim( UUID.randomUUID().toString()) ;
+         AV140User.setgxTv_SdtUser_Userguid( AV145UserGUID );
+      }
+      AV140User.Save();
+      if ( AV140User.Success() )
+      {
+         // The GUID is reread after Save, so the map and AV148UserGUIDCollection hold the value
+         // that was stored.
+         AV145UserGUID = GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
+         AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( AV145UserGUID );
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV216UserGUID_OLD );
+         AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+         AV148UserGUIDCollection.add(AV145UserGUID, 0);
+         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
+         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
+         S161 ();
+         if ( returnInSub )
+         {
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+      else
+      {
+         AV54Error = true ;
+         // On failure the user's own messages replace AV72Messages. Reading elementAt(0) relies on
+         // Save having returned at least one message.
+         AV72Messages = AV140User.GetMessages() ;
+         AV61GAMErrorMessages = 42 ;
+         AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+         S291 ();
+         if (returnInSub) return;
+         AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV140User.toJSonString(false), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
+         S161 ();
+         if ( returnInSub )
+         {
+            returnInSub = true;
+            if (true) return;
+         }
+      }
+   }
+
+   /**
+    * Upserts each attribute of AV140User by (user GUID, attribute id), then does the same for each
+    * of its multi-values.
+    */
+   public void S2866( )
+   {
+      /* Updates or inserts each attribute of the user, with its multi-values */
+      AV306GXV36 = 1 ;
+      while ( ( AV306GXV36 <= AV140User.getgxTv_SdtUser_Attribute().size() ) )
+      {
+         AV143UserAttr = (SdtUser_Attribute)((SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV306GXV36));
+         AV307GXLvl3256 = (byte)(0) ;
+         // Only the first row of cursor 90 is used ("if", not "while"). A status of 101 means no
+         // row was found.
+         pr_default.execute(90, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
+         if ( (pr_default.getStatus(90) != 101) )
+         {
+            A68UserAttId = P00DJ92_A68UserAttId[0] ;
+            A286UserGUID = P00DJ92_A286UserGUID[0] ;
+            A70UserAttIsMV = P00DJ92_A70UserAttIsMV[0] ;
+            A71UserAttVal = P00DJ92_A71UserAttVal[0] ;
+            n71UserAttVal = P00DJ92_n71UserAttVal[0] ;
+            AV307GXLvl3256 = (byte)(1) ;
+            // The found row's fields are overwritten with the incoming values. Statement 93 below
+            // writes them back using the row's own keys.
+            A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
+            A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval() ;
+            n71UserAttVal = false ;
+            AV308GXV37 = 1 ;
+            while ( ( AV308GXV37 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() ) )
+            {
+               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)((SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV308GXV37));
+               AV309GXLvl3262 = (byte)(0) ;
+               // Statement 91 is run with the new multi-value and its full key. Any status other
+               // than 101 counts the multi-value as existing.
+               pr_default.execute(91, new Object[] {new Boolean(n73UserAttMVVal), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
+               if ( (pr_default.getStatus(91) != 101) )
+               {
+                  AV309GXLvl3262 = (byte)(1) ;
+               }
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+               if ( AV309GXLvl3262 == 0 )
+               {
+                  /* Multi-value not found: insert it, keeping the current attribute keys */
+                  W286UserGUID = A286UserGUID ;
+                  W68UserAttId = A68UserAttId ;
+                  A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
+                  A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
+                  A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
+                  A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
+                  n73UserAttMVVal = false ;
+                  pr_default.execute(92, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId, new Boolean(n73UserAttMVVal), A73UserAttMVVal});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+                  // Status 1 from an insert is reported as GXM_noupdate in Gx_err and Gx_emsg. The
+                  // loop does not stop on it, so only the last result survives.
+                  if ( (pr_default.getStatus(92) == 1) )
+                  {
+                     Gx_err = (short)(1) ;
+                     Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+                  }
+                  else
+                  {
+                     Gx_err = (short)(0) ;
+                     Gx_emsg = "" ;
+                  }
+                  A286UserGUID = W286UserGUID ;
+                  A68UserAttId = W68UserAttId ;
+               }
+               AV308GXV37 = (int)(AV308GXV37+1) ;
+            }
+            // Runs after all multi-values, updating the multi-value flag and the value of the
+            // existing attribute.
+            pr_default.execute(93, new Object[] {new Boolean(A70UserAttIsMV), new Boolean(n71UserAttVal), A71UserAttVal, A286UserGUID, A68UserAttId});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
+         }
+         pr_default.close(90);
+         // The attribute was not found, so it is inserted first and all its multi-values follow
+         // under the same keys.
+         if ( AV307GXLvl3256 == 0 )
+         {
+            /* Attribute not found: insert it and all its multi-values */
+            A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
+            A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
+            A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
+            A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval() ;
+            n71UserAttVal = false ;
+            pr_default.execute(94, new Object[] {A286UserGUID, A68UserAttId, new Boolean(A70UserAttIsMV), new Boolean(n71UserAttVal), A71UserAttVal});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
+            if ( (pr_default.getStatus(94) == 1) )
+            {
+               Gx_err = (short)(1) ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+            }
+            else
+            {
+               Gx_err = (short)(0) ;
+               Gx_emsg = "" ;
+            }
+            AV310GXV38 = 1 ;
+            while ( ( AV310GXV38 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() ) )
+            {
+               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)((SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV310GXV38));
+               A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
+               A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
+               A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
+               A73UserAttMVVal = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
+               n73UserAttMVVal = false ;
+               pr_default.execute(95, new Object[] {A286UserGUID, A68UserAttId, A72UserAttMVId, new Boolean(n73UserAttMVVal), A73UserAttMVVal});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
+               if ( (pr_default.getStatus(95) == 1) )
+               {
+                  Gx_err = (short)(1) ;
+                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
+               }
+               else
+               {
+                  Gx_err = (short)(0) ;
+                  Gx_emsg = "" ;
+               }
+               AV310GXV38 = (int)(AV310GXV38+1) ;
+            }
+         }
+         AV306GXV36 = (int)(AV306GXV36+1) ;
+      }
+   }
+
+   /**
+    * Appends an error entry built from AV61GAMErrorMessages and AV55ErrorMsg. Callers must set
+    * both first.
+    */
+   public void S291( )
+   {
+      /* Adds the current error code and message to AV56Errors */
+      AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+      AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( AV61GAMErrorMessages );
+      AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( AV55ErrorMsg );
+      AV56Errors.add(AV57ErrorSDT, 0);
+   }
+
+   /**
+    * Verbose output and the debug log are independent, so both, either or neither may happen for
+    * one message.
+    */
+   public void S161( )
+   {
+      /* Prints AV93PrintMessage in verbose mode and logs it in debug mode */
+      if ( AV68IsVerboseMode )
+      {
+         System.out.println( AV93PrintMessage );
+      }
+      if ( AV191IsDebug )
+      {
+         new savelogfile(remoteHandle, context).execute( "[DEBUG] " + AV93PrintMessage );
+      }
+   }
+
+	public void S321( )
+	{
+		/* 'ENDLOG' Routine */
+		S241 ();
+		if (returnInSub) return;
+		if ( ! AV54Error )
+		{
+			AV93PrintMessage = AV78MSG_IMPORT_SUC;
+			S161 ();
+			if (returnInSub) return;
+		}
+		else
+		{
+			AV93PrintMessage = AV77MSG_IMPORT_ERR;
+			S161 ();
+			if (returnInSub) return;
+		}
+		S241 ();
+		if (returnInSub) return;
+		AV93PrintMessage = "Summary:";
+		S161 ();
+		if (returnInSub) return;
+		// The counts are formatted with up to 12 digits and trimmed, then substituted for "{0}" in
+		// the message templates.
+		AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV178MSG_TOTAL_INSERTED, "{0}", GXutil.trim( GXutil.str( AV175InsRegistersCount, 12, 0))) ;
+		S161 ();
+		if (returnInSub) return;
+		AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV179MSG_TOTAL_UPDATED, "{0}", GXutil.trim( GXutil.str( AV181UpdRegistersCount, 12, 0))) ;
+		S161 ();
+		if (returnInSub) return;
+		S241 ();
+		if (returnInSub) return;
+		AV93PrintMessage = AV177MSG_TAB + "Warnings: " + GXutil.trim( GXutil.str( AV182WarningCount, 12, 0)) + ".";
+		S161 ();
+		if (returnInSub) return;
+	}
+
+	public void S241( )
+	{
+	}
+
+	public void S2766( )
+	{
+		/* 'ADDWARNING' Routine */
+		AV182WarningCount = (long)(AV182WarningCount+1) ;
+		AV184WarningTotalCount = (long)(AV184WarningTotalCount+1) ;
+		AV93PrintMessage = "[WNG] " + AV93PrintMessage;
+		S161 ();
+		if (returnInSub) return;
+	}
+
+	public void S331( )
+	{
+		/* 'CHECKAPPPERMISSIONNAME' Routine */
+		if ( GXutil.strcmp("", AV27AppPermission.getgxTv_SdtAppPermission_Appprmname()) == 0 || ! GxRegex.IsMatch(AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(),"^[a-zA-Z][a-zA-Z0-9_]*$") )
+		{
+			AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+			AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( 152 );
+			AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV57ErrorSDT.getgxTv_SdtErrorSDT_Code())) );
+			AV56Errors.add(AV57ErrorSDT, 0);
+			AV54Error = true;
+			// Whitespace before each quote is removed from the JSON so the echoed record is
+			// compact.
+			AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace(AV27AppPermission.toJSonString(false),httpContext.getMessage( "\\s*\"", ""),"\"")) ;
+			S161 ();
+			if (returnInSub) return;
+		}
+	}
+
+	public void S341( )
+	{
+		/* 'CHECKAPPPERMISSIONISIMPORTED' Routine */
+		AV164ImportPrm = false;
+		// Import type "A" imports permissions for every application; "C" imports them only for
+		// applications chosen in Customimporttype that have Importpermissions set; any other type
+		// imports none.
+		if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 )
+		{
+			AV164ImportPrm = true;
+		}
+		else if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "C") == 0 )
+		{
+			GXt_int6 = AV70long;
+			GXv_int7[0] = GXt_int6;
+			// Translates the source AppId into its new value through AV15AppIdMap before looking
+			// up the application's GUID.
+			new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int7);
+			GXt_int6 = GXv_int7[0] ;
+			AV70long = GXt_int6;
+			AV311GXV39 = 1;
+			while ( AV311GXV39 <= AV166DP_AppMap_IdToGUIDCollection.size() )
+			{
+				AV167DP_AppMap_IdToGUID = (SdtDP_AppMap_IdToGUID)((SdtDP_AppMap_IdToGUID)AV166DP_AppMap_IdToGUIDCollection.elementAt(AV311GXV39-1));
+				if ( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appid() == AV70long )
+				{
+					AV312GXV40 = 1;
+					while ( AV312GXV40 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
+					{
+						AV165App = (SdtDP_AppsToImportSDT_App)((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(AV312GXV40-1));
+						if ( ( GXutil.strcmp(AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid(), AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid()) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Importpermissions() )
+						{
+							AV164ImportPrm = true;
+							if (true) break;
+						}
+						AV312GXV40 = (int)(AV312GXV40+1) ;
+					}
+				}
+				// Stops at the first mapping entry for which a matching selected application
+				// allows permissions.
+				if ( AV164ImportPrm )
+				{
+					return;
+				}
+				AV311GXV39 = (int)(AV311GXV39+1) ;
+			}
+		}
+	}
+
+	public void S351( )
+	{
+		/* 'CHECKADMINISTRATORROLE' Routine */
+		AV313GXLvl3415 = 0;
+		// Cursor 96 looks up the administrator role by repository and GUID; status 101 means no
+		// row, which leaves AV313GXLvl3415 at 0.
+		pr_default.execute(96, new Object[] {new Integer(AV100RepId), AV159AdminRoleGUID});
+		if ( (pr_default.getStatus(96) != 101) )
+		{
+			A13RoleGUID = P00DJ98_A13RoleGUID[0];
+			A1RepId = P00DJ98_A1RepId[0];
+			A2RoleId = P00DJ98_A2RoleId[0];
+			AV313GXLvl3415 = 1;
+			AV162AdminRoleId = A2RoleId;
+		}
+		pr_default.close(96);
+		if ( AV313GXLvl3415 == 0 )
+		{
+			AV54Error = true;
+			AV61GAMErrorMessages = 200;
+			AV55ErrorMsg = httpContext.getMessage( gxdomaingamerrormessages.getDescription(httpContext,(long)(AV61GAMErrorMessages)), "");
+		}
+		if ( ! ( AV54Error ) )
+		{
+			AV314GXLvl3426 = 0;
+			// Only run when the role was found, so AV162AdminRoleId is valid here; cursor 97
+			// checks whether the admin user already holds that role.
+			pr_default.execute(97, new Object[] {AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), new Integer(AV100RepId), new Long(AV162AdminRoleId)});
+			if ( (pr_default.getStatus(97) != 101) )
+			{
+				A78UserMemRoleRoleId = P00DJ99_A78UserMemRoleRoleId[0];
+				A286UserGUID = P00DJ99_A286UserGUID[0];
+				A1RepId = P00DJ99_A1RepId[0];
+				AV314GXLvl3426 = 1;
+				AV93PrintMessage = GXutil.format( httpContext.getMessage( "Checking administrator role to admin user (User:%1  -  Role Id.: %2).", ""), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), GXutil.str( AV162AdminRoleId, 12, 0), "", "", "", "", "", "", "");
+				S161 ();
+				if ( returnInSub )
+				{
+					// Cursor 97 must be closed before leaving early or it stays open.
+					pr_default.close(97);
+					returnInSub = true;
+					return;
+				}
+			}
+			pr_default.close(97);
+			if ( AV314GXLvl3426 == 0 )
+			{
+				AV93PrintMessage = GXutil.format( httpContext.getMessage( "Inserting administrator role to admin user (User:%1  -  Role Id.: %2).", ""), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), GXutil.str( AV162AdminRoleId, 12, 0), "", "", "", "", "", "", "");
+				S161 ();
+				if (returnInSub) return;
+				AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+				AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+				AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid() );
+				AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV162AdminRoleId );
+				AV151UserMemRole.Save();
+				if ( AV151UserMemRole.Fail() )
+				{
+					AV54Error = true;
+					AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+					AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( 42 );
+					// Only the first business-component message is reported; this assumes Fail()
+					// always leaves at least one message.
+					AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( "UserMemRoleBC: " + ((SdtMessages_Message)AV151UserMemRole.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description() );
+					AV56Errors.add(AV57ErrorSDT, 0);
+				}
+				else
+				{
+					// After the membership is saved, cursor 98 updates the user's repository main
+					// role to the administrator role, and the "UserRepository" smart cache is
+					// marked as updated.
+					pr_default.execute(98, new Object[] {new Boolean(n503UserRepMainRoleId), new Long(AV162AdminRoleId), AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid(), new Integer(AV100RepId)});
+					if ( (pr_default.getStatus(98) != 101) )
+					{
+						AV314GXLvl3426 = 1;
+					}
+					Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository") ;
+				}
+			}
+		}
+	}
+
+	public void S361( )
+	{
+		/* 'IMPORTROLES' Routine */
+		AV158MustCreateAdminRole = true;
+		AV59file_path = AV92PackageDirPath + "Roles.json";
+		/* Execute user subroutine: 'FILEDATAOPEN' */
+		S171 ();
+		if (returnInSub) return;
+		/* Execute user subroutine: 'READNEXTLINE' */
+		S201 ();
+		if (returnInSub) return;
+		// AV114res is 0 while READNEXTLINE finds another line; the loop also stops on the first
+		// error flagged in AV54Error.
+		while ( (AV114res==0) && ! AV54Error )
+		{
+			/* Execute user subroutine: 'READTEXTLINE' */
+			S211 ();
+			if (returnInSub) return;
+			if ( GXutil.strcmp("", AV69json) != 0 )
+			{
+				AV115Role = new SdtRole(remoteHandle, context);
+				AV115Role.fromJSonString(AV69json, null);
+				// Roles with these two fixed GUIDs are skipped entirely and never checked for
+				// existence nor matched against the administrator role.
+				if ( GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), "ee6c4c2a-909b-4702-8874-3412e3f68c88") != 0 )
+				{
+					if ( GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), "ee6c4c2a-909b-4701-8874-3412e3f68c98") != 0 )
+					{
+						AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid() ;
+						/* Execute user subroutine: 'CHECKROLEEXISTENCE' */
+						S231 ();
+						if (returnInSub) return;
+						if ( AV66isIn )
+						{
+							// GUIDs are compared trimmed and lower-cased, so case or padding
+							// differences in the export still match the chosen administrator role.
+							if ( GXutil.strcmp(GXutil.trim( GXutil.lower( AV115Role.getgxTv_SdtRole_Roleguid())), GXutil.trim( GXutil.lower( AV159AdminRoleGUID))) == 0 )
+							{
+								AV158MustCreateAdminRole = false;
+								// Leaving the loop early skips READNEXTLINE, but FILEDATACLOSE
+								// below still runs.
+								if (true) break;
+							}
+						}
+					}
+				}
+			}
+			/* Execute user subroutine: 'READNEXTLINE' */
+			S201 ();
+			if (returnInSub) return;
+		}
+		/* Execute user subroutine: 'FILEDATACLOSE' */
+		S181 ();
+		if (returnInSub) return;
+		// Still true means no existing role in the export matched AV159AdminRoleGUID; this flags
+		// the import as failed.
+		if ( AV158MustCreateAdminRole )
+		{
+			AV54Error = true;
+			AV93PrintMessage = "The selected administrator role ('%1') was not found between exported roles.";
+			AV93PrintMessage = GXutil.strReplace( AV93PrintMessage, "%1", GXutil.trim( AV159AdminRoleGUID)) ;
+			S161 ();
+			if (returnInSub) return;
+			AV61GAMErrorMessages = 200;
+			AV55ErrorMsg = gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages);
+			S291 ();
+			if (returnInSub) return;
+		}
+	}
+
+	public void S371( )
+	{
+		/* 'CHECKAPPPERMISSIONISDUPLICATED' Routine */
+		AV160IsDuplicate = false;
+		pr_default.execute(99, new Object[] {new Integer(AV27AppPermission.getgxTv_SdtAppPermission_Repid()), new Long(AV27AppPermission.getgxTv_SdtAppPermission_Appid()), AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()});
+		while ( (pr_default.getStatus(99) != 101) )
+		{
+			A596AppPrmGUID = P00DJ101_A596AppPrmGUID[0];
+			A131AppId = P00DJ101_A131AppId[0];
+			A1RepId = P00DJ101_A1RepId[0];
+			A599AppPrmName = P00DJ101_A599AppPrmName[0];
+			// Duplicates are matched by trimmed permission name within the rows cursor 99 returns
+			// for the same repository and application.
+			if ( GXutil.strcmp(GXutil.trim( A599AppPrmName), GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmname())) == 0 )
+			{
+				AV160IsDuplicate = true;
+				if (true) break;
+			}
+			pr_default.readNext(99);
+		}
+		pr_default.close(99);
+		if ( AV160IsDuplicate )
+		{
+			// A duplicate is both counted as a warning and flagged as an error, so it stops the
+			// import.
+			AV54Error = true;
+			AV93PrintMessage = GXutil.format( "Permission %1 duplicate", AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), "", "", "", "", "", "", "", "");
+			S2766 ();
+			if (returnInSub) return;
+			AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace(AV27AppPermission.toJSonString(false),httpContext.getMessage( "\\s*\"", ""),"\"")) ;
+			S161 ();
+			if (returnInSub) return;
+		}
+	}
+
+	public void S381( )
+	{
+		/* 'COMMIT' Routine */
+		Application.commitDataStores(context, remoteHandle, pr_default, "importrepository");
+		// Recorded so later steps can tell that a commit was already sent.
+		AV65IsCommitSended = true;
+		AV93PrintMessage = "[INF] Commit sent";
+		S161 ();
+		if (returnInSub) return;
+		S241 ();
+		if (returnInSub) return;
+	}
+
+	public void S391( )
+	{
+		/* 'UPDATEAPP' Routine */
+		AV185MustUpdateApp = false;
+		// With import type "A" every application is updated; otherwise only a selected application
+		// whose GUID matches (trimmed, case-insensitive) and has Updateapplication set.
+		if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") != 0 )
+		{
+			AV317GXV41 = 1;
+			while ( AV317GXV41 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
+			{
+				AV165App = (SdtDP_AppsToImportSDT_App)((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(AV317GXV41-1));
+				if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV12AppGUID))) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Updateapplication() )
+				{
+					AV185MustUpdateApp = true;
+					if (true) break;
+				}
+				AV317GXV41 = (int)(AV317GXV41+1) ;
+			}
+		}
+		else
+		{
+			AV185MustUpdateApp = true;
+		}
+	}
+
+	public void S401( )
+	{
+		/* 'SETISLANGUAGE' Routine */
+		AV170IsCsharp = false;
+		AV174IsJava = false;
+		AV171IsRuby = false;
+		// The flags are all cleared and then Java is forced on, so the C# and Ruby delimited-file
+		// branches in the file routines are never taken here.
+		AV174IsJava = true ;
+	}
+
+	public void S171( )
+	{
+		/* 'FILEDATAOPEN' Routine */
+		/* Execute user subroutine: 'SETISLANGUAGE' */
+		S401 ();
+		if (returnInSub) return;
+		AV173LastReadLine = 0;
+		if ( AV170IsCsharp )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV59file_path, 9999, "", "\"", "")) ;
+		}
+		else if ( AV174IsJava )
+		{
+			java.io.InputStream jreader = null;
+			try
+			{
+				// The Java branch only checks that the file can be opened and closes it at once;
+				// each later read reopens the file by path, so no handle is kept between calls.
+				java.io.InputStream inFileString = new java.io.FileInputStream(AV59file_path);
+				if (inFileString != null)
+				{
+					inFileString.close();
+				}
+				AV114res = 0;
+			}
+			catch (java.io.IOException e)
+			{
+				AV114res = -1;
+				System.out.println("Exception: "+e.getMessage());
+			}
+		}
+		else if ( AV171IsRuby )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfropen( AV59file_path, 9999, "", "\"", "")) ;
+		}
+	}
+
+	public void S181( )
+	{
+		/* 'FILEDATACLOSE' Routine */
+		/* Execute user subroutine: 'SETISLANGUAGE' */
+		S401 ();
+		if (returnInSub) return;
+		if ( AV170IsCsharp )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose( )) ;
+		}
+		else if ( AV174IsJava )
+		{
+			// Nothing is held open on the Java path, so closing only resets the status.
+			AV114res = 0;
+		}
+		else if ( AV171IsRuby )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose( )) ;
+		}
+	}
+
+	public void S211( )
+	{
+		/* 'READTEXTLINE' Routine */
+		AV173LastReadLine = (long)(AV173LastReadLine+1) ;
+		/* Execute user subroutine: 'SETISLANGUAGE' */
+		S401 ();
+		if (returnInSub) return;
+		if ( AV170IsCsharp )
+		{
+			GXv_char4[0] = AV69json ;
+			GXt_int8 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 0)) ;
+			AV69json = GXv_char4[0] ;
+			AV114res = GXt_int8 ;
+		}
+		else if ( AV174IsJava )
+		{
+			java.io.InputStream jreader = null;
+			java.io.BufferedReader bufferedReader = null;
+			String line;
+			StringBuilder strResult;
+			try
+			{
+				java.io.InputStream inStream = new java.io.FileInputStream(AV59file_path);
+				java.io.InputStreamReader isr = new java.io.InputStreamReader(inStream, "UTF-8");
+				bufferedReader = new BufferedReader(isr);
+				strResult = null;
+				// Java path reopens the file on every call and skips AV173LastReadLine-1 lines, so
+				// reading N lines costs O(N^2) line reads; AV173LastReadLine must already be
+				// incremented before this point.
+				for(int i=1;i<AV173LastReadLine; i++)
+				{
+					bufferedReader.readLine();
+				}
+				line = bufferedReader.readLine();
+				if ((line != null) && (line.length() > 0))
+				{
+					// A line not starting with '{' has its first character dropped, e.g.
+					// ",{\"Id\":1}" becomes "{\"Id\":1}"; this lets the file be a JSON array
+					// written one element per line.
+					if (line.charAt(0) != '{')
+					{
+						strResult = new StringBuilder(line.substring(1));
+					}
+					else
+					{
+						strResult = new StringBuilder(line);
+					}
+				}
+				else
+				{
+					// Empty or missing lines yield AV69json = "", which callers treat as "skip
+					// this line" rather than end of file.
+					strResult = new StringBuilder("");
+				}
+				bufferedReader.close();
+				isr.close();
+				inStream.close();
+				AV114res=0;
+				AV69json = strResult.toString();
+			}
+			catch (java.io.IOException e)
+			{
+				System.out.println("Exception: "+e.getMessage());
+				AV114res = -1;
+			}
+		}
+		else if ( AV171IsRuby )
+		{
+			GXv_char4[0] = AV69json ;
+			GXt_int8 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt( GXv_char4, 0)) ;
+			AV69json = GXv_char4[0] ;
+			AV114res = GXt_int8 ;
+		}
+	}
+
+	public void S201( )
+	{
+		/* 'READNEXTLINE' Routine */
+		/* Execute user subroutine: 'SETISLANGUAGE' */
+		S401 ();
+		if (returnInSub) return;
+		if ( AV170IsCsharp )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrnext( )) ;
+		}
+		else if ( AV174IsJava )
+		{
+			String line;
+			java.io.BufferedReader reader = null;
+			try
+			{
+				reader = new java.io.BufferedReader( new InputStreamReader(new java.io.FileInputStream(AV59file_path)));
+				// Peeks at line AV173LastReadLine (1-based) without consuming it: with
+				// AV173LastReadLine = 0 or 1 the loop skips nothing and the first line is tested,
+				// so the first READNEXTLINE after open checks line 1 and READTEXTLINE then reads
+				// that same line.
+				for(int i=1;i<AV173LastReadLine; i++)
+				{
+					reader.readLine();
+				}
+				line = reader.readLine();
+				AV172HasNextLine = line != null;
+				reader.close();
+			}
+			catch(java.io.IOException e)
+			{
+				System.out.println("Exception: "+e.getMessage());
+			}
+			// On IOException AV172HasNextLine keeps its previous value, so a failure here can
+			// report another line as available; res 0 means a line exists, -1 means end of file.
+			AV114res = (short) (AV172HasNextLine ? 0 : -1);
+		}
+		else if ( AV171IsRuby )
+		{
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrnext( )) ;
+		}
+	}
+
+	public void S411( )
+	{
+		/* 'LOCALKEYCALC' Routine */
+		AV205LocalKey = GXutil.substring( AV202Key1, 1, 8) + GXutil.trim( "") + GXutil.substring( AV203Key2, 9, 8) + GXutil.trim( "") + GXutil.substring( AV202Key1, 17, 8) + GXutil.substring( AV203Key2, 25, 8) ;
+		AV205LocalKey = GXutil.substring( AV205LocalKey, 1, 32) ;
+	}
+
+	protected void cleanup( )
+	{
+		// Output parameters are copied back here, so callers see connections, status and errors
+		// only after cleanup runs.
+		this.aP16[0] = importrepository.this.AV49Connections;
+		this.aP17[0] = importrepository.this.AV67isOK;
+		this.aP18[0] = importrepository.this.AV56Errors;
+		CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+   /**
+    * Gives every field a non-null starting value and builds both data store providers. Strings
+    * start as "", dates as the null-date sentinel, numbers and flags as zero or false, so later
+    * comparisons and concatenations never meet a Java null.
+    */
+   public void initialize( )
+   {
+      // Typed collections carry an element class, an item name and a namespace; these must match
+      // the SDT definitions or serialized output will not line up with the expected element names.
+      AV49Connections = new GXBaseCollection(ralvono.security.api.SdtConnection.class, "Connection", "", remoteHandle);
+      // Error list built with the "ralvono.security" namespace, unlike the connection list above,
+      // which uses an empty namespace.
+      AV56Errors = new GXBaseCollection(ralvono.security.api.SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV73MSG_CANT_OPEN_FILE = "" ;
+      AV74MSG_CANT_READ_LINE = "" ;
+      AV183MSG_END_IMPORT = "" ;
+      AV76MSG_FILE_NOT_FOUND = "" ;
+      AV77MSG_IMPORT_ERR = "" ;
+      AV78MSG_IMPORT_SUC = "" ;
+      AV176MSG_INSERT = "" ;
+      AV195MSG_INSERT_ERROR = "" ;
+      AV79MSG_NO_REGS_INS = "" ;
+      AV80MSG_ROLLING_BACK = "" ;
+      AV81MSG_ROLLING_BACK_FAIL = "" ;
+      AV82MSG_SEPARATOR = "" ;
+      AV83MSG_START_IMPORT = "" ;
+      AV177MSG_TAB = "" ;
+      AV178MSG_TOTAL_INSERTED = "" ;
+      AV179MSG_TOTAL_UPDATED = "" ;
+      AV84MSG_TRN_ERROR = "" ;
+      AV85MSG_TRN_OK = "" ;
+      AV180MSG_UPDATE = "" ;
+      AV196REPLACE_MODE_OLD_STR = "" ;
+      AV197REPLACE_MODE_NEW_STR = "" ;
+      AV55ErrorMsg = "" ;
+      // Message list typed with the GeneXus namespace and Message item name. It accumulates
+      // messages rather than replacing them, so whoever reads it sees every entry added during the
+      // run.
+      AV72Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      // Plain typed lists used as filters: string GUIDs of applications here, and numeric ids in
+      // the next two. Element types must stay String, Long and Long respectively, because the
+      // list's type parameter fixes what can be added and compared.
+      AV38AppsToImport = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV14AppIdCollection = new GXSimpleCollection<Long>(Long.class, "internal", "");
+      AV122RolesToImport = new GXSimpleCollection<Long>(Long.class, "internal", "");
+      AV93PrintMessage = "" ;
+      AV92PackageDirPath = "" ;
+      // GXFile instance created up front so file checks later never run against a null reference.
+      AV194File = new GXFile();
+      AV165App = new SdtDP_AppsToImportSDT_App(remoteHandle, context);
+      scmdbuf = "" ;
+      // One-element arrays act as output slots. After a fetch, the cursor writes the current row's
+      // column value into index 0 of the array, and the matching A-prefixed scalar field is copied
+      // from there.
+      P00DJ2_A36SysParId = new String[] {""} ;
+      A36SysParId = "" ;
+      AV127SysPar = new SdtSysPar(remoteHandle);
+      AV128SysParCollection = new GXBCCollection(SdtSysPar.class, "SysPar", "ralvono.security", remoteHandle);
+      AV96RepConName = "" ;
+      AV59file_path = "" ;
+      AV69json = "" ;
+      AV106Repository = new SdtRepository(remoteHandle);
+      AV99RepGUID = "" ;
+      AV125SecPolsToImport = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
+      AV112RepositoryNew = new SdtRepositoryCreateNewSDT(remoteHandle, context);
+      // Single-slot array used to pass an SDT by reference to a called procedure; the callee's
+      // result is read back from index 0.
+      GXv_SdtRepositoryCreateNewSDT1 = new SdtRepositoryCreateNewSDT[1] ;
+      AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
+      AV71message = new SdtMessages_Message(remoteHandle, context);
+      AV102RepNamespace = "" ;
+      AV131TmpRepository = new SdtRepository(remoteHandle);
+      P00DJ3_A285RepGUID = new String[] {""} ;
+      P00DJ3_A1RepId = new int[1] ;
+      P00DJ3_A200RepVer = new String[] {""} ;
+      P00DJ3_A201RepUpg = new String[] {""} ;
+      P00DJ3_A908RepAllowOauthAccess = new boolean[] {false} ;
+      P00DJ3_A288RepCanRegUser = new boolean[] {false} ;
+      P00DJ3_A309RepGiveAnoSes = new boolean[] {false} ;
+      P00DJ3_A202RepDefAutTypeName = new String[] {""} ;
+      // Each n-prefixed boolean slot is the null indicator for the value slot just before it. A
+      // true value means the column was null, and in that case the value slot keeps its default
+      // ("" or 0) instead of holding data.
+      P00DJ3_n202RepDefAutTypeName = new boolean[] {false} ;
+      P00DJ3_A993RepUserIdentification = new String[] {""} ;
+      P00DJ3_A206RepGenAud = new String[] {""} ;
+      P00DJ3_A282RepGenSesSta = new String[] {""} ;
+      P00DJ3_A738RepUserEmailUnique = new boolean[] {false} ;
+      P00DJ3_A994RepKeepSesOnlyOriIP = new boolean[] {false} ;
+      P00DJ3_A204RepUserActType = new String[] {""} ;
+      // Numeric column slots use the narrowest Java type of the column (short, byte, int, long).
+      // Widening a column without changing the slot type would truncate fetched values.
+      P00DJ3_A205RepUserActTimeOut = new short[1] ;
+      P00DJ3_A308RepUserRemMeType = new String[] {""} ;
+      P00DJ3_A280RepUserRemMeTimeOut = new short[1] ;
+      P00DJ3_A501RepUserRecPwdKeyTimeOut = new short[1] ;
+      // byte slots hold values only in the range -128..127, so any column bound here must stay
+      // within that range.
+      P00DJ3_A284RepUserChrMinLog = new byte[1] ;
+      P00DJ3_A547RepUserAttLogLockUser = new byte[1] ;
+      P00DJ3_A548RepUserAttLogLockSession = new byte[1] ;
+      P00DJ3_A722RepUserEmailSecAdm = new String[] {""} ;
+      P00DJ3_n722RepUserEmailSecAdm = new boolean[] {false} ;
+      P00DJ3_A723RepUserTimeToUnblock = new short[1] ;
+      P00DJ3_A366RepAnoUserGUID = new String[] {""} ;
+      P00DJ3_n366RepAnoUserGUID = new boolean[] {false} ;
+      P00DJ3_A1044RepAnoUserSDRoleId = new long[1] ;
+      P00DJ3_n1044RepAnoUserSDRoleId = new boolean[] {false} ;
+      P00DJ3_A367RepDefRoleId = new long[1] ;
+      P00DJ3_n367RepDefRoleId = new boolean[] {false} ;
+      P00DJ3_A208RepDefSecPolId = new int[1] ;
+      P00DJ3_n208RepDefSecPolId = new boolean[] {false} ;
+      P00DJ3_A519RepUserReqPwd = new boolean[] {false} ;
+      P00DJ3_A520RepUserReqEmail = new boolean[] {false} ;
+      P00DJ3_A521RepUserReqFirstName = new boolean[] {false} ;
+      P00DJ3_A522RepUserReqLastName = new boolean[] {false} ;
+      P00DJ3_A523RepUserReqBir = new boolean[] {false} ;
+      P00DJ3_A524RepUserReqGen = new boolean[] {false} ;
+      P00DJ3_A525RepUserReqPhone = new boolean[] {false} ;
+      P00DJ3_A526RepUserReqAddress = new boolean[] {false} ;
+      P00DJ3_A527RepUserReqCity = new boolean[] {false} ;
+      P00DJ3_A528RepUserReqState = new boolean[] {false} ;
+      P00DJ3_A529RepUserReqCountry = new boolean[] {false} ;
+      P00DJ3_A530RepUserReqPostCode = new boolean[] {false} ;
+      P00DJ3_A531RepUserReqLng = new boolean[] {false} ;
+      P00DJ3_A532RepUserReqTimeZone = new boolean[] {false} ;
+      P00DJ3_A533RepUserReqPhoto = new boolean[] {false} ;
+      P00DJ3_A438RepNameSpace = new String[] {""} ;
+      A285RepGUID = "" ;
+      A200RepVer = "" ;
+      A201RepUpg = "" ;
+      A202RepDefAutTypeName = "" ;
+      A993RepUserIdentification = "" ;
+      A206RepGenAud = "" ;
+      A282RepGenSesSta = "" ;
+      A204RepUserActType = "" ;
+      A308RepUserRemMeType = "" ;
+      A722RepUserEmailSecAdm = "" ;
+      A366RepAnoUserGUID = "" ;
+      A438RepNameSpace = "" ;
+      AV91OriginalRepository = new SdtRepository(remoteHandle);
+      AV153Ver = "" ;
+      AV137Upg = "" ;
+      AV103RepoLng = new SdtRepository_Language(remoteHandle);
+      A680RepLngId = "" ;
+      A681RepNameLng = "" ;
+      A682RepDscLng = "" ;
+      Gx_emsg = "" ;
+      AV105RepoProp = new SdtRepository_Property(remoteHandle);
+      A226RepPropId = "" ;
+      A700RepPropToken = "" ;
+      A227RepPropVal = "" ;
+      AV214CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      AV101RepKey = "" ;
+      AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle);
+      P00DJ7_A1RepId = new int[1] ;
+      P00DJ7_A261RepConName = new String[] {""} ;
+      A261RepConName = "" ;
+      P00DJ8_A307RepConUser = new String[] {""} ;
+      P00DJ8_A1RepId = new int[1] ;
+      P00DJ8_A261RepConName = new String[] {""} ;
+      A307RepConUser = "" ;
+      AV190OldRepKey = "" ;
+      AV97RepConPwd = "" ;
+      AV155TextXML = "" ;
+      AV168TmpConnections = new GXBaseCollection(ralvono.security.api.SdtConnection.class, "Connection", "", remoteHandle);
+      AV98RepConUser = "" ;
+      // Holds the error collection returned by a called procedure through slot 0, so its errors
+      // can be merged into the running error list.
+      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
+      AV40AuditoryActionSDT = new SdtDP_AuditoryActionSDT(remoteHandle, context);
+      A646AudActDsc = "" ;
+      AV41AuditoryActionSDTLngItem = new SdtDP_AuditoryActionSDT_Item(remoteHandle, context);
+      A694AudActDscLng = "" ;
+      A693AudActLngId = "" ;
+      AV46Browser = new SdtBrowser(remoteHandle);
+      P00DJ11_A85BrwId = new short[1] ;
+      P00DJ11_A130BrwDsc = new String[] {""} ;
+      P00DJ11_n130BrwDsc = new boolean[] {false} ;
+      P00DJ11_A552BrwVer = new String[] {""} ;
+      P00DJ11_n552BrwVer = new boolean[] {false} ;
+      A130BrwDsc = "" ;
+      A552BrwVer = "" ;
+      AV90OperatingSystem = new SdtOperatingSystem(remoteHandle);
+      P00DJ13_A86OpeSysId = new short[1] ;
+      P00DJ13_A550OpeSysDsc = new String[] {""} ;
+      P00DJ13_A551OpeSysVer = new String[] {""} ;
+      A550OpeSysDsc = "" ;
+      A551OpeSysVer = "" ;
+      AV42AuthenticationType = new SdtAuthenticationType(remoteHandle);
+      P00DJ15_A1RepId = new int[1] ;
+      P00DJ15_A344AutTypeName = new String[] {""} ;
+      P00DJ15_A340AutTypeType = new String[] {""} ;
+      P00DJ15_A272AutTypeFunc = new String[] {""} ;
+      P00DJ15_A357AutTypeIsEna = new boolean[] {false} ;
+      P00DJ15_A356AutTypeDsc = new String[] {""} ;
+      P00DJ15_n356AutTypeDsc = new boolean[] {false} ;
+      A344AutTypeName = "" ;
+      A340AutTypeType = "" ;
+      A272AutTypeFunc = "" ;
+      A356AutTypeDsc = "" ;
+      AV43AutLng = new SdtAuthenticationType_Language(remoteHandle);
+      A749AutTypeLngId = "" ;
+      A750AutTypeNameLng = "" ;
+      A751AutTypeDscLng = "" ;
+      AV44AutProp = new SdtAuthenticationType_Property(remoteHandle);
+      A341AutTypePropId = "" ;
+      A752AutTypePropToken = "" ;
+      A343AutTypePropValue = "" ;
+      AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle);
+      AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      P00DJ19_A283SecPolGUID = new String[] {""} ;
+      P00DJ19_A1RepId = new int[1] ;
+      P00DJ19_A16SecPolId = new int[1] ;
+      P00DJ19_A23SecPolSesTimeOut = new short[1] ;
+      P00DJ19_A909SecPolOauthTokenExpire = new int[1] ;
+      P00DJ19_A1027SecPolOauthGrantExpire = new int[1] ;
+      P00DJ19_A1028SecPolActSesPerUser = new byte[1] ;
+      P00DJ19_A20SecPolPerChgPwd = new short[1] ;
+      P00DJ19_A24SecPolMinLenPwd = new byte[1] ;
+      P00DJ19_A25SecPolAmoCharNumericPwd = new byte[1] ;
+      P00DJ19_A910SecPolAmoCharUpperCasePwd = new byte[1] ;
+      P00DJ19_A911SecPolAmoCharSpecialPwd = new byte[1] ;
+      P00DJ19_A26SecPolAmoHisPwd = new short[1] ;
+      P00DJ19_A35SecPolName = new String[] {""} ;
+      P00DJ19_n35SecPolName = new boolean[] {false} ;
+      P00DJ19_A846SecPolDsc = new String[] {""} ;
+      P00DJ19_n846SecPolDsc = new boolean[] {false} ;
+      A283SecPolGUID = "" ;
+      A35SecPolName = "" ;
+      A846SecPolDsc = "" ;
+      AV124SecPolLng = new SdtSecurityPolicy_Language(remoteHandle);
+      A690SecPolLngId = "" ;
+      A691SecPolNameLng = "" ;
+      A845SecPolDscLng = "" ;
+      AV123SecPolIdMap = new GXBaseCollection(ralvono.security.api.SdtDP_IdMap_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV115Role = new SdtRole(remoteHandle);
+      P00DJ22_A13RoleGUID = new String[] {""} ;
+      P00DJ22_A1RepId = new int[1] ;
+      P00DJ22_A2RoleId = new long[1] ;
+      P00DJ22_A3RoleExtId = new String[] {""} ;
+      P00DJ22_n3RoleExtId = new boolean[] {false} ;
+      P00DJ22_A15RoleName = new String[] {""} ;
+      P00DJ22_n15RoleName = new boolean[] {false} ;
+      P00DJ22_A740RoleDsc = new String[] {""} ;
+      P00DJ22_n740RoleDsc = new boolean[] {false} ;
+      P00DJ22_A4RoleSecPolId = new int[1] ;
+      P00DJ22_n4RoleSecPolId = new boolean[] {false} ;
+      A13RoleGUID = "" ;
+      A3RoleExtId = "" ;
+      A15RoleName = "" ;
+      A740RoleDsc = "" ;
+      AV119RoleLng = new SdtRole_Language(remoteHandle);
+      A688RoleLngId = "" ;
+      A689RoleNameLng = "" ;
+      A742RoleDscLng = "" ;
+      AV121RoleProp = new SdtRole_Property(remoteHandle);
+      A695RolePropId = "" ;
+      A696RolePropToken = "" ;
+      A697RolePropValue = "" ;
+      AV118RoleIdMap = new GXBaseCollection(ralvono.security.api.SdtDP_IdMap_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV50Country = new SdtCountry(remoteHandle);
+      P00DJ26_A510CountryId = new String[] {""} ;
+      P00DJ26_n510CountryId = new boolean[] {false} ;
+      P00DJ26_A726CountryName = new String[] {""} ;
+      P00DJ26_A727Country_iso_3 = new String[] {""} ;
+      A510CountryId = "" ;
+      A726CountryName = "" ;
+      A727Country_iso_3 = "" ;
+      AV51CountryLng = new SdtCountry_Language(remoteHandle);
+      A728CountryLngId = "" ;
+      A729CountryNameLng = "" ;
+      AV109RepositoryCountry = new SdtRepositoryCountry(remoteHandle);
+      P00DJ29_A1RepId = new int[1] ;
+      P00DJ29_A510CountryId = new String[] {""} ;
+      P00DJ29_n510CountryId = new boolean[] {false} ;
+      AV140User = new SdtUser(remoteHandle);
+      AV201KeysColl = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV202Key1 = "" ;
+      AV203Key2 = "" ;
+      AV206old = "" ;
+      AV204NewPassword = "" ;
+      AV205LocalKey = "" ;
+      P00DJ30_A286UserGUID = new String[] {""} ;
+      P00DJ30_A40000UserPhoto_GXI = new String[] {""} ;
+      P00DJ30_n40000UserPhoto_GXI = new boolean[] {false} ;
+      P00DJ30_A437UserNameSpace = new String[] {""} ;
+      P00DJ30_A40UserName = new String[] {""} ;
+      P00DJ30_A358UserAutTypeName = new String[] {""} ;
+      P00DJ30_A41UserEMail = new String[] {""} ;
+      P00DJ30_A42UserExtId = new String[] {""} ;
+      P00DJ30_n42UserExtId = new boolean[] {false} ;
+      P00DJ30_A43UserFirstName = new String[] {""} ;
+      P00DJ30_n43UserFirstName = new boolean[] {false} ;
+      P00DJ30_A44UserLastName = new String[] {""} ;
+      P00DJ30_n44UserLastName = new boolean[] {false} ;
+      // Date slots start at the GeneXus null date rather than a Java null, so an empty birthday
+      // reads as the sentinel value, with its indicator set, instead of throwing.
+      P00DJ30_A46UserBirthday = new Date[] {GXutil.nullDate()} ;
+      P00DJ30_n46UserBirthday = new boolean[] {false} ;
+      P00DJ30_A45UserGender = new String[] {""} ;
+      P00DJ30_A289UserPhoto = new String[] {""} ;
+      P00DJ30_n289UserPhoto = new boolean[] {false} ;
+      P00DJ30_A1036UserURLImage = new String[] {""} ;
+      P00DJ30_n1036UserURLImage = new boolean[] {false} ;
+      P00DJ30_A1037UserURLProf = new String[] {""} ;
+      P00DJ30_n1037UserURLProf = new boolean[] {false} ;
+      P00DJ30_A513UserPhone = new String[] {""} ;
+      P00DJ30_n513UserPhone = new boolean[] {false} ;
+      P00DJ30_A514UserAddress = new String[] {""} ;
+      P00DJ30_n514UserAddress = new boolean[] {false} ;
+      P00DJ30_A515UserAddress2 = new String[] {""} ;
+      P00DJ30_n515UserAddress2 = new boolean[] {false} ;
+      P00DJ30_A516UserCity = new String[] {""} ;
+      P00DJ30_n516UserCity = new boolean[] {false} ;
+      P00DJ30_A517UserState = new String[] {""} ;
+      P00DJ30_n517UserState = new boolean[] {false} ;
+      P00DJ30_A510CountryId = new String[] {""} ;
+      P00DJ30_n510CountryId = new boolean[] {false} ;
+      P00DJ30_A509UserPostCode = new String[] {""} ;
+      P00DJ30_n509UserPostCode = new boolean[] {false} ;
+      P00DJ30_A518UserLng = new String[] {""} ;
+      P00DJ30_n518UserLng = new boolean[] {false} ;
+      P00DJ30_A512UserTimeZone = new String[] {""} ;
+      P00DJ30_n512UserTimeZone = new boolean[] {false} ;
+      P00DJ30_A50UserNotRcvInf = new boolean[] {false} ;
+      A286UserGUID = "" ;
+      A40000UserPhoto_GXI = "" ;
+      A437UserNameSpace = "" ;
+      A40UserName = "" ;
+      A358UserAutTypeName = "" ;
+      A41UserEMail = "" ;
+      A42UserExtId = "" ;
+      A43UserFirstName = "" ;
+      A44UserLastName = "" ;
+      // Matches the slot default above, so "no birthday" has a single representation throughout
+      // the procedure.
+      A46UserBirthday = GXutil.nullDate() ;
+      A45UserGender = "" ;
+      A289UserPhoto = "" ;
+      A1036UserURLImage = "" ;
+      A1037UserURLProf = "" ;
+      A513UserPhone = "" ;
+      A514UserAddress = "" ;
+      A515UserAddress2 = "" ;
+      A516UserCity = "" ;
+      A517UserState = "" ;
+      A509UserPostCode = "" ;
+      A518UserLng = "" ;
+      A512UserTimeZone = "" ;
+      AV145UserGUID = "" ;
+      // Boolean out-parameter slot for a called procedure; read index 0 after the call.
+      GXv_boolean2 = new boolean[1] ;
+      AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+      AV146UserGUID_MapId = new GXBaseCollection(ralvono.security.api.SdtDP_GuidMap_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV148UserGUIDCollection = new GXSimpleCollection<String>(String.class, "internal", "");
+      AV113RepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle);
+      P00DJ32_A1RepId = new int[1] ;
+      P00DJ32_A754QstUserId = new int[1] ;
+      P00DJ32_A755QstUserName = new String[] {""} ;
+      P00DJ32_n755QstUserName = new boolean[] {false} ;
+      P00DJ32_A758QstUserDsc = new String[] {""} ;
+      P00DJ32_n758QstUserDsc = new boolean[] {false} ;
+      A755QstUserName = "" ;
+      A758QstUserDsc = "" ;
+      AV94QstUserLng = new SdtRepositoryQuestionUser_Language(remoteHandle);
+      A756QstUserLngId = "" ;
+      A757QstUserNameLng = "" ;
+      A759QstUserDscLng = "" ;
+      AV152UserRepository = new SdtUserRepository(remoteHandle);
+      P00DJ35_A16SecPolId = new int[1] ;
+      P00DJ35_A24SecPolMinLenPwd = new byte[1] ;
+      P00DJ35_A1RepId = new int[1] ;
+      P00DJ36_A2RoleId = new long[1] ;
+      P00DJ36_A740RoleDsc = new String[] {""} ;
+      P00DJ36_n740RoleDsc = new boolean[] {false} ;
+      P00DJ36_A1RepId = new int[1] ;
+      P00DJ37_A286UserGUID = new String[] {""} ;
+      P00DJ37_A1RepId = new int[1] ;
+      P00DJ37_A60UserRepSecPolId = new int[1] ;
+      P00DJ37_n60UserRepSecPolId = new boolean[] {false} ;
+      P00DJ37_A503UserRepMainRoleId = new long[1] ;
+      P00DJ37_n503UserRepMainRoleId = new boolean[] {false} ;
+      P00DJ37_A779UserRepQstUserId = new int[1] ;
+      P00DJ37_n779UserRepQstUserId = new boolean[] {false} ;
+      P00DJ37_A349UserRepRecPwdAns = new String[] {""} ;
+      P00DJ37_n349UserRepRecPwdAns = new boolean[] {false} ;
+      A349UserRepRecPwdAns = "" ;
+      AV120RoleMemRole = new SdtRoleMemRole(remoteHandle);
+      P00DJ39_A1RepId = new int[1] ;
+      P00DJ39_A18RoleMemRoleParent = new long[1] ;
+      P00DJ39_A19RoleMemRoleChild = new long[1] ;
+      AV151UserMemRole = new SdtUserMemRole(remoteHandle);
+      P00DJ40_A1RepId = new int[1] ;
+      P00DJ40_A286UserGUID = new String[] {""} ;
+      P00DJ40_A78UserMemRoleRoleId = new long[1] ;
+      P00DJ40_A952UserMemRoleCreUser = new String[] {""} ;
+      P00DJ40_n952UserMemRoleCreUser = new boolean[] {false} ;
+      A952UserMemRoleCreUser = "" ;
+      AV16Application = new SdtApplication(remoteHandle);
+      AV12AppGUID = "" ;
+      AV17ApplicationCollection = new GXBCCollection(SdtApplication.class, "Application", "ralvono.security", remoteHandle);
+      AV130TmpApplication = new SdtApplication(remoteHandle);
+      P00DJ41_A1RepId = new int[1] ;
+      P00DJ41_A311AppGUID = new String[] {""} ;
+      P00DJ41_n311AppGUID = new boolean[] {false} ;
+      P00DJ41_A131AppId = new long[1] ;
+      P00DJ41_A325AppVer = new String[] {""} ;
+      P00DJ41_A310AppName = new String[] {""} ;
+      P00DJ41_n310AppName = new boolean[] {false} ;
+      P00DJ41_A445AppDsc = new String[] {""} ;
+      P00DJ41_n445AppDsc = new boolean[] {false} ;
+      P00DJ41_A641AppCurEnvId = new long[1] ;
+      P00DJ41_n641AppCurEnvId = new boolean[] {false} ;
+      P00DJ41_A326AppComName = new String[] {""} ;
+      P00DJ41_n326AppComName = new boolean[] {false} ;
+      P00DJ41_A572AppCopyright = new String[] {""} ;
+      P00DJ41_n572AppCopyright = new boolean[] {false} ;
+      P00DJ41_A436AppParAppId = new long[1] ;
+      P00DJ41_n436AppParAppId = new boolean[] {false} ;
+      P00DJ41_A644AppBaseAppId = new long[1] ;
+      P00DJ41_n644AppBaseAppId = new boolean[] {false} ;
+      P00DJ41_A640AppRetMnuOptWithoutPrm = new boolean[] {false} ;
+      P00DJ41_A1025AppAccessReqPrm = new boolean[] {false} ;
+      P00DJ41_A573AppOrder = new int[1] ;
+      P00DJ41_A748AppIsBaseApplication = new boolean[] {false} ;
+      P00DJ41_A869AppCliUserGUID = new String[] {""} ;
+      P00DJ41_n869AppCliUserGUID = new boolean[] {false} ;
+      P00DJ41_A868AppCliSecret = new String[] {""} ;
+      P00DJ41_n868AppCliSecret = new boolean[] {false} ;
+      P00DJ41_A870AppCliImageURL = new String[] {""} ;
+      P00DJ41_n870AppCliImageURL = new boolean[] {false} ;
+      P00DJ41_A871AppCliSiteURL = new String[] {""} ;
+      P00DJ41_n871AppCliSiteURL = new boolean[] {false} ;
+      P00DJ41_A872AppCliSiteDomain = new String[] {""} ;
+      P00DJ41_n872AppCliSiteDomain = new boolean[] {false} ;
+      P00DJ41_A873AppCliRevoked = new Date[] {GXutil.nullDate()} ;
+      P00DJ41_n873AppCliRevoked = new boolean[] {false} ;
+      P00DJ41_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      P00DJ41_n1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      P00DJ41_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      P00DJ41_n1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      P00DJ41_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      P00DJ41_n1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      P00DJ41_A1076AppCliLocalLoginURL = new String[] {""} ;
+      P00DJ41_n1076AppCliLocalLoginURL = new boolean[] {false} ;
+      P00DJ41_A1029AppCliAccessUniqueByUser = new boolean[] {false} ;
+      P00DJ41_A1035AppCliAutoRegAnomymousUser = new boolean[] {false} ;
+      P00DJ41_A913AppCliEncKey = new String[] {""} ;
+      P00DJ41_A934AppCliDefPrmGUID = new String[] {""} ;
+      P00DJ41_n934AppCliDefPrmGUID = new boolean[] {false} ;
+      P00DJ41_A897AppType = new byte[1] ;
+      P00DJ41_A328AppTypeId = new long[1] ;
+      P00DJ41_n328AppTypeId = new boolean[] {false} ;
+      A311AppGUID = "" ;
+      A325AppVer = "" ;
+      A310AppName = "" ;
+      A445AppDsc = "" ;
+      A326AppComName = "" ;
+      A572AppCopyright = "" ;
+      A869AppCliUserGUID = "" ;
+      A868AppCliSecret = "" ;
+      A870AppCliImageURL = "" ;
+      A871AppCliSiteURL = "" ;
+      A872AppCliSiteDomain = "" ;
+      // Datetime fields are reset to the null date with the time part cleared. Equality tests
+      // against the sentinel only work if both values carry no time component.
+      A873AppCliRevoked = GXutil.resetTime( GXutil.nullDate() );
+      A1076AppCliLocalLoginURL = "" ;
+      A913AppCliEncKey = "" ;
+      A934AppCliDefPrmGUID = "" ;
+      AV18AppLng = new SdtApplication_Language(remoteHandle);
+      A658AppLngId = "" ;
+      A659AppNameLng = "" ;
+      A660AppDscLng = "" ;
+      AV34AppProp = new SdtApplication_Property(remoteHandle);
+      A345AppPropId = "" ;
+      A699AppPropToken = "" ;
+      A347AppPropValue = "" ;
+      AV15AppIdMap = new GXBaseCollection(ralvono.security.api.SdtDP_IdMap_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context);
+      AV166DP_AppMap_IdToGUIDCollection = new GXBaseCollection(ralvono.security.api.SdtDP_AppMap_IdToGUID.class, "DP_AppMap_IdToGUID", "ralvono.security", remoteHandle);
+      AV10AppEnvironment = new SdtAppEnvironment(remoteHandle);
+      AV198DP_IdMap_Map2Levels = new SdtDP_IdMap2Levels_Map(remoteHandle, context);
+      P00DJ47_A1RepId = new int[1] ;
+      P00DJ47_A131AppId = new long[1] ;
+      P00DJ47_A577AppEnvGUID = new String[] {""} ;
+      P00DJ47_A576AppEnvId = new long[1] ;
+      P00DJ47_A311AppGUID = new String[] {""} ;
+      P00DJ47_n311AppGUID = new boolean[] {false} ;
+      P00DJ47_A578AppEnvSrvHost = new String[] {""} ;
+      P00DJ47_n578AppEnvSrvHost = new boolean[] {false} ;
+      P00DJ47_A579AppEnvSrvPort = new int[1] ;
+      P00DJ47_n579AppEnvSrvPort = new boolean[] {false} ;
+      P00DJ47_A580AppEnvSrvVirDir = new String[] {""} ;
+      P00DJ47_n580AppEnvSrvVirDir = new boolean[] {false} ;
+      P00DJ47_A581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ47_n581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ47_A582AppEnvSrvPgmPac = new String[] {""} ;
+      P00DJ47_n582AppEnvSrvPgmPac = new boolean[] {false} ;
+      P00DJ47_A583AppEnvSrvPgmExt = new String[] {""} ;
+      P00DJ47_n583AppEnvSrvPgmExt = new boolean[] {false} ;
+      P00DJ47_A715AppEnvName = new String[] {""} ;
+      P00DJ47_n715AppEnvName = new boolean[] {false} ;
+      P00DJ47_A584AppEnvOrder = new int[1] ;
+      A577AppEnvGUID = "" ;
+      A578AppEnvSrvHost = "" ;
+      A580AppEnvSrvVirDir = "" ;
+      A582AppEnvSrvPgmPac = "" ;
+      A583AppEnvSrvPgmExt = "" ;
+      A715AppEnvName = "" ;
+      AV11AppEnvLng = new SdtAppEnvironment_Language(remoteHandle);
+      A716AppEnvLngId = "" ;
+      A717AppEnvNameLng = "" ;
+      A743AppEnvDscLng = "" ;
+      AV9AppEnvIdMap = new GXBaseCollection(ralvono.security.api.SdtDP_IdMap2Levels_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV31AppPrmTokenType = new SdtAppPrmTokenType(remoteHandle);
+      P00DJ50_A1RepId = new int[1] ;
+      P00DJ50_A131AppId = new long[1] ;
+      P00DJ50_A880AppPrmTokenTypeGUID = new String[] {""} ;
+      P00DJ50_n880AppPrmTokenTypeGUID = new boolean[] {false} ;
+      P00DJ50_A311AppGUID = new String[] {""} ;
+      P00DJ50_n311AppGUID = new boolean[] {false} ;
+      P00DJ50_A881AppPrmTokenTypeName = new String[] {""} ;
+      P00DJ50_A882AppPrmTokenTypeDsc = new String[] {""} ;
+      P00DJ50_n882AppPrmTokenTypeDsc = new boolean[] {false} ;
+      A880AppPrmTokenTypeGUID = "" ;
+      A881AppPrmTokenTypeName = "" ;
+      A882AppPrmTokenTypeDsc = "" ;
+      AV33AppPrmTokenTypeLng = new SdtAppPrmTokenType_Language(remoteHandle);
+      A883AppPrmTokenTypeLngId = "" ;
+      A884AppPrmTokenTypeNameLng = "" ;
+      A885AppPrmTokenTypeDscLng = "" ;
+      AV32AppPrmTokenTypeEle = new SdtAppPrmTokenType_Elements(remoteHandle);
+      A894AppPrmTokenEleName = "" ;
+      A895AppPrmTokenEleDsc = "" ;
+      A887AppPrmTokenEleWSHost = "" ;
+      A888AppPrmTokenELWSName = "" ;
+      AV27AppPermission = new SdtAppPermission(remoteHandle);
+      P00DJ54_A1RepId = new int[1] ;
+      P00DJ54_A131AppId = new long[1] ;
+      P00DJ54_A596AppPrmGUID = new String[] {""} ;
+      P00DJ54_A599AppPrmName = new String[] {""} ;
+      P00DJ54_A311AppGUID = new String[] {""} ;
+      P00DJ54_n311AppGUID = new boolean[] {false} ;
+      P00DJ54_A1026AppPrmIsGXAuto = new boolean[] {false} ;
+      P00DJ54_A875AppPrmPgmName = new String[] {""} ;
+      P00DJ54_n875AppPrmPgmName = new boolean[] {false} ;
+      P00DJ54_A876AppPrmDsc = new String[] {""} ;
+      P00DJ54_n876AppPrmDsc = new boolean[] {false} ;
+      P00DJ54_A890AppPrmCurEnvId = new long[1] ;
+      P00DJ54_n890AppPrmCurEnvId = new boolean[] {false} ;
+      P00DJ54_A896AppPrmPgmPar = new String[] {""} ;
+      P00DJ54_n896AppPrmPgmPar = new boolean[] {false} ;
+      P00DJ54_A877AppPrmDefType = new String[] {""} ;
+      P00DJ54_A880AppPrmTokenTypeGUID = new String[] {""} ;
+      P00DJ54_n880AppPrmTokenTypeGUID = new boolean[] {false} ;
+      A596AppPrmGUID = "" ;
+      A599AppPrmName = "" ;
+      A875AppPrmPgmName = "" ;
+      A876AppPrmDsc = "" ;
+      A896AppPrmPgmPar = "" ;
+      A877AppPrmDefType = "" ;
+      AV212PermissionMap = new SdtDP_PrmMap_Map(remoteHandle, context);
+      AV213PermissionMapColl = new GXBaseCollection(ralvono.security.api.SdtDP_PrmMap_Map.class, "Map", "ralvono.security", remoteHandle);
+      AV28AppPrmLng = new SdtAppPermission_Language(remoteHandle);
+      A878AppPrmLngId = "" ;
+      A1024AppPrmNameLng = "" ;
+      A879AppPrmDscLng = "" ;
+      AV30AppPrmProp = new SdtAppPermission_Property(remoteHandle);
+      A708AppPrmPropId = "" ;
+      A709AppPrmPropToken = "" ;
+      A710AppPrmPropValue = "" ;
+      // Audit timestamps start at the same time-cleared null date. A later check for "not set"
+      // must compare against this value, not against null.
+      A734AppPrmPropCreDate = GXutil.resetTime( GXutil.nullDate() );
+      A735AppPrmPropCreUser = "" ;
+      A736AppPrmPropUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      A737AppPrmPropUpdUser = "" ;
+      AV29AppPrmMemPrm = new SdtAppPrmMemPrm(remoteHandle);
+      P00DJ60_A1RepId = new int[1] ;
+      P00DJ60_A131AppId = new long[1] ;
+      P00DJ60_A671AppPrmMemPrmParent = new String[] {""} ;
+      P00DJ60_A672AppPrmMemPrmChild = new String[] {""} ;
+      A671AppPrmMemPrmParent = "" ;
+      A672AppPrmMemPrmChild = "" ;
+      AV19AppMenu = new SdtAppMenu(remoteHandle);
+      P00DJ61_A1RepId = new int[1] ;
+      P00DJ61_A131AppId = new long[1] ;
+      P00DJ61_A605AppMnuGUID = new String[] {""} ;
+      P00DJ61_A604AppMnuId = new long[1] ;
+      P00DJ61_A311AppGUID = new String[] {""} ;
+      P00DJ61_n311AppGUID = new boolean[] {false} ;
+      P00DJ61_A606AppMnuName = new String[] {""} ;
+      P00DJ61_n606AppMnuName = new boolean[] {false} ;
+      P00DJ61_A612AppMnuDsc = new String[] {""} ;
+      P00DJ61_n612AppMnuDsc = new boolean[] {false} ;
+      P00DJ61_A607AppMnuSerOpt = new long[1] ;
+      A605AppMnuGUID = "" ;
+      A606AppMnuName = "" ;
+      A612AppMnuDsc = "" ;
+      AV22AppMnuLng = new SdtAppMenu_Language(remoteHandle);
+      A692AppMnuLngId = "" ;
+      A684AppMnuNameLng = "" ;
+      A685AppMnuDscLng = "" ;
+      AV25AppMnuProp = new SdtAppMenu_Property(remoteHandle);
+      A626AppMnuPropId = "" ;
+      A628AppMnuPropToken = "" ;
+      A629APPMnuPropValue = "" ;
+      AV20AppMenuIdMap = new GXBaseCollection(ralvono.security.api.SdtDP_IdMap2Levels_Map.class, "Map", "ralvono.security", remoteHandle);
+      P00DJ65_A699AppPropToken = new String[] {""} ;
+      P00DJ65_A345AppPropId = new String[] {""} ;
+      P00DJ65_A1RepId = new int[1] ;
+      P00DJ65_A347AppPropValue = new String[] {""} ;
+      P00DJ65_n347AppPropValue = new boolean[] {false} ;
+      P00DJ65_A131AppId = new long[1] ;
+      AV220TmpAppPropValue = "" ;
+      AV21AppMenuOption = new SdtAppMenuOption(remoteHandle);
+      AV211OldPrmGUID = "" ;
+      AV208NewPrmGUID = "" ;
+      P00DJ67_A614AppMnuOptId = new long[1] ;
+      P00DJ67_A604AppMnuId = new long[1] ;
+      P00DJ67_A131AppId = new long[1] ;
+      P00DJ67_A1RepId = new int[1] ;
+      P00DJ67_A615AppMnuOptGUID = new String[] {""} ;
+      P00DJ67_A616AppMnuOptName = new String[] {""} ;
+      P00DJ67_n616AppMnuOptName = new boolean[] {false} ;
+      P00DJ67_A617AppMnuOptDsc = new String[] {""} ;
+      P00DJ67_n617AppMnuOptDsc = new boolean[] {false} ;
+      P00DJ67_A639AppMnuOptType = new String[] {""} ;
+      P00DJ67_A718AppMnuOptRelAppId = new long[1] ;
+      P00DJ67_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      P00DJ67_A719AppMnuOptRelMnuId = new long[1] ;
+      P00DJ67_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      P00DJ67_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      P00DJ67_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      P00DJ67_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      P00DJ67_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      P00DJ67_A707AppMnuOptOrder = new int[1] ;
+      A615AppMnuOptGUID = "" ;
+      A616AppMnuOptName = "" ;
+      A617AppMnuOptDsc = "" ;
+      A639AppMnuOptType = "" ;
+      A939AppMnuOptRelPrmGUID = "" ;
+      A721AppMnuOptRelPrmPar = "" ;
+      AV23AppMnuOptLng = new SdtAppMenuOption_Language(remoteHandle);
+      A683AppMnuOptLngId = "" ;
+      A686AppMnuOptNameLng = "" ;
+      A687AppMnuOptDscLng = "" ;
+      AV24AppMnuOptProp = new SdtAppMenuOption_Property(remoteHandle);
+      A630AppMnuOptPropId = "" ;
+      A631AppMnuOptPropToken = "" ;
+      A632AppMnuOptPropValue = "" ;
+      AV35AppRole = new SdtAppRole(remoteHandle);
+      P00DJ72_A1RepId = new int[1] ;
+      P00DJ72_A487AppRoleAppId = new long[1] ;
+      P00DJ72_A488AppRoleRoleId = new long[1] ;
+      P00DJ72_A311AppGUID = new String[] {""} ;
+      P00DJ72_n311AppGUID = new boolean[] {false} ;
+      AV36AppRoleRest = new SdtAppRole_Rest(remoteHandle);
+      A1004AppRoleRestToken = "" ;
+      AV141UserAppPrm = new SdtUserAppPrm(remoteHandle);
+      P00DJ74_A1RepId = new int[1] ;
+      P00DJ74_A286UserGUID = new String[] {""} ;
+      P00DJ74_A131AppId = new long[1] ;
+      P00DJ74_A596AppPrmGUID = new String[] {""} ;
+      P00DJ74_A1005UserAppPrmToken = new String[] {""} ;
+      P00DJ74_A311AppGUID = new String[] {""} ;
+      P00DJ74_n311AppGUID = new boolean[] {false} ;
+      P00DJ74_A1006UserAppPrmType = new String[] {""} ;
+      P00DJ74_A1007UserAppPrmInh = new boolean[] {false} ;
+      A1005UserAppPrmToken = "" ;
+      A1006UserAppPrmType = "" ;
+      AV142UserAppPrmProp = new SdtUserAppPrm_Property(remoteHandle);
+      A1008UserAppPrmPropId = "" ;
+      A1009UserAppPrmPropToken = "" ;
+      A1010UserAppPrmPropValue = "" ;
+      AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle);
+      P00DJ77_A1RepId = new int[1] ;
+      P00DJ77_A131AppId = new long[1] ;
+      P00DJ77_A2RoleId = new long[1] ;
+      P00DJ77_A596AppPrmGUID = new String[] {""} ;
+      P00DJ77_A889RoleAppPrmToken = new String[] {""} ;
+      P00DJ77_A311AppGUID = new String[] {""} ;
+      P00DJ77_n311AppGUID = new boolean[] {false} ;
+      P00DJ77_A315RoleAppPrmType = new String[] {""} ;
+      P00DJ77_A324RoleAppPrmInh = new boolean[] {false} ;
+      A889RoleAppPrmToken = "" ;
+      A315RoleAppPrmType = "" ;
+      AV117RoleAppPrmProp = new SdtRoleAppPrm_Property(remoteHandle);
+      A316RoleAppPrmPropId = "" ;
+      A917RoleAppPrmPropToken = "" ;
+      A318RoleAppPrmPropValue = "" ;
+      A541RoleAppPrmPropCreDate = GXutil.resetTime( GXutil.nullDate() );
+      A542RoleAppPrmPropCreUser = "" ;
+      A317RoleAppPrmPropUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      A543RoleAppPrmPropUpdUser = "" ;
+      AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle);
+      P00DJ80_A1RepId = new int[1] ;
+      P00DJ80_A286UserGUID = new String[] {""} ;
+      P00DJ80_A493UserMemAppRoleAppId = new long[1] ;
+      P00DJ80_A494UserMemAppRoleRoleId = new long[1] ;
+      P00DJ80_A311AppGUID = new String[] {""} ;
+      P00DJ80_n311AppGUID = new boolean[] {false} ;
+      AV150UserMemAppRoleRest = new SdtUserMemAppRole_Rest(remoteHandle);
+      A1001UserMemAppRoleRestToken = "" ;
+      // Explicit false so the protocol flag has a defined value before any environment row sets
+      // it.
+      AV224Https = false ;
+      P00DJ82_A131AppId = new long[1] ;
+      P00DJ82_A1RepId = new int[1] ;
+      P00DJ82_A311AppGUID = new String[] {""} ;
+      P00DJ82_n311AppGUID = new boolean[] {false} ;
+      P00DJ83_A131AppId = new long[1] ;
+      P00DJ83_A576AppEnvId = new long[1] ;
+      P00DJ83_A311AppGUID = new String[] {""} ;
+      P00DJ83_n311AppGUID = new boolean[] {false} ;
+      P00DJ83_A1RepId = new int[1] ;
+      P00DJ83_A715AppEnvName = new String[] {""} ;
+      P00DJ83_n715AppEnvName = new boolean[] {false} ;
+      P00DJ83_A578AppEnvSrvHost = new String[] {""} ;
+      P00DJ83_n578AppEnvSrvHost = new boolean[] {false} ;
+      P00DJ83_A579AppEnvSrvPort = new int[1] ;
+      P00DJ83_n579AppEnvSrvPort = new boolean[] {false} ;
+      P00DJ83_A580AppEnvSrvVirDir = new String[] {""} ;
+      P00DJ83_n580AppEnvSrvVirDir = new boolean[] {false} ;
+      P00DJ83_A581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ83_n581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ83_A582AppEnvSrvPgmPac = new String[] {""} ;
+      P00DJ83_n582AppEnvSrvPgmPac = new boolean[] {false} ;
+      P00DJ83_A583AppEnvSrvPgmExt = new String[] {""} ;
+      P00DJ83_n583AppEnvSrvPgmExt = new boolean[] {false} ;
+      P00DJ83_A584AppEnvOrder = new int[1] ;
+      AV221Host = "" ;
+      AV223VirtualDir = "" ;
+      AV225Package = "" ;
+      AV226Extension = "" ;
+      GXt_char5 = "" ;
+      A624AppEnvUpdDate = GXutil.resetTime( GXutil.nullDate() );
+      P00DJ87_A131AppId = new long[1] ;
+      P00DJ87_A641AppCurEnvId = new long[1] ;
+      P00DJ87_n641AppCurEnvId = new boolean[] {false} ;
+      P00DJ87_A311AppGUID = new String[] {""} ;
+      P00DJ87_n311AppGUID = new boolean[] {false} ;
+      P00DJ87_A1RepId = new int[1] ;
+      P00DJ87_A578AppEnvSrvHost = new String[] {""} ;
+      P00DJ87_n578AppEnvSrvHost = new boolean[] {false} ;
+      P00DJ87_A579AppEnvSrvPort = new int[1] ;
+      P00DJ87_n579AppEnvSrvPort = new boolean[] {false} ;
+      P00DJ87_A580AppEnvSrvVirDir = new String[] {""} ;
+      P00DJ87_n580AppEnvSrvVirDir = new boolean[] {false} ;
+      P00DJ87_A581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ87_n581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ87_A582AppEnvSrvPgmPac = new String[] {""} ;
+      P00DJ87_n582AppEnvSrvPgmPac = new boolean[] {false} ;
+      P00DJ87_A583AppEnvSrvPgmExt = new String[] {""} ;
+      P00DJ87_n583AppEnvSrvPgmExt = new boolean[] {false} ;
+      P00DJ88_A641AppCurEnvId = new long[1] ;
+      P00DJ88_n641AppCurEnvId = new boolean[] {false} ;
+      P00DJ88_A1RepId = new int[1] ;
+      P00DJ88_A578AppEnvSrvHost = new String[] {""} ;
+      P00DJ88_n578AppEnvSrvHost = new boolean[] {false} ;
+      P00DJ88_A579AppEnvSrvPort = new int[1] ;
+      P00DJ88_n579AppEnvSrvPort = new boolean[] {false} ;
+      P00DJ88_A580AppEnvSrvVirDir = new String[] {""} ;
+      P00DJ88_n580AppEnvSrvVirDir = new boolean[] {false} ;
+      P00DJ88_A581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ88_n581AppEnvSrvHttps = new boolean[] {false} ;
+      P00DJ88_A582AppEnvSrvPgmPac = new String[] {""} ;
+      P00DJ88_n582AppEnvSrvPgmPac = new boolean[] {false} ;
+      P00DJ88_A583AppEnvSrvPgmExt = new String[] {""} ;
+      P00DJ88_n583AppEnvSrvPgmExt = new boolean[] {false} ;
+      P00DJ88_A131AppId = new long[1] ;
+      P00DJ89_A40UserName = new String[] {""} ;
+      P00DJ89_A358UserAutTypeName = new String[] {""} ;
+      P00DJ89_A437UserNameSpace = new String[] {""} ;
+      P00DJ89_A286UserGUID = new String[] {""} ;
+      P00DJ90_A41UserEMail = new String[] {""} ;
+      P00DJ90_A358UserAutTypeName = new String[] {""} ;
+      P00DJ90_A437UserNameSpace = new String[] {""} ;
+      P00DJ90_A286UserGUID = new String[] {""} ;
+      P00DJ91_A40UserName = new String[] {""} ;
+      P00DJ91_A358UserAutTypeName = new String[] {""} ;
+      P00DJ91_A437UserNameSpace = new String[] {""} ;
+      P00DJ91_A286UserGUID = new String[] {""} ;
+      AV216UserGUID_OLD = "" ;
+      A71UserAttVal = "" ;
+      A73UserAttMVVal = "" ;
+      A68UserAttId = "" ;
+      A72UserAttMVId = "" ;
+      AV143UserAttr = new SdtUser_Attribute(remoteHandle);
+      P00DJ92_A68UserAttId = new String[] {""} ;
+      P00DJ92_A286UserGUID = new String[] {""} ;
+      P00DJ92_A70UserAttIsMV = new boolean[] {false} ;
+      P00DJ92_A71UserAttVal = new String[] {""} ;
+      P00DJ92_n71UserAttVal = new boolean[] {false} ;
+      AV144UserAttrMVal = new SdtUser_Attribute_MultiValue(remoteHandle);
+      // W-prefixed copies hold key values saved before a nested loop overwrites the A-prefixed
+      // fields, so the outer row's key can be restored afterwards.
+      W286UserGUID = "" ;
+      W68UserAttId = "" ;
+      GXv_int7 = new long[1] ;
+      P00DJ98_A13RoleGUID = new String[] {""} ;
+      P00DJ98_A1RepId = new int[1] ;
+      P00DJ98_A2RoleId = new long[1] ;
+      P00DJ99_A78UserMemRoleRoleId = new long[1] ;
+      P00DJ99_A286UserGUID = new String[] {""} ;
+      P00DJ99_A1RepId = new int[1] ;
+      P00DJ101_A596AppPrmGUID = new String[] {""} ;
+      P00DJ101_A131AppId = new long[1] ;
+      P00DJ101_A1RepId = new int[1] ;
+      P00DJ101_A599AppPrmName = new String[] {""} ;
+      GXv_char4 = new String[1] ;
+      // Provider for the second data store. It declares no result buffers, so none of its
+      // statements return columns into this object.
+      pr_gam = new DataStoreProvider(context, remoteHandle, new importrepository__gam(),
+         new Object[] {
+         }
+      );
+      // Result buffers for the default store. The position of each inner array is the cursor
+      // index, so entries must stay in exactly the cursor order, and each array's slot order must
+      // match that cursor's column order. Inserting or removing an entry shifts every later cursor
+      // onto the wrong buffers.
+      pr_default = new DataStoreProvider(context, remoteHandle, new importrepository__default(),
+         new Object[] {
+             new Object[] {
+            P00DJ2_A36SysParId
+            }
+            , new Object[] {
+            P00DJ3_A285RepGUID, P00DJ3_A1RepId, P00DJ3_A200RepVer, P00DJ3_A201RepUpg, P00DJ3_A908RepAllowOauthAccess, P00DJ3_A288RepCanRegUser, P00DJ3_A309RepGiveAnoSes, P00DJ3_A202RepDefAutTypeName, P00DJ3_n202RepDefAutTypeName, P00DJ3_A993RepUserIdentification,
+            P00DJ3_A206RepGenAud, P00DJ3_A282RepGenSesSta, P00DJ3_A738RepUserEmailUnique, P00DJ3_A994RepKeepSesOnlyOriIP, P00DJ3_A204RepUserActType, P00DJ3_A205RepUserActTimeOut, P00DJ3_A308RepUserRemMeType, P00DJ3_A280RepUserRemMeTimeOut, P00DJ3_A501RepUserRecPwdKeyTimeOut, P00DJ3_A284RepUserChrMinLog,
+            P00DJ3_A547RepUserAttLogLockUser, P00DJ3_A548RepUserAttLogLockSession, P00DJ3_A722RepUserEmailSecAdm, P00DJ3_n722RepUserEmailSecAdm, P00DJ3_A723RepUserTimeToUnblock, P00DJ3_A366RepAnoUserGUID, P00DJ3_n366RepAnoUserGUID, P00DJ3_A1044RepAnoUserSDRoleId, P00DJ3_n1044RepAnoUserSDRoleId, P00DJ3_A367RepDefRoleId,
+            P00DJ3_n367RepDefRoleId, P00DJ3_A208RepDefSecPolId, P00DJ3_n208RepDefSecPolId, P00DJ3_A519RepUserReqPwd, P00DJ3_A520RepUserReqEmail, P00DJ3_A521RepUserReqFirstName, P00DJ3_A522RepUserReqLastName, P00DJ3_A523RepUserReqBir, P00DJ3_A524RepUserReqGen, P00DJ3_A525RepUserReqPhone,
+            P00DJ3_A526RepUserReqAddress, P00DJ3_A527RepUserReqCity, P00DJ3_A528RepUserReqState, P00DJ3_A529RepUserReqCountry, P00DJ3_A530RepUserReqPostCode, P00DJ3_A531RepUserReqLng, P00DJ3_A532RepUserReqTimeZone, P00DJ3_A533RepUserReqPhoto, P00DJ3_A438RepNameSpace
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ7_A1RepId, P00DJ7_A261RepConName
+            }
+            , new Object[] {
+            P00DJ8_A307RepConUser, P00DJ8_A1RepId, P00DJ8_A261RepConName
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ11_A85BrwId, P00DJ11_A130BrwDsc, P00DJ11_n130BrwDsc, P00DJ11_A552BrwVer, P00DJ11_n552BrwVer
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ13_A86OpeSysId, P00DJ13_A550OpeSysDsc, P00DJ13_A551OpeSysVer
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ15_A1RepId, P00DJ15_A344AutTypeName, P00DJ15_A340AutTypeType, P00DJ15_A272AutTypeFunc, P00DJ15_A357AutTypeIsEna, P00DJ15_A356AutTypeDsc, P00DJ15_n356AutTypeDsc
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ19_A283SecPolGUID, P00DJ19_A1RepId, P00DJ19_A16SecPolId, P00DJ19_A23SecPolSesTimeOut, P00DJ19_A909SecPolOauthTokenExpire, P00DJ19_A1027SecPolOauthGrantExpire, P00DJ19_A1028SecPolActSesPerUser, P00DJ19_A20SecPolPerChgPwd, P00DJ19_A24SecPolMinLenPwd, P00DJ19_A25SecPolAmoCharNumericPwd,
+            P00DJ19_A910SecPolAmoCharUpperCasePwd, P00DJ19_A911SecPolAmoCharSpecialPwd, P00DJ19_A26SecPolAmoHisPwd, P00DJ19_A35SecPolName, P00DJ19_n35SecPolName, P00DJ19_A846SecPolDsc, P00DJ19_n846SecPolDsc
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ22_A13RoleGUID, P00DJ22_A1RepId, P00DJ22_A2RoleId, P00DJ22_A3RoleExtId, P00DJ22_n3RoleExtId, P00DJ22_A15RoleName, P00DJ22_n15RoleName, P00DJ22_A740RoleDsc, P00DJ22_n740RoleDsc, P00DJ22_A4RoleSecPolId,
+            P00DJ22_n4RoleSecPolId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ26_A510CountryId, P00DJ26_A726CountryName, P00DJ26_A727Country_iso_3
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ29_A1RepId, P00DJ29_A510CountryId
+            }
+            , new Object[] {
+            P00DJ30_A286UserGUID, P00DJ30_A40000UserPhoto_GXI, P00DJ30_n40000UserPhoto_GXI, P00DJ30_A437UserNameSpace, P00DJ30_A40UserName, P00DJ30_A358UserAutTypeName, P00DJ30_A41UserEMail, P00DJ30_A42UserExtId, P00DJ30_n42UserExtId, P00DJ30_A43UserFirstName,
+            P00DJ30_n43UserFirstName, P00DJ30_A44UserLastName, P00DJ30_n44UserLastName, P00DJ30_A46UserBirthday, P00DJ30_n46UserBirthday, P00DJ30_A45UserGender, P00DJ30_A289UserPhoto, P00DJ30_n289UserPhoto, P00DJ30_A1036UserURLImage, P00DJ30_n1036UserURLImage,
+            P00DJ30_A1037UserURLProf, P00DJ30_n1037UserURLProf, P00DJ30_A513UserPhone, P00DJ30_n513UserPhone, P00DJ30_A514UserAddress, P00DJ30_n514UserAddress, P00DJ30_A515UserAddress2, P00DJ30_n515UserAddress2, P00DJ30_A516UserCity, P00DJ30_n516UserCity,
+            P00DJ30_A517UserState, P00DJ30_n517UserState, P00DJ30_A510CountryId, P00DJ30_n510CountryId, P00DJ30_A509UserPostCode, P00DJ30_n509UserPostCode, P00DJ30_A518UserLng, P00DJ30_n518UserLng, P00DJ30_A512UserTimeZone, P00DJ30_n512UserTimeZone,
+            P00DJ30_A50UserNotRcvInf
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ32_A1RepId, P00DJ32_A754QstUserId, P00DJ32_A755QstUserName, P00DJ32_n755QstUserName, P00DJ32_A758QstUserDsc, P00DJ32_n758QstUserDsc
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ35_A16SecPolId, P00DJ35_A24SecPolMinLenPwd, P00DJ35_A1RepId
+            }
+            , new Object[] {
+            P00DJ36_A2RoleId, P00DJ36_A740RoleDsc, P00DJ36_n740RoleDsc, P00DJ36_A1RepId
+            }
+            , new Object[] {
+            P00DJ37_A286UserGUID, P00DJ37_A1RepId, P00DJ37_A60UserRepSecPolId, P00DJ37_n60UserRepSecPolId, P00DJ37_A503UserRepMainRoleId, P00DJ37_n503UserRepMainRoleId, P00DJ37_A779UserRepQstUserId, P00DJ37_n779UserRepQstUserId, P00DJ37_A349UserRepRecPwdAns, P00DJ37_n349UserRepRecPwdAns
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ39_A1RepId, P00DJ39_A18RoleMemRoleParent, P00DJ39_A19RoleMemRoleChild
+            }
+            , new Object[] {
+            P00DJ40_A1RepId, P00DJ40_A286UserGUID, P00DJ40_A78UserMemRoleRoleId, P00DJ40_A952UserMemRoleCreUser, P00DJ40_n952UserMemRoleCreUser
+            }
+            , new Object[] {
+            P00DJ41_A1RepId, P00DJ41_A311AppGUID, P00DJ41_A131AppId, P00DJ41_A325AppVer, P00DJ41_A310AppName, P00DJ41_n310AppName, P00DJ41_A445AppDsc, P00DJ41_n445AppDsc, P00DJ41_A641AppCurEnvId, P00DJ41_n641AppCurEnvId,
+            P00DJ41_A326AppComName, P00DJ41_n326AppComName, P00DJ41_A572AppCopyright, P00DJ41_n572AppCopyright, P00DJ41_A436AppParAppId, P00DJ41_n436AppParAppId, P00DJ41_A644AppBaseAppId, P00DJ41_n644AppBaseAppId, P00DJ41_A640AppRetMnuOptWithoutPrm, P00DJ41_A1025AppAccessReqPrm,
+            P00DJ41_A573AppOrder, P00DJ41_A748AppIsBaseApplication, P00DJ41_A869AppCliUserGUID, P00DJ41_n869AppCliUserGUID, P00DJ41_A868AppCliSecret, P00DJ41_n868AppCliSecret, P00DJ41_A870AppCliImageURL, P00DJ41_n870AppCliImageURL, P00DJ41_A871AppCliSiteURL, P00DJ41_n871AppCliSiteURL,
+            P00DJ41_A872AppCliSiteDomain, P00DJ41_n872AppCliSiteDomain, P00DJ41_A873AppCliRevoked, P00DJ41_n873AppCliRevoked, P00DJ41_A1075AppCliAllowRemoteAuth, P00DJ41_n1075AppCliAllowRemoteAuth, P00DJ41_A1077AppCliAllowGetUserRoles, P00DJ41_n1077AppCliAllowGetUserRoles, P00DJ41_A1078AppCliAllowGetUserAdditionalDa, P00DJ41_n1078AppCliAllowGetUserAdditionalDa,
+            P00DJ41_A1076AppCliLocalLoginURL, P00DJ41_n1076AppCliLocalLoginURL, P00DJ41_A1029AppCliAccessUniqueByUser, P00DJ41_A1035AppCliAutoRegAnomymousUser, P00DJ41_A913AppCliEncKey, P00DJ41_A934AppCliDefPrmGUID, P00DJ41_n934AppCliDefPrmGUID, P00DJ41_A897AppType, P00DJ41_A328AppTypeId, P00DJ41_n328AppTypeId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ47_A1RepId, P00DJ47_A131AppId, P00DJ47_A577AppEnvGUID, P00DJ47_A576AppEnvId, P00DJ47_A311AppGUID, P00DJ47_A578AppEnvSrvHost, P00DJ47_A579AppEnvSrvPort, P00DJ47_n579AppEnvSrvPort, P00DJ47_A580AppEnvSrvVirDir, P00DJ47_n580AppEnvSrvVirDir,
+            P00DJ47_A581AppEnvSrvHttps, P00DJ47_A582AppEnvSrvPgmPac, P00DJ47_n582AppEnvSrvPgmPac, P00DJ47_A583AppEnvSrvPgmExt, P00DJ47_n583AppEnvSrvPgmExt, P00DJ47_A715AppEnvName, P00DJ47_n715AppEnvName, P00DJ47_A584AppEnvOrder
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ50_A1RepId, P00DJ50_A131AppId, P00DJ50_A880AppPrmTokenTypeGUID, P00DJ50_A311AppGUID, P00DJ50_A881AppPrmTokenTypeName, P00DJ50_A882AppPrmTokenTypeDsc, P00DJ50_n882AppPrmTokenTypeDsc
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ54_A1RepId, P00DJ54_A131AppId, P00DJ54_A596AppPrmGUID, P00DJ54_A599AppPrmName, P00DJ54_A311AppGUID, P00DJ54_A1026AppPrmIsGXAuto, P00DJ54_A875AppPrmPgmName, P00DJ54_n875AppPrmPgmName, P00DJ54_A876AppPrmDsc, P00DJ54_n876AppPrmDsc,
+            P00DJ54_A890AppPrmCurEnvId, P00DJ54_n890AppPrmCurEnvId, P00DJ54_A896AppPrmPgmPar, P00DJ54_n896AppPrmPgmPar, P00DJ54_A877AppPrmDefType, P00DJ54_A880AppPrmTokenTypeGUID, P00DJ54_n880AppPrmTokenTypeGUID
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ60_A1RepId, P00DJ60_A131AppId, P00DJ60_A671AppPrmMemPrmParent, P00DJ60_A672AppPrmMemPrmChild
+            }
+            , new Object[] {
+            P00DJ61_A1RepId, P00DJ61_A131AppId, P00DJ61_A605AppMnuGUID, P00DJ61_A604AppMnuId, P00DJ61_A311AppGUID, P00DJ61_A606AppMnuName, P00DJ61_n606AppMnuName, P00DJ61_A612AppMnuDsc, P00DJ61_n612AppMnuDsc, P00DJ61_A607AppMnuSerOpt
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ65_A699AppPropToken, P00DJ65_A345AppPropId, P00DJ65_A1RepId, P00DJ65_A347AppPropValue, P00DJ65_n347AppPropValue, P00DJ65_A131AppId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ67_A614AppMnuOptId, P00DJ67_A604AppMnuId, P00DJ67_A131AppId, P00DJ67_A1RepId, P00DJ67_A615AppMnuOptGUID, P00DJ67_A616AppMnuOptName, P00DJ67_n616AppMnuOptName, P00DJ67_A617AppMnuOptDsc, P00DJ67_n617AppMnuOptDsc, P00DJ67_A639AppMnuOptType,
+            P00DJ67_A718AppMnuOptRelAppId, P00DJ67_n718AppMnuOptRelAppId, P00DJ67_A719AppMnuOptRelMnuId, P00DJ67_n719AppMnuOptRelMnuId, P00DJ67_A939AppMnuOptRelPrmGUID, P00DJ67_n939AppMnuOptRelPrmGUID, P00DJ67_A721AppMnuOptRelPrmPar, P00DJ67_n721AppMnuOptRelPrmPar, P00DJ67_A707AppMnuOptOrder
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ72_A1RepId, P00DJ72_A487AppRoleAppId, P00DJ72_A488AppRoleRoleId, P00DJ72_A311AppGUID, P00DJ72_n311AppGUID
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ74_A1RepId, P00DJ74_A286UserGUID, P00DJ74_A131AppId, P00DJ74_A596AppPrmGUID, P00DJ74_A1005UserAppPrmToken, P00DJ74_A311AppGUID, P00DJ74_A1006UserAppPrmType, P00DJ74_A1007UserAppPrmInh
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ77_A1RepId, P00DJ77_A131AppId, P00DJ77_A2RoleId, P00DJ77_A596AppPrmGUID, P00DJ77_A889RoleAppPrmToken, P00DJ77_A311AppGUID, P00DJ77_A315RoleAppPrmType, P00DJ77_A324RoleAppPrmInh
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ80_A1RepId, P00DJ80_A286UserGUID, P00DJ80_A493UserMemAppRoleAppId, P00DJ80_A494UserMemAppRoleRoleId, P00DJ80_A311AppGUID, P00DJ80_n311AppGUID
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ82_A131AppId, P00DJ82_A1RepId, P00DJ82_A311AppGUID
+            }
+            , new Object[] {
+            P00DJ83_A131AppId, P00DJ83_A576AppEnvId, P00DJ83_A311AppGUID, P00DJ83_A1RepId, P00DJ83_A715AppEnvName, P00DJ83_n715AppEnvName, P00DJ83_A578AppEnvSrvHost, P00DJ83_A579AppEnvSrvPort, P00DJ83_n579AppEnvSrvPort, P00DJ83_A580AppEnvSrvVirDir,
+            P00DJ83_n580AppEnvSrvVirDir, P00DJ83_A581AppEnvSrvHttps, P00DJ83_A582AppEnvSrvPgmPac, P00DJ83_n582AppEnvSrvPgmPac, P00DJ83_A583AppEnvSrvPgmExt, P00DJ83_n583AppEnvSrvPgmExt, P00DJ83_A584AppEnvOrder
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ87_A131AppId, P00DJ87_A641AppCurEnvId, P00DJ87_n641AppCurEnvId, P00DJ87_A311AppGUID, P00DJ87_A1RepId, P00DJ87_A578AppEnvSrvHost, P00DJ87_n578AppEnvSrvHost, P00DJ87_A579AppEnvSrvPort, P00DJ87_n579AppEnvSrvPort, P00DJ87_A580AppEnvSrvVirDir,
+            P00DJ87_n580AppEnvSrvVirDir, P00DJ87_A581AppEnvSrvHttps, P00DJ87_n581AppEnvSrvHttps, P00DJ87_A582AppEnvSrvPgmPac, P00DJ87_n582AppEnvSrvPgmPac, P00DJ87_A583AppEnvSrvPgmExt, P00DJ87_n583AppEnvSrvPgmExt
+            }
+            , new Object[] {
+            P00DJ88_A641AppCurEnvId, P00DJ88_n641AppCurEnvId, P00DJ88_A1RepId, P00DJ88_A578AppEnvSrvHost, P00DJ88_n578AppEnvSrvHost, P00DJ88_A579AppEnvSrvPort, P00DJ88_n579AppEnvSrvPort, P00DJ88_A580AppEnvSrvVirDir, P00DJ88_n580AppEnvSrvVirDir, P00DJ88_A581AppEnvSrvHttps,
+            P00DJ88_n581AppEnvSrvHttps, P00DJ88_A582AppEnvSrvPgmPac, P00DJ88_n582AppEnvSrvPgmPac, P00DJ88_A583AppEnvSrvPgmExt, P00DJ88_n583AppEnvSrvPgmExt, P00DJ88_A131AppId
+            }
+            , new Object[] {
+            P00DJ89_A40UserName, P00DJ89_A358UserAutTypeName, P00DJ89_A437UserNameSpace, P00DJ89_A286UserGUID
+            }
+            , new Object[] {
+            P00DJ90_A41UserEMail, P00DJ90_A358UserAutTypeName, P00DJ90_A437UserNameSpace, P00DJ90_A286UserGUID
+            }
+            , new Object[] {
+            P00DJ91_A40UserName, P00DJ91_A358UserAutTypeName, P00DJ91_A437UserNameSpace, P00DJ91_A286UserGUID
+            }
+            , new Object[] {
+            P00DJ92_A68UserAttId, P00DJ92_A286UserGUID, P00DJ92_A70UserAttIsMV, P00DJ92_A71UserAttVal, P00DJ92_n71UserAttVal
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ98_A13RoleGUID, P00DJ98_A1RepId, P00DJ98_A2RoleId
+            }
+            , new Object[] {
+            P00DJ99_A78UserMemRoleRoleId, P00DJ99_A286UserGUID, P00DJ99_A1RepId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00DJ101_A596AppPrmGUID, P00DJ101_A131AppId, P00DJ101_A1RepId, P00DJ101_A599AppPrmName
+            }
+         }
+      );
+      // Error code cleared last, so a failure reported while the providers are being built is not
+      // mistaken for a later error, and a fresh run starts from 0.
+      Gx_err = (short)(0) ;
+   }
 	private byte AV234GXLvl197 ;
 	/**
 	 * Java bytes are signed, so every byte field here holds only -128 to 127; a value of 200
@@ -62,6 +3696,10 @@ public final  class importrepository extends GXProcedure
 	private byte AV309GXLvl3262 ;
 	private byte AV313GXLvl3415 ;
 	private byte AV314GXLvl3426 ;
+   /**
+    * Result of the last file operation. Zero means success, and any other value is treated as
+    * failure or end of data.
+    */
 	/**
 	 * Short fields hold -32768 to 32767; a timeout of 40000 stored by a narrowing cast would
 	 * become negative.
@@ -73,6 +3711,10 @@ public final  class importrepository extends GXProcedure
 	private short A280RepUserRemMeTimeOut ;
 	private short A501RepUserRecPwdKeyTimeOut ;
 	private short A723RepUserTimeToUnblock ;
+   /**
+    * Zero means no error. Callers test this after each data store operation, so any nonzero value
+    * must be set deliberately.
+    */
 	private short Gx_err ;
 	private short A85BrwId ;
 	private short A86OpeSysId ;
@@ -215,6 +3857,10 @@ public final  class importrepository extends GXProcedure
 	private long A494UserMemAppRoleRoleId ;
 	private long AV70long ;
 	private long GXt_int6 ;
+   /**
+    * Slot for a long value returned by reference from a called procedure, such as a newly assigned
+    * id; read index 0 after the call.
+    */
 	/**
 	 * An array rather than a plain long; a one-element array is a common way to let a called
 	 * routine write a value back to the caller.
@@ -224,8 +3870,15 @@ public final  class importrepository extends GXProcedure
 	private long AV173LastReadLine ;
 	private String AV169pPackageDirPath ;
 	private String AV138UsedRepositoryGUID ;
+   /**
+    * An empty value skips the admin-role lookup in Roles.json.
+    */
 	private String AV159AdminRoleGUID ;
 	private String AV200Keys ;
+   /**
+    * Message texts start empty and are filled before use. Nothing here reads them, so printing one
+    * before it is assigned outputs an empty string.
+    */
 	private String AV73MSG_CANT_OPEN_FILE ;
 	private String AV74MSG_CANT_READ_LINE ;
 	private String AV183MSG_END_IMPORT ;
@@ -245,11 +3898,18 @@ public final  class importrepository extends GXProcedure
 	private String AV84MSG_TRN_ERROR ;
 	private String AV85MSG_TRN_OK ;
 	private String AV180MSG_UPDATE ;
+   /**
+    * Pair used for string replacement: occurrences of the old text are swapped for the new text.
+    * Both start empty, and neither should be used for a replace until it is assigned.
+    */
 	private String AV196REPLACE_MODE_OLD_STR ;
 	private String AV197REPLACE_MODE_NEW_STR ;
 	private String AV55ErrorMsg ;
 	private String AV93PrintMessage ;
 	private String AV92PackageDirPath ;
+   /**
+    * Buffer for building command text at run time; empty until a statement is assembled.
+    */
 	private String scmdbuf ;
 	private String A36SysParId ;
 	private String AV96RepConName ;
@@ -463,6 +4123,10 @@ public final  class importrepository extends GXProcedure
 	private boolean AV65IsCommitSended ;
 	private boolean AV54Error ;
 	private boolean AV47ConnectionCreated ;
+   /**
+    * Set by a subroutine to make every caller up the chain return at once. Each call site tests it
+    * right after the call.
+    */
 	private boolean returnInSub ;
 	private boolean AV156ImportAllApps ;
 	private boolean AV158MustCreateAdminRole ;
@@ -621,4 +4285,258 @@ public final  class importrepository extends GXProcedure
 	private boolean n1010UserAppPrmPropValue ;
 	private boolean A324RoleAppPrmInh ;
 	private boolean AV224Https ;
+   /**
+    * Output holders shared with the caller. Only index 0 is used.
+    */
+   private GXBaseCollection<SdtConnection>[] aP16 ;
+   private boolean[] aP17 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP18 ;
+   /**
+    * Data store provider that the P00DJ* cursor buffers below are read through.
+    */
+   private IDataStoreProvider pr_gam ;
+   /**
+    * Each P00DJnn group is a set of per-column buffers for one query. An n-prefixed boolean array
+    * pairs with the value array of the same column and marks that column as null for the current
+    * row.
+    */
+   private String[] P00DJ77_A311AppGUID ;
+   private boolean[] P00DJ77_n311AppGUID ;
+   private String[] P00DJ77_A315RoleAppPrmType ;
+   private boolean[] P00DJ77_A324RoleAppPrmInh ;
+   private int[] P00DJ80_A1RepId ;
+   private String[] P00DJ80_A286UserGUID ;
+   private long[] P00DJ80_A493UserMemAppRoleAppId ;
+   private long[] P00DJ80_A494UserMemAppRoleRoleId ;
+   private String[] P00DJ80_A311AppGUID ;
+   private boolean[] P00DJ80_n311AppGUID ;
+   private long[] P00DJ82_A131AppId ;
+   private int[] P00DJ82_A1RepId ;
+   private String[] P00DJ82_A311AppGUID ;
+   private boolean[] P00DJ82_n311AppGUID ;
+   private long[] P00DJ83_A131AppId ;
+   private long[] P00DJ83_A576AppEnvId ;
+   private String[] P00DJ83_A311AppGUID ;
+   private boolean[] P00DJ83_n311AppGUID ;
+   private int[] P00DJ83_A1RepId ;
+   private String[] P00DJ83_A715AppEnvName ;
+   private boolean[] P00DJ83_n715AppEnvName ;
+   private String[] P00DJ83_A578AppEnvSrvHost ;
+   private boolean[] P00DJ83_n578AppEnvSrvHost ;
+   private int[] P00DJ83_A579AppEnvSrvPort ;
+   private boolean[] P00DJ83_n579AppEnvSrvPort ;
+   private String[] P00DJ83_A580AppEnvSrvVirDir ;
+   private boolean[] P00DJ83_n580AppEnvSrvVirDir ;
+   private boolean[] P00DJ83_A581AppEnvSrvHttps ;
+   private boolean[] P00DJ83_n581AppEnvSrvHttps ;
+   private String[] P00DJ83_A582AppEnvSrvPgmPac ;
+   private boolean[] P00DJ83_n582AppEnvSrvPgmPac ;
+   private String[] P00DJ83_A583AppEnvSrvPgmExt ;
+   private boolean[] P00DJ83_n583AppEnvSrvPgmExt ;
+   private int[] P00DJ83_A584AppEnvOrder ;
+   private long[] P00DJ87_A131AppId ;
+   private long[] P00DJ87_A641AppCurEnvId ;
+   private boolean[] P00DJ87_n641AppCurEnvId ;
+   private String[] P00DJ87_A311AppGUID ;
+   private boolean[] P00DJ87_n311AppGUID ;
+   private int[] P00DJ87_A1RepId ;
+   private String[] P00DJ87_A578AppEnvSrvHost ;
+   private boolean[] P00DJ87_n578AppEnvSrvHost ;
+   private int[] P00DJ87_A579AppEnvSrvPort ;
+   private boolean[] P00DJ87_n579AppEnvSrvPort ;
+   private String[] P00DJ87_A580AppEnvSrvVirDir ;
+   private boolean[] P00DJ87_n580AppEnvSrvVirDir ;
+   private boolean[] P00DJ87_A581AppEnvSrvHttps ;
+   private boolean[] P00DJ87_n581AppEnvSrvHttps ;
+   private String[] P00DJ87_A582AppEnvSrvPgmPac ;
+   private boolean[] P00DJ87_n582AppEnvSrvPgmPac ;
+   private String[] P00DJ87_A583AppEnvSrvPgmExt ;
+   private boolean[] P00DJ87_n583AppEnvSrvPgmExt ;
+   private long[] P00DJ88_A641AppCurEnvId ;
+   private boolean[] P00DJ88_n641AppCurEnvId ;
+   private int[] P00DJ88_A1RepId ;
+   private String[] P00DJ88_A578AppEnvSrvHost ;
+   private boolean[] P00DJ88_n578AppEnvSrvHost ;
+   private int[] P00DJ88_A579AppEnvSrvPort ;
+   private boolean[] P00DJ88_n579AppEnvSrvPort ;
+   private String[] P00DJ88_A580AppEnvSrvVirDir ;
+   private boolean[] P00DJ88_n580AppEnvSrvVirDir ;
+   private boolean[] P00DJ88_A581AppEnvSrvHttps ;
+   private boolean[] P00DJ88_n581AppEnvSrvHttps ;
+   private String[] P00DJ88_A582AppEnvSrvPgmPac ;
+   private boolean[] P00DJ88_n582AppEnvSrvPgmPac ;
+   private String[] P00DJ88_A583AppEnvSrvPgmExt ;
+   private boolean[] P00DJ88_n583AppEnvSrvPgmExt ;
+   private long[] P00DJ88_A131AppId ;
+   private String[] P00DJ89_A40UserName ;
+   private String[] P00DJ89_A358UserAutTypeName ;
+   private String[] P00DJ89_A437UserNameSpace ;
+   private String[] P00DJ89_A286UserGUID ;
+   private String[] P00DJ90_A41UserEMail ;
+   private String[] P00DJ90_A358UserAutTypeName ;
+   private String[] P00DJ90_A437UserNameSpace ;
+   private String[] P00DJ90_A286UserGUID ;
+   private String[] P00DJ91_A40UserName ;
+   private String[] P00DJ91_A358UserAutTypeName ;
+   private String[] P00DJ91_A437UserNameSpace ;
+   private String[] P00DJ91_A286UserGUID ;
+   private String[] P00DJ92_A68UserAttId ;
+   private String[] P00DJ92_A286UserGUID ;
+   private boolean[] P00DJ92_A70UserAttIsMV ;
+   private String[] P00DJ92_A71UserAttVal ;
+   private boolean[] P00DJ92_n71UserAttVal ;
+   private String[] P00DJ98_A13RoleGUID ;
+   private int[] P00DJ98_A1RepId ;
+   private long[] P00DJ98_A2RoleId ;
+   private long[] P00DJ99_A78UserMemRoleRoleId ;
+   private String[] P00DJ99_A286UserGUID ;
+   private int[] P00DJ99_A1RepId ;
+   private String[] P00DJ101_A596AppPrmGUID ;
+   private long[] P00DJ101_A131AppId ;
+   private int[] P00DJ101_A1RepId ;
+   private String[] P00DJ101_A599AppPrmName ;
+   /**
+    * Application GUIDs selected for import.
+    */
+   private GXSimpleCollection<String> AV38AppsToImport ;
+   private GXSimpleCollection<String> AV201KeysColl ;
+   private GXSimpleCollection<String> AV148UserGUIDCollection ;
+   /**
+    * Old-to-new id maps. They are filled as entities are imported so that later references, such
+    * as environments, menus, roles and security policies, can be rewritten to the new ids. Entries
+    * have to exist before the references that use them are resolved.
+    */
+   private GXBaseCollection<SdtDP_IdMap2Levels_Map> AV9AppEnvIdMap ;
+   private GXBaseCollection<SdtDP_IdMap2Levels_Map> AV20AppMenuIdMap ;
+   private GXBaseCollection<SdtMessages_Message> AV72Messages ;
+   private GXBaseCollection<SdtDP_IdMap_Map> AV123SecPolIdMap ;
+   private GXBaseCollection<SdtDP_IdMap_Map> AV118RoleIdMap ;
+   private GXBaseCollection<SdtDP_IdMap_Map> AV15AppIdMap ;
+   /**
+    * Business-component collection. Changes to its items go through the Sdt business-component
+    * types.
+    */
+   private GXBCCollection<SdtApplication> AV17ApplicationCollection ;
+   /**
+    * Connections produced by the run. AV168TmpConnections is a separate scratch list kept apart
+    * from this result.
+    */
+   private GXBaseCollection<SdtConnection> AV49Connections ;
+   private GXBaseCollection<SdtConnection> AV168TmpConnections ;
+   private GXBaseCollection<SdtDP_AppMap_IdToGUID> AV166DP_AppMap_IdToGUIDCollection ;
+   /**
+    * Errors gathered during the run. GXv_objcol_SdtErrorSDT3 is a one-element holder used to
+    * receive error collections from called procedures.
+    */
+   private GXBaseCollection<SdtErrorSDT> AV56Errors ;
+   private GXBaseCollection<SdtErrorSDT> GXv_objcol_SdtErrorSDT3[] ;
+   private GXBaseCollection<SdtDP_PrmMap_Map> AV213PermissionMapColl ;
+   private GXBCCollection<SdtSysPar> AV128SysParCollection ;
+   /**
+    * Maps user GUIDs to ids, paired with AV148UserGUIDCollection.
+    */
+   private GXBaseCollection<SdtDP_GuidMap_Map> AV146UserGUID_MapId ;
+   private SdtMessages_Message AV71message ;
+   private SdtDP_AppsToImportSDT AV37Apps ;
+   private SdtDP_AppsToImportSDT_App AV165App ;
+   private SdtDP_IdMap2Levels_Map AV198DP_IdMap_Map2Levels ;
+   private SdtAppEnvironment AV10AppEnvironment ;
+   private SdtAppEnvironment_Language AV11AppEnvLng ;
+   private SdtDP_IdMap_Map AV53DP_IdMap_Map ;
+   private SdtApplication AV16Application ;
+   private SdtApplication AV130TmpApplication ;
+   private SdtApplication_Language AV18AppLng ;
+   private SdtApplication_Property AV34AppProp ;
+   private SdtAppMenu AV19AppMenu ;
+   private SdtAppMenu_Language AV22AppMnuLng ;
+   private SdtAppMenu_Property AV25AppMnuProp ;
+   private SdtAppMenuOption AV21AppMenuOption ;
+   private SdtAppMenuOption_Language AV23AppMnuOptLng ;
+   private SdtAppMenuOption_Property AV24AppMnuOptProp ;
+   private SdtAppPermission AV27AppPermission ;
+   private SdtAppPermission_Language AV28AppPrmLng ;
+   private SdtAppPermission_Property AV30AppPrmProp ;
+   private SdtAppPrmMemPrm AV29AppPrmMemPrm ;
+   private SdtAppPrmTokenType AV31AppPrmTokenType ;
+   private SdtAppPrmTokenType_Language AV33AppPrmTokenTypeLng ;
+   private SdtAppPrmTokenType_Elements AV32AppPrmTokenTypeEle ;
+   private SdtAppRole AV35AppRole ;
+   private SdtAppRole_Rest AV36AppRoleRest ;
+   private SdtDP_AuditoryActionSDT AV40AuditoryActionSDT ;
+   private SdtDP_AuditoryActionSDT_Item AV41AuditoryActionSDTLngItem ;
+   private SdtAuthenticationType AV42AuthenticationType ;
+   private SdtAuthenticationType_Language AV43AutLng ;
+   private SdtAuthenticationType_Property AV44AutProp ;
+   private SdtBrowser AV46Browser ;
+   private SdtCountry AV50Country ;
+   private SdtCountry_Language AV51CountryLng ;
+   private SdtDP_AppMap_IdToGUID AV167DP_AppMap_IdToGUID ;
+   private SdtErrorSDT AV57ErrorSDT ;
+   private SdtRepositoryConnection AV108RepositoryConnection ;
+   private SdtRepositoryCreateSDT AV110RepositoryCreate ;
+   private SdtOperatingSystem AV90OperatingSystem ;
+   private SdtRepository AV106Repository ;
+   /**
+    * The three repository objects are kept apart: AV91OriginalRepository is the state before
+    * import, AV131TmpRepository is scratch, and AV106Repository is the working copy.
+    */
+   private SdtRepository AV131TmpRepository ;
+   private SdtRepository AV91OriginalRepository ;
+   private SdtRepository_Language AV103RepoLng ;
+   private SdtRepository_Property AV105RepoProp ;
+   private SdtDP_PrmMap_Map AV212PermissionMap ;
+   private SdtRepositoryQuestionUser AV113RepositoryQuestionUser ;
+   private SdtRepositoryQuestionUser_Language AV94QstUserLng ;
+   private SdtRepositoryCountry AV109RepositoryCountry ;
+   private SdtRepositoryCreateNewSDT AV112RepositoryNew ;
+   /**
+    * One-element holder used to receive the new-repository result from a called procedure.
+    */
+   private SdtRepositoryCreateNewSDT GXv_SdtRepositoryCreateNewSDT1[] ;
+   private SdtRole AV115Role ;
+   private SdtRole_Language AV119RoleLng ;
+   private SdtRole_Property AV121RoleProp ;
+   private SdtRoleAppPrm AV116RoleAppPrm ;
+   private SdtRoleAppPrm_Property AV117RoleAppPrmProp ;
+   private SdtRoleMemRole AV120RoleMemRole ;
+   private SdtSecurityPolicy AV126SecurityPolicy ;
+   private SdtSecurityPolicy_Language AV124SecPolLng ;
+   private SdtSysPar AV127SysPar ;
+   private SdtUser AV140User ;
+   private SdtUser_Attribute AV143UserAttr ;
+   private SdtUser_Attribute_MultiValue AV144UserAttrMVal ;
+   private SdtUserAppPrm AV141UserAppPrm ;
+   private SdtUserAppPrm_Property AV142UserAppPrmProp ;
+   private SdtDP_GuidMap_Map AV147UserGUID_MapId_Map ;
+   private SdtUserMemAppRole AV149UserMemAppRole ;
+   private SdtUserMemAppRole_Rest AV150UserMemAppRoleRest ;
+   private SdtUserMemRole AV151UserMemRole ;
+   private SdtUserRepository AV152UserRepository ;
+   private SdtCacheRepository AV214CacheRepository ;
+	private boolean n624AppEnvUpdDate;
+	private boolean OV224Https;
+	private IDataStoreProvider pr_default;
+   private String AV69json ;
+   /**
+    * Security-policy ids gathered from repositories and roles. It holds Integer values, while role
+    * ids are held as Long.
+    */
+   private GXSimpleCollection<Integer> AV125SecPolsToImport ;
+   /**
+    * Role ids gathered from repositories, the admin GUID lookup, user memberships and application
+    * roles.
+    */
+   private GXSimpleCollection<Long> AV122RolesToImport ;
+   private boolean A70UserAttIsMV ;
+   private boolean n71UserAttVal ;
+   private boolean n73UserAttMVVal ;
+   private String A40UserName ;
+   private String A41UserEMail ;
+   private String A71UserAttVal ;
+   private String A73UserAttMVVal ;
+   private GXSimpleCollection<Long> AV14AppIdCollection ;
+	private boolean AV170IsCsharp ;
+	private boolean AV174IsJava ;
+	private boolean AV171IsRuby ;
+	private boolean AV172HasNextLine ;
 }

@@ -1,3 +1,5 @@
+package ralvono.security.api;
+
 import com.genexus.GXSimpleCollection;
 import com.genexus.internet.HttpContext;
 
