@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Business-component item for one language row under an AppPrmTokenType. It carries the current
@@ -620,6 +621,7 @@ public final  class SdtAppPrmTokenType_Language extends GxSilentTrnSdt implement
    /**
     * Typed wrapper over Object.clone.
     */
+   @SneakyThrows
    public SdtAppPrmTokenType_Language Clone( )
    {
       return (SdtAppPrmTokenType_Language)(clone());

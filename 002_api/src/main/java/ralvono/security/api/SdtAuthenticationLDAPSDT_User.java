@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 public  final  class SdtAuthenticationLDAPSDT_User extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -269,6 +270,7 @@ public  final  class SdtAuthenticationLDAPSDT_User extends GXXMLSerializable imp
 	/**
 	 * This is a shallow copy of the instance.
 	 */
+	@SneakyThrows
 	public SdtAuthenticationLDAPSDT_User Clone( )
 	{
 		return (SdtAuthenticationLDAPSDT_User)(clone());

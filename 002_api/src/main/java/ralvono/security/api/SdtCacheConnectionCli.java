@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 public final class SdtCacheConnectionCli extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -519,6 +520,7 @@ public final class SdtCacheConnectionCli extends GXXMLSerializable implements Cl
 		sTagName = "" ;
 	}
 
+	@SneakyThrows
 	public SdtCacheConnectionCli Clone( )
 	{
 		return (SdtCacheConnectionCli)(clone()) ;

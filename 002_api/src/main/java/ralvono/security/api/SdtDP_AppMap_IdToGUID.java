@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable record pairing a numeric AppId with an AppGUID string. readxml, writexml and tojson
@@ -207,6 +208,7 @@ public final  class SdtDP_AppMap_IdToGUID extends GXXMLSerializable implements C
 
 
 
+  @SneakyThrows
   public SdtDP_AppMap_IdToGUID Clone( )
   {
     return (SdtDP_AppMap_IdToGUID)(clone()) ;

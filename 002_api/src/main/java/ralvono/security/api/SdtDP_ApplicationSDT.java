@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable application record with four string fields: GUID, Version, Name and Description.
@@ -259,6 +260,7 @@ public final  class SdtDP_ApplicationSDT extends GXXMLSerializable implements Cl
 
 
 
+  @SneakyThrows
   public SdtDP_ApplicationSDT Clone( )
   {
     return (SdtDP_ApplicationSDT)(clone()) ;

@@ -6,6 +6,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable import request made of an ImportType string and an optional CustomImportType
@@ -240,6 +241,7 @@ public final  class SdtDP_AppsToImportSDT extends GXXMLSerializable implements C
   protected GXBaseCollection<SdtDP_AppsToImportSDT_App> gxTv_SdtDP_AppsToImportSDT_Customimporttype=null ;
 
 
+  @SneakyThrows
   public SdtDP_AppsToImportSDT Clone( )
   {
     return (SdtDP_AppsToImportSDT)(clone()) ;

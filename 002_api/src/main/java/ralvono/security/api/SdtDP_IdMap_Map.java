@@ -8,6 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Holds one pair of numeric values, OriginalValue and NewValue, and moves them between XML, JSON
@@ -184,6 +185,7 @@ public final  class SdtDP_IdMap_Map extends GXXMLSerializable implements Cloneab
 		return  ;
 	}
 
+	@SneakyThrows
 	public SdtDP_IdMap_Map Clone( )
 	{
 		return (SdtDP_IdMap_Map)(clone()) ;

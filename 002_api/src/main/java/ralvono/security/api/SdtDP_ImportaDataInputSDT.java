@@ -8,6 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Input for a data import. It holds administrator credentials, a repository administrator name, a
@@ -358,6 +359,7 @@ public final  class SdtDP_ImportaDataInputSDT extends GXXMLSerializable implemen
 		return  ;
 	}
 
+	@SneakyThrows
 	public SdtDP_ImportaDataInputSDT Clone( )
 	{
 		return (SdtDP_ImportaDataInputSDT)(clone()) ;

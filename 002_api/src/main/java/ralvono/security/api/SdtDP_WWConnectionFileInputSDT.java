@@ -11,6 +11,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import lombok.SneakyThrows;
 
 public final  class SdtDP_WWConnectionFileInputSDT extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -380,6 +381,7 @@ public final  class SdtDP_WWConnectionFileInputSDT extends GXXMLSerializable imp
 		return ;
 	}
 
+	@SneakyThrows
 	public SdtDP_WWConnectionFileInputSDT Clone( )
 	{
 		SdtDP_WWConnectionFileInputSDT sdt;

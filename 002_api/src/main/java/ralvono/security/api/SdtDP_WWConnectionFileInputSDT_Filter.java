@@ -8,6 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 public final  class SdtDP_WWConnectionFileInputSDT_Filter extends GXXMLSerializable implements Cloneable, Serializable
 {
@@ -195,6 +196,7 @@ public final  class SdtDP_WWConnectionFileInputSDT_Filter extends GXXMLSerializa
 		return ;
 	}
 
+	@SneakyThrows
 	public SdtDP_WWConnectionFileInputSDT_Filter Clone( )
 	{
 		SdtDP_WWConnectionFileInputSDT_Filter sdt;

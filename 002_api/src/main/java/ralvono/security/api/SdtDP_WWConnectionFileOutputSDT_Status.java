@@ -10,6 +10,7 @@ import com.genexus.xml.XMLWriter;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Vector;
+import lombok.SneakyThrows;
 
 /**
  * Status record with a short Code and an optional Errors collection; Errors stays null until read,
@@ -238,6 +239,7 @@ public final  class SdtDP_WWConnectionFileOutputSDT_Status extends GXXMLSerializ
 	}
 
 	@Override
+	@SneakyThrows
 	public SdtDP_WWConnectionFileOutputSDT_Status Clone( )
 	{
 		return (SdtDP_WWConnectionFileOutputSDT_Status)(clone()) ;

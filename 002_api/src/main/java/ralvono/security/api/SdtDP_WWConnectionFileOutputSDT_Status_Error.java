@@ -8,6 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * One error entry with a short Code and a Message string.
@@ -186,6 +187,7 @@ public final  class SdtDP_WWConnectionFileOutputSDT_Status_Error extends GXXMLSe
 	}
 
 	@Override
+	@SneakyThrows
 	public SdtDP_WWConnectionFileOutputSDT_Status_Error Clone( )
 	{
 		return (SdtDP_WWConnectionFileOutputSDT_Status_Error)(clone()) ;

@@ -8,6 +8,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Text entry with Language, Name and Text strings; unlike the Status types it falls back to the
@@ -216,6 +217,7 @@ public final  class SdtDescriptionSDT extends GXXMLSerializable implements Clone
 	}
 
 	@Override
+	@SneakyThrows
 	public SdtDescriptionSDT Clone( )
 	{
 		return (SdtDescriptionSDT)(clone()) ;

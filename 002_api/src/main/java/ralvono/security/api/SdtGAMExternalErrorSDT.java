@@ -7,6 +7,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable holder for one "error" string, written to and read from XML in the
@@ -160,6 +161,7 @@ public final  class SdtGAMExternalErrorSDT extends GXXMLSerializable implements 
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtGAMExternalErrorSDT Clone( )
    {
       return (SdtGAMExternalErrorSDT)(clone()) ;

@@ -7,6 +7,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable holder for a numeric error code and a message, written to and read from XML in the
@@ -188,6 +189,7 @@ public final  class SdtGAMGAMRemoteErrorSDT extends GXXMLSerializable implements
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtGAMGAMRemoteErrorSDT Clone( )
    {
       return (SdtGAMGAMRemoteErrorSDT)(clone()) ;

@@ -7,6 +7,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable token holder with access_token, token_type, expires_in and refresh_token. All four
@@ -241,6 +242,7 @@ public final  class SdtGAMGAMRemoteTokenSDT extends GXXMLSerializable implements
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtGAMGAMRemoteTokenSDT Clone( )
    {
       return (SdtGAMGAMRemoteTokenSDT)(clone()) ;

@@ -1,5 +1,7 @@
 package ralvono.security.api;
 
+import lombok.SneakyThrows;
+
 import com.genexus.xml.GXXMLSerializable;
 
 /**
@@ -365,6 +367,7 @@ public final  class SdtGAMGX_IDE_Connection extends GXXMLSerializable implements
 		return  ;
 	}
 
+	@SneakyThrows
 	public ralvono.security.api.SdtGAMGX_IDE_Connection Clone( )
 	{
 		return (ralvono.security.api.SdtGAMGX_IDE_Connection)(clone()) ;

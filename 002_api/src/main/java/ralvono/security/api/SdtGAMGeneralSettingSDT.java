@@ -1,5 +1,7 @@
 package ralvono.security.api;
 
+import lombok.SneakyThrows;
+
 import com.genexus.GXBaseCollection;
 import com.genexus.xml.GXXMLSerializable;
 
@@ -233,6 +235,7 @@ public final  class SdtGAMGeneralSettingSDT extends GXXMLSerializable implements
 		return  ;
 	}
 
+	@SneakyThrows
 	public ralvono.security.api.SdtGAMGeneralSettingSDT Clone( )
 	{
 		return (ralvono.security.api.SdtGAMGeneralSettingSDT)(clone()) ;

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
 import java.util.Vector;
+import lombok.SneakyThrows;
 
 /**
  * Serializable data type for an OAuth authentication request: a repository, an authentication type
@@ -263,6 +264,7 @@ public final  class SdtGAMOauthAuthentication_in extends GXXMLSerializable imple
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtGAMOauthAuthentication_in Clone( )
    {
       return (SdtGAMOauthAuthentication_in)(clone()) ;

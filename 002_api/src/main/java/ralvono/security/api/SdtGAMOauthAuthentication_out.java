@@ -5,6 +5,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable data type for an OAuth authentication result: access token, scope, refresh token
@@ -248,6 +249,7 @@ public final  class SdtGAMOauthAuthentication_out extends GXXMLSerializable impl
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtGAMOauthAuthentication_out Clone( )
    {
       return (SdtGAMOauthAuthentication_out)(clone()) ;

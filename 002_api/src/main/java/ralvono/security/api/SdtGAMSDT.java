@@ -2,6 +2,7 @@ package ralvono.security.api;
 
 import com.genexus.GXutil;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
 public final  class SdtGAMSDT extends GXXMLSerializable implements  Cloneable, java.io.Serializable
 {
@@ -158,6 +159,7 @@ public final  class SdtGAMSDT extends GXXMLSerializable implements  Cloneable, j
 		return  ;
 	}
 
+	@SneakyThrows
 	public SdtGAMSDT Clone( )
 	{
 		return (SdtGAMSDT)(clone());

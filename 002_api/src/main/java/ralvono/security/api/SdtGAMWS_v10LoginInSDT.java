@@ -3,8 +3,9 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
-public final  class SdtGAMWS_v10LoginInSDT extends GXXMLSerializable implements  Cloneable, java.io.Serializable
+public class SdtGAMWS_v10LoginInSDT extends GXXMLSerializable implements  Cloneable, java.io.Serializable
 {
 	public SdtGAMWS_v10LoginInSDT( )
 	{
@@ -257,6 +258,7 @@ public final  class SdtGAMWS_v10LoginInSDT extends GXXMLSerializable implements 
 		return  ;
 	}
 
+	@SneakyThrows
 	public SdtGAMWS_v10LoginInSDT Clone( )
 	{
 		return (SdtGAMWS_v10LoginInSDT)(clone());

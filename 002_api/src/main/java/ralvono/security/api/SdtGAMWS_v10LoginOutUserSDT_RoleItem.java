@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 /** GAMWS_v10LoginOutUserSDT.RoleItem */
-public final  class SdtGAMWS_v10LoginOutUserSDT_RoleItem extends GXXMLSerializable implements Cloneable, Serializable
+public class SdtGAMWS_v10LoginOutUserSDT_RoleItem extends GXXMLSerializable implements Cloneable, Serializable
 {
 	@SuppressWarnings("unchecked")
 	public SdtGAMWS_v10LoginOutUserSDT_RoleItem( )

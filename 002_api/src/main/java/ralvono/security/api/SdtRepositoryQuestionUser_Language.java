@@ -3,6 +3,7 @@ package ralvono.security.api;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.util.GXProperties;
+import lombok.SneakyThrows;
 
 /**
  * Transaction-style data item for one language row of a repository question user, with XML and
@@ -697,6 +698,7 @@ public final class SdtRepositoryQuestionUser_Language extends GxSilentTrnSdt imp
 	/**
 	 * Relies on the inherited clone. The cast holds because clone keeps the runtime class.
 	 */
+	@SneakyThrows
 	public SdtRepositoryQuestionUser_Language Clone( )
 	{
 		return (SdtRepositoryQuestionUser_Language)(clone());

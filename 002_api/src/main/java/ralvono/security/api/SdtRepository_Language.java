@@ -3,6 +3,7 @@ package ralvono.security.api;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
+import lombok.SneakyThrows;
 
 public final  class SdtRepository_Language extends GxSilentTrnSdt implements   Cloneable, java.io.Serializable
 {
@@ -699,6 +700,7 @@ public final  class SdtRepository_Language extends GxSilentTrnSdt implements   C
    /**
     * The cast relies on clone returning this same class.
     */
+   @SneakyThrows
    public SdtRepository_Language Clone( )
    {
       return (SdtRepository_Language)(clone()) ;

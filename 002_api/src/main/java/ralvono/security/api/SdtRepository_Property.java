@@ -3,6 +3,7 @@ package ralvono.security.api;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.util.GXProperties;
+import lombok.SneakyThrows;
 
 /**
  * Holds one repository property with RepPropId plus RepPropToken as its key and RepPropVal as its
@@ -655,6 +656,7 @@ public final  class SdtRepository_Property extends com.genexus.GxSilentTrnSdt im
     * Returns whatever the inherited clone produces, cast to this type; whether fields are shared
     * depends on that implementation.
     */
+   @SneakyThrows
    public SdtRepository_Property Clone( )
    {
       return (SdtRepository_Property)(clone()) ;

@@ -7,6 +7,7 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Serializable user filter with string, numeric and boolean criteria, paging values (Start and
@@ -874,6 +875,7 @@ public final  class SdtUserFilterSDT extends GXXMLSerializable implements Clonea
     * Uses Object.clone through Cloneable, so the copy shares the Roles collection reference with
     * the original.
     */
+   @SneakyThrows
    public SdtUserFilterSDT Clone( )
    {
       return (SdtUserFilterSDT)(clone()) ;

@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Transaction-style data type for one property row: three data fields plus Mode, Modified,
@@ -556,6 +557,7 @@ public final  class SdtUserMemAppRole_Property extends GxSilentTrnSdt implements
    /**
     * Typed wrapper over clone().
     */
+   @SneakyThrows
    public SdtUserMemAppRole_Property Clone( )
    {
       return (SdtUserMemAppRole_Property)(clone()) ;

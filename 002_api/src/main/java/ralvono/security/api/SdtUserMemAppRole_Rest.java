@@ -9,6 +9,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 public final  class SdtUserMemAppRole_Rest extends GxSilentTrnSdt implements Cloneable, Serializable
 {
@@ -443,6 +444,7 @@ public final  class SdtUserMemAppRole_Rest extends GxSilentTrnSdt implements Clo
       sTagName = "" ;
    }
 
+   @SneakyThrows
    public SdtUserMemAppRole_Rest Clone( )
    {
       return (SdtUserMemAppRole_Rest)(clone());

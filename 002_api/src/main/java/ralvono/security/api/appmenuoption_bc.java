@@ -4,6 +4,7 @@ import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
@@ -1153,6 +1154,444 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
 	/**
 	 * Each step runs only while AnyError is 0. The first step that fails stops the write, but
 	 * endLevel1B133 and cursor cleanup still run.
+	 */
+   public void processLevel1B132( )
+   {
+      /* Save parent mode. */
+      sMode132 = Gx_mode ;
+      processNestedLevel1B133( ) ;
+      processNestedLevel1B134( ) ;
+      if ( AnyError != 0 )
+      {
+      }
+      /* Restore parent mode. */
+      Gx_mode = sMode132 ;
+   }
+
+   public void endLevel1B132( )
+   {
+      if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
+      {
+         pr_default.close(15);
+      }
+      if ( AnyError == 0 )
+      {
+         beforeComplete1B132( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         trnEnded = 1 ;
+      }
+      IsModified = (short)(0) ;
+      if ( AnyError != 0 )
+      {
+         httpContext.wjLoc = "" ;
+         httpContext.nUserReturn = (byte)(0) ;
+      }
+   }
+
+   public void scanKeyStart1B132( )
+   {
+      /* Using cursor BC001B21 */
+      pr_default.execute(19, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A604AppMnuId), new Long(A614AppMnuOptId)});
+      RcdFound132 = (short)(0) ;
+      if ( (pr_default.getStatus(19) != 101) )
+      {
+         RcdFound132 = (short)(1) ;
+         A614AppMnuOptId = BC001B21_A614AppMnuOptId[0] ;
+         A615AppMnuOptGUID = BC001B21_A615AppMnuOptGUID[0] ;
+         A707AppMnuOptOrder = BC001B21_A707AppMnuOptOrder[0] ;
+         A616AppMnuOptName = BC001B21_A616AppMnuOptName[0] ;
+         n616AppMnuOptName = BC001B21_n616AppMnuOptName[0] ;
+         A617AppMnuOptDsc = BC001B21_A617AppMnuOptDsc[0] ;
+         n617AppMnuOptDsc = BC001B21_n617AppMnuOptDsc[0] ;
+         A639AppMnuOptType = BC001B21_A639AppMnuOptType[0] ;
+         A1117AppMnuOptResource = BC001B21_A1117AppMnuOptResource[0] ;
+         n1117AppMnuOptResource = BC001B21_n1117AppMnuOptResource[0] ;
+         A721AppMnuOptRelPrmPar = BC001B21_A721AppMnuOptRelPrmPar[0] ;
+         n721AppMnuOptRelPrmPar = BC001B21_n721AppMnuOptRelPrmPar[0] ;
+         A618AppMnuOptCreDate = BC001B21_A618AppMnuOptCreDate[0] ;
+         n618AppMnuOptCreDate = BC001B21_n618AppMnuOptCreDate[0] ;
+         A619AppMnuOptCreUser = BC001B21_A619AppMnuOptCreUser[0] ;
+         n619AppMnuOptCreUser = BC001B21_n619AppMnuOptCreUser[0] ;
+         A620AppMnuOptUpdDate = BC001B21_A620AppMnuOptUpdDate[0] ;
+         n620AppMnuOptUpdDate = BC001B21_n620AppMnuOptUpdDate[0] ;
+         A621AppMnuOptUpdUser = BC001B21_A621AppMnuOptUpdUser[0] ;
+         n621AppMnuOptUpdUser = BC001B21_n621AppMnuOptUpdUser[0] ;
+         A1RepId = BC001B21_A1RepId[0] ;
+         A131AppId = BC001B21_A131AppId[0] ;
+         A604AppMnuId = BC001B21_A604AppMnuId[0] ;
+         A718AppMnuOptRelAppId = BC001B21_A718AppMnuOptRelAppId[0] ;
+         n718AppMnuOptRelAppId = BC001B21_n718AppMnuOptRelAppId[0] ;
+         A719AppMnuOptRelMnuId = BC001B21_A719AppMnuOptRelMnuId[0] ;
+         n719AppMnuOptRelMnuId = BC001B21_n719AppMnuOptRelMnuId[0] ;
+         A939AppMnuOptRelPrmGUID = BC001B21_A939AppMnuOptRelPrmGUID[0] ;
+         n939AppMnuOptRelPrmGUID = BC001B21_n939AppMnuOptRelPrmGUID[0] ;
+      }
+   }
+
+   public void scanKeyNext1B132( )
+   {
+      pr_default.readNext(19);
+      RcdFound132 = (short)(0) ;
+      scanKeyLoad1B132( ) ;
+   }
+
+   public void scanKeyLoad1B132( )
+   {
+      sMode132 = Gx_mode ;
+      Gx_mode = "DSP" ;
+      if ( (pr_default.getStatus(19) != 101) )
+      {
+         RcdFound132 = (short)(1) ;
+         A614AppMnuOptId = BC001B21_A614AppMnuOptId[0] ;
+         A615AppMnuOptGUID = BC001B21_A615AppMnuOptGUID[0] ;
+         A707AppMnuOptOrder = BC001B21_A707AppMnuOptOrder[0] ;
+         A616AppMnuOptName = BC001B21_A616AppMnuOptName[0] ;
+         n616AppMnuOptName = BC001B21_n616AppMnuOptName[0] ;
+         A617AppMnuOptDsc = BC001B21_A617AppMnuOptDsc[0] ;
+         n617AppMnuOptDsc = BC001B21_n617AppMnuOptDsc[0] ;
+         A639AppMnuOptType = BC001B21_A639AppMnuOptType[0] ;
+         A1117AppMnuOptResource = BC001B21_A1117AppMnuOptResource[0] ;
+         n1117AppMnuOptResource = BC001B21_n1117AppMnuOptResource[0] ;
+         A721AppMnuOptRelPrmPar = BC001B21_A721AppMnuOptRelPrmPar[0] ;
+         n721AppMnuOptRelPrmPar = BC001B21_n721AppMnuOptRelPrmPar[0] ;
+         A618AppMnuOptCreDate = BC001B21_A618AppMnuOptCreDate[0] ;
+         n618AppMnuOptCreDate = BC001B21_n618AppMnuOptCreDate[0] ;
+         A619AppMnuOptCreUser = BC001B21_A619AppMnuOptCreUser[0] ;
+         n619AppMnuOptCreUser = BC001B21_n619AppMnuOptCreUser[0] ;
+         A620AppMnuOptUpdDate = BC001B21_A620AppMnuOptUpdDate[0] ;
+         n620AppMnuOptUpdDate = BC001B21_n620AppMnuOptUpdDate[0] ;
+         A621AppMnuOptUpdUser = BC001B21_A621AppMnuOptUpdUser[0] ;
+         n621AppMnuOptUpdUser = BC001B21_n621AppMnuOptUpdUser[0] ;
+         A1RepId = BC001B21_A1RepId[0] ;
+         A131AppId = BC001B21_A131AppId[0] ;
+         A604AppMnuId = BC001B21_A604AppMnuId[0] ;
+         A718AppMnuOptRelAppId = BC001B21_A718AppMnuOptRelAppId[0] ;
+         n718AppMnuOptRelAppId = BC001B21_n718AppMnuOptRelAppId[0] ;
+         A719AppMnuOptRelMnuId = BC001B21_A719AppMnuOptRelMnuId[0] ;
+         n719AppMnuOptRelMnuId = BC001B21_n719AppMnuOptRelMnuId[0] ;
+         A939AppMnuOptRelPrmGUID = BC001B21_A939AppMnuOptRelPrmGUID[0] ;
+         n939AppMnuOptRelPrmGUID = BC001B21_n939AppMnuOptRelPrmGUID[0] ;
+      }
+      Gx_mode = sMode132 ;
+   }
+
+   public void scanKeyEnd1B132( )
+   {
+      pr_default.close(19);
+   }
+
+   public void afterConfirm1B132( )
+   {
+      A620AppMnuOptUpdDate = AV7Now ;
+      n620AppMnuOptUpdDate = false ;
+      if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
+      {
+         GXt_int3 = A614AppMnuOptId ;
+         GXv_dtime4[0] = AV7Now ;
+         GXv_int5[0] = GXt_int3 ;
+         new gamreturnappidentificators(remoteHandle, context).execute( A1RepId, A131AppId, "AppMenuOption", GXv_dtime4, GXv_int5) ;
+         AV7Now = GXv_dtime4[0] ;
+         GXt_int3 = GXv_int5[0] ;
+         A614AppMnuOptId = GXt_int3 ;
+      }
+      A621AppMnuOptUpdUser = AV8UserGUIDLoged ;
+      n621AppMnuOptUpdUser = false ;
+      if ( ( GXutil.strcmp("", A615AppMnuOptGUID) == 0 ) && ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
+      {
+         GXt_char1 = A615AppMnuOptGUID ;
+         GXv_char2[0] = GXt_char1 ;
+         new ralvono.security.api.gamgenerateguid(remoteHandle, context).execute( GXv_char2) ;
+         GXt_char1 = GXv_char2[0] ;
+         A615AppMnuOptGUID = GXt_char1 ;
+      }
+   }
+
+   public void beforeInsert1B132( )
+   {
+      /* Before Insert Rules */
+   }
+
+   public void beforeUpdate1B132( )
+   {
+      /* Before Update Rules */
+   }
+
+   public void beforeDelete1B132( )
+   {
+      /* Before Delete Rules */
+   }
+
+   public void beforeComplete1B132( )
+   {
+      /* Before Complete Rules */
+   }
+
+   public void beforeValidate1B132( )
+   {
+      /* Before Validate Rules */
+   }
+
+   public void zm1B133( int GX_JID )
+   {
+      if ( ( GX_JID == 18 ) || ( GX_JID == 0 ) )
+      {
+         Z686AppMnuOptNameLng = A686AppMnuOptNameLng ;
+         Z687AppMnuOptDscLng = A687AppMnuOptDscLng ;
+      }
+      if ( GX_JID == -18 )
+      {
+         Z604AppMnuId = A604AppMnuId ;
+         Z614AppMnuOptId = A614AppMnuOptId ;
+         Z683AppMnuOptLngId = A683AppMnuOptLngId ;
+         Z686AppMnuOptNameLng = A686AppMnuOptNameLng ;
+         Z687AppMnuOptDscLng = A687AppMnuOptDscLng ;
+         Z1RepId = A1RepId ;
+         Z131AppId = A131AppId ;
+      }
+   }
+
+   public void standaloneNotModal1B133( )
+   {
+   }
+
+   public void standaloneModal1B133( )
+   {
+   }
+
+   public void load1B133( )
+   {
+      /* Using cursor BC001B22 */
+      pr_default.execute(20, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A604AppMnuId), new Long(A614AppMnuOptId), A683AppMnuOptLngId});
+      if ( (pr_default.getStatus(20) != 101) )
+      {
+         RcdFound133 = (short)(1) ;
+         A686AppMnuOptNameLng = BC001B22_A686AppMnuOptNameLng[0] ;
+         n686AppMnuOptNameLng = BC001B22_n686AppMnuOptNameLng[0] ;
+         A687AppMnuOptDscLng = BC001B22_A687AppMnuOptDscLng[0] ;
+         n687AppMnuOptDscLng = BC001B22_n687AppMnuOptDscLng[0] ;
+         zm1B133( -18) ;
+      }
+      pr_default.close(20);
+      onLoadActions1B133( ) ;
+   }
+
+   public void onLoadActions1B133( )
+   {
+   }
+
+   public void checkExtendedTable1B133( )
+   {
+      Gx_BScreen = (byte)(1) ;
+      standaloneModal1B133( ) ;
+      Gx_BScreen = (byte)(0) ;
+   }
+
+   public void closeExtendedTableCursors1B133( )
+   {
+   }
+
+   public void getKey1B133( )
+   {
+      /* Using cursor BC001B23 */
+      pr_default.execute(21, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A604AppMnuId), new Long(A614AppMnuOptId), A683AppMnuOptLngId});
+      if ( (pr_default.getStatus(21) != 101) )
+      {
+         RcdFound133 = (short)(1) ;
+      }
+      else
+      {
+         RcdFound133 = (short)(0) ;
+      }
+      pr_default.close(21);
+   }
+
+   public void getByPrimaryKey1B133( )
+   {
+      /* Using cursor BC001B24 */
+      pr_default.execute(22, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A604AppMnuId), new Long(A614AppMnuOptId), A683AppMnuOptLngId});
+      if ( (pr_default.getStatus(22) != 101) )
+      {
+         zm1B133( 18) ;
+         RcdFound133 = (short)(1) ;
+         initializeNonKey1B133( ) ;
+         A683AppMnuOptLngId = BC001B24_A683AppMnuOptLngId[0] ;
+         A686AppMnuOptNameLng = BC001B24_A686AppMnuOptNameLng[0] ;
+         n686AppMnuOptNameLng = BC001B24_n686AppMnuOptNameLng[0] ;
+         A687AppMnuOptDscLng = BC001B24_A687AppMnuOptDscLng[0] ;
+         n687AppMnuOptDscLng = BC001B24_n687AppMnuOptDscLng[0] ;
+         Z1RepId = A1RepId ;
+         Z131AppId = A131AppId ;
+         Z604AppMnuId = A604AppMnuId ;
+         Z614AppMnuOptId = A614AppMnuOptId ;
+         Z683AppMnuOptLngId = A683AppMnuOptLngId ;
+         sMode133 = Gx_mode ;
+         Gx_mode = "DSP" ;
+         standaloneModal1B133( ) ;
+         load1B133( ) ;
+         Gx_mode = sMode133 ;
+      }
+      else
+      {
+         RcdFound133 = (short)(0) ;
+         initializeNonKey1B133( ) ;
+         sMode133 = Gx_mode ;
+         Gx_mode = "DSP" ;
+         standaloneModal1B133( ) ;
+         Gx_mode = sMode133 ;
+      }
+      pr_default.close(22);
+   }
+
+   public void checkOptimisticConcurrency1B133( )
+   {
+      if ( GXutil.strcmp(Gx_mode, "INS") != 0 )
+      {
+         /* Using cursor BC001B25 */
+         pr_default.execute(23, new Object[] {new Integer(A1RepId), new Long(A131AppId), new Long(A604AppMnuId), new Long(A614AppMnuOptId), A683AppMnuOptLngId});
+         if ( (pr_default.getStatus(23) == 103) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"AppMenuOptionLng"}), "RecordIsLocked", 1, "");
+            AnyError = (short)(1) ;
+            return  ;
+         }
+         if ( (pr_default.getStatus(23) == 101) || ( GXutil.strcmp(Z686AppMnuOptNameLng, BC001B25_A686AppMnuOptNameLng[0]) != 0 ) || ( GXutil.strcmp(Z687AppMnuOptDscLng, BC001B25_A687AppMnuOptDscLng[0]) != 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"AppMenuOptionLng"}), "RecordWasChanged", 1, "");
+            AnyError = (short)(1) ;
+            return  ;
+         }
+      }
+   }
+
+   public void insert1B133( )
+   {
+      beforeValidate1B133( ) ;
+      if ( AnyError == 0 )
+      {
+         checkExtendedTable1B133( ) ;
+      }
+      if ( AnyError == 0 )
+      {
+         zm1B133( 0) ;
+         checkOptimisticConcurrency1B133( ) ;
+         if ( AnyError == 0 )
+         {
+            afterConfirm1B133( ) ;
+            if ( AnyError == 0 )
+            {
+               beforeInsert1B133( ) ;
+               if ( AnyError == 0 )
+               {
+                  /* Using cursor BC001B26 */
+                  pr_default.execute(24, new Object[] {new Long(A604AppMnuId), new Long(A614AppMnuOptId), A683AppMnuOptLngId, new Boolean(n686AppMnuOptNameLng), A686AppMnuOptNameLng, new Boolean(n687AppMnuOptDscLng), A687AppMnuOptDscLng, new Integer(A1RepId), new Long(A131AppId)});
+                  Application.getSmartCacheProvider(remoteHandle).setUpdated("AppMenuOptionLng") ;
+                  if ( (pr_default.getStatus(24) == 1) )
+                  {
+                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+                     AnyError = (short)(1) ;
+                  }
+               }
+               else
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_unexp"), 1, "");
+                  AnyError = (short)(1) ;
+               }
+            }
+         }
+         else
+         {
+            load1B133( ) ;
+         }
+         endLevel1B133( ) ;
+      }
+      closeExtendedTableCursors1B133( ) ;
+   }
+
+   public void processNestedLevel1B134( )
+   {
+      nGXsfl_134_idx = (short)(0) ;
+      while ( nGXsfl_134_idx < bcAppMenuOption.getgxTv_SdtAppMenuOption_Prop().size() )
+      {
+         readRow1B134( ) ;
+         if ( ( GXutil.strcmp("", Gx_mode) == 0 ) )
+         {
+            if ( RcdFound134 == 0 )
+            {
+               Gx_mode = "INS" ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+            }
+         }
+         if ( ( ( GXutil.strcmp(Gx_mode, "INS") != 0 ) ) || ( nIsMod_134 != 0 ) )
+         {
+            standaloneNotModal1B134( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
+            {
+               Gx_mode = "INS" ;
+               insert1B134( ) ;
+            }
+            else
+            {
+               if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+               {
+                  Gx_mode = "DLT" ;
+                  delete1B134( ) ;
+               }
+               else
+               {
+                  Gx_mode = "UPD" ;
+                  update1B134( ) ;
+               }
+            }
+         }
+         KeyVarsToRow134( (SdtAppMenuOption_Property)bcAppMenuOption.getgxTv_SdtAppMenuOption_Prop().elementAt(-1+nGXsfl_134_idx)) ;
+      }
+      if ( AnyError == 0 )
+      {
+         nGXsfl_134_idx = (short)(0) ;
+         while ( nGXsfl_134_idx < bcAppMenuOption.getgxTv_SdtAppMenuOption_Prop().size() )
+         {
+            readRow1B134( ) ;
+            if ( ( GXutil.strcmp("", Gx_mode) == 0 ) )
+            {
+               if ( RcdFound134 == 0 )
+               {
+                  Gx_mode = "INS" ;
+               }
+               else
+               {
+                  Gx_mode = "UPD" ;
+               }
+            }
+            if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
+            {
+               bcAppMenuOption.getgxTv_SdtAppMenuOption_Prop().removeElement(nGXsfl_134_idx);
+               nGXsfl_134_idx = (short)(nGXsfl_134_idx-1) ;
+            }
+            else
+            {
+               Gx_mode = "UPD" ;
+               getByPrimaryKey1B134( ) ;
+               VarsToRow134( (SdtAppMenuOption_Property)bcAppMenuOption.getgxTv_SdtAppMenuOption_Prop().elementAt(-1+nGXsfl_134_idx)) ;
+            }
+         }
+      }
+      initAll1B134( ) ;
+      if ( AnyError != 0 )
+      {
+      }
+      nRcdExists_134 = (short)(0) ;
+      nIsMod_134 = (short)(0) ;
+      Gxremove134 = (byte)(0) ;
+   }
+
+	/**
+	 * Each step runs only while AnyError is 0. The first step that fails stops the write, but
+	 * endLevel1B134 and cursor cleanup still run.
 	 */
 	public void update1B133( )
 	{
@@ -2659,6 +3098,510 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
    public SdtAppMenuOption getAppMenuOption_BC( )
    {
       return bcAppMenuOption ;
+   }
+
+   public void initialize( )
+   {
+      scmdbuf = "" ;
+      PreviousTooltip = "" ;
+      PreviousCaption = "" ;
+      Gx_mode = "" ;
+      sMode132 = "" ;
+      sMode133 = "" ;
+      sMode134 = "" ;
+      AV8UserGUIDLoged = "" ;
+      AV7Now = GXutil.resetTime( GXutil.nullDate() );
+      GXt_char1 = "" ;
+      GXv_char2 = new String[1] ;
+      GXv_int5 = new long[1] ;
+      GXv_dtime4 = new Date[1] ;
+      i939AppMnuOptRelPrmGUID = "" ;
+      i639AppMnuOptType = "S" ;
+      i618AppMnuOptCreDate = GXutil.resetTime( GXutil.nullDate() );
+      i619AppMnuOptCreUser = "" ;
+      initAll1B132( ) ;
+      initAll1B133( ) ;
+      initAll1B134( ) ;
+      Z683AppMnuOptLngId = "" ;
+      Z630AppMnuOptPropId = "" ;
+      Z631AppMnuOptPropToken = "" ;
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      BC001B2_A604AppMnuId = new long[1] ;
+      BC001B2_A614AppMnuOptId = new long[1] ;
+      BC001B2_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B2_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B2_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B2_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B2_A1RepId = new int[1] ;
+      BC001B2_A131AppId = new long[1] ;
+      BC001B3_A604AppMnuId = new long[1] ;
+      BC001B3_A614AppMnuOptId = new long[1] ;
+      BC001B3_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B3_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B3_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B3_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B3_A1RepId = new int[1] ;
+      BC001B3_A131AppId = new long[1] ;
+      BC001B4_A604AppMnuId = new long[1] ;
+      BC001B4_A614AppMnuOptId = new long[1] ;
+      BC001B4_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B4_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B4_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B4_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B4_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B4_A1RepId = new int[1] ;
+      BC001B4_A131AppId = new long[1] ;
+      BC001B5_A604AppMnuId = new long[1] ;
+      BC001B5_A614AppMnuOptId = new long[1] ;
+      BC001B5_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B5_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B5_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B5_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B5_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B5_A1RepId = new int[1] ;
+      BC001B5_A131AppId = new long[1] ;
+      BC001B6_A614AppMnuOptId = new long[1] ;
+      BC001B6_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B6_A707AppMnuOptOrder = new int[1] ;
+      BC001B6_A616AppMnuOptName = new String[] {""} ;
+      BC001B6_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B6_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B6_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B6_A639AppMnuOptType = new String[] {""} ;
+      BC001B6_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B6_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B6_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B6_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B6_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B6_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B6_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B6_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B6_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B6_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B6_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B6_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B6_A1RepId = new int[1] ;
+      BC001B6_A131AppId = new long[1] ;
+      BC001B6_A604AppMnuId = new long[1] ;
+      BC001B6_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B6_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B6_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B6_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B6_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B6_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B7_A614AppMnuOptId = new long[1] ;
+      BC001B7_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B7_A707AppMnuOptOrder = new int[1] ;
+      BC001B7_A616AppMnuOptName = new String[] {""} ;
+      BC001B7_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B7_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B7_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B7_A639AppMnuOptType = new String[] {""} ;
+      BC001B7_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B7_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B7_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B7_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B7_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B7_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B7_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B7_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B7_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B7_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B7_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B7_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B7_A1RepId = new int[1] ;
+      BC001B7_A131AppId = new long[1] ;
+      BC001B7_A604AppMnuId = new long[1] ;
+      BC001B7_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B7_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B7_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B7_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B7_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B7_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B8_A1RepId = new int[1] ;
+      BC001B9_A1RepId = new int[1] ;
+      BC001B10_A1RepId = new int[1] ;
+      BC001B11_A614AppMnuOptId = new long[1] ;
+      BC001B11_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B11_A707AppMnuOptOrder = new int[1] ;
+      BC001B11_A616AppMnuOptName = new String[] {""} ;
+      BC001B11_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B11_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B11_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B11_A639AppMnuOptType = new String[] {""} ;
+      BC001B11_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B11_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B11_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B11_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B11_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B11_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B11_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B11_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B11_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B11_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B11_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B11_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B11_A1RepId = new int[1] ;
+      BC001B11_A131AppId = new long[1] ;
+      BC001B11_A604AppMnuId = new long[1] ;
+      BC001B11_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B11_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B11_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B11_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B11_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B11_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B12_A1RepId = new int[1] ;
+      BC001B13_A1RepId = new int[1] ;
+      BC001B14_A1RepId = new int[1] ;
+      BC001B15_A1RepId = new int[1] ;
+      BC001B15_A131AppId = new long[1] ;
+      BC001B15_A604AppMnuId = new long[1] ;
+      BC001B15_A614AppMnuOptId = new long[1] ;
+      BC001B16_A614AppMnuOptId = new long[1] ;
+      BC001B16_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B16_A707AppMnuOptOrder = new int[1] ;
+      BC001B16_A616AppMnuOptName = new String[] {""} ;
+      BC001B16_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B16_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B16_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B16_A639AppMnuOptType = new String[] {""} ;
+      BC001B16_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B16_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B16_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B16_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B16_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B16_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B16_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B16_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B16_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B16_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B16_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B16_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B16_A1RepId = new int[1] ;
+      BC001B16_A131AppId = new long[1] ;
+      BC001B16_A604AppMnuId = new long[1] ;
+      BC001B16_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B16_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B16_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B16_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B16_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B16_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B17_A614AppMnuOptId = new long[1] ;
+      BC001B17_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B17_A707AppMnuOptOrder = new int[1] ;
+      BC001B17_A616AppMnuOptName = new String[] {""} ;
+      BC001B17_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B17_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B17_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B17_A639AppMnuOptType = new String[] {""} ;
+      BC001B17_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B17_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B17_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B17_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B17_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B17_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B17_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B17_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B17_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B17_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B17_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B17_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B17_A1RepId = new int[1] ;
+      BC001B17_A131AppId = new long[1] ;
+      BC001B17_A604AppMnuId = new long[1] ;
+      BC001B17_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B17_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B17_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B17_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B17_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B17_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B21_A614AppMnuOptId = new long[1] ;
+      BC001B21_A615AppMnuOptGUID = new String[] {""} ;
+      BC001B21_A707AppMnuOptOrder = new int[1] ;
+      BC001B21_A616AppMnuOptName = new String[] {""} ;
+      BC001B21_n616AppMnuOptName = new boolean[] {false} ;
+      BC001B21_A617AppMnuOptDsc = new String[] {""} ;
+      BC001B21_n617AppMnuOptDsc = new boolean[] {false} ;
+      BC001B21_A639AppMnuOptType = new String[] {""} ;
+      BC001B21_A1117AppMnuOptResource = new String[] {""} ;
+      BC001B21_n1117AppMnuOptResource = new boolean[] {false} ;
+      BC001B21_A721AppMnuOptRelPrmPar = new String[] {""} ;
+      BC001B21_n721AppMnuOptRelPrmPar = new boolean[] {false} ;
+      BC001B21_A618AppMnuOptCreDate = new Date[] {GXutil.nullDate()} ;
+      BC001B21_n618AppMnuOptCreDate = new boolean[] {false} ;
+      BC001B21_A619AppMnuOptCreUser = new String[] {""} ;
+      BC001B21_n619AppMnuOptCreUser = new boolean[] {false} ;
+      BC001B21_A620AppMnuOptUpdDate = new Date[] {GXutil.nullDate()} ;
+      BC001B21_n620AppMnuOptUpdDate = new boolean[] {false} ;
+      BC001B21_A621AppMnuOptUpdUser = new String[] {""} ;
+      BC001B21_n621AppMnuOptUpdUser = new boolean[] {false} ;
+      BC001B21_A1RepId = new int[1] ;
+      BC001B21_A131AppId = new long[1] ;
+      BC001B21_A604AppMnuId = new long[1] ;
+      BC001B21_A718AppMnuOptRelAppId = new long[1] ;
+      BC001B21_n718AppMnuOptRelAppId = new boolean[] {false} ;
+      BC001B21_A719AppMnuOptRelMnuId = new long[1] ;
+      BC001B21_n719AppMnuOptRelMnuId = new boolean[] {false} ;
+      BC001B21_A939AppMnuOptRelPrmGUID = new String[] {""} ;
+      BC001B21_n939AppMnuOptRelPrmGUID = new boolean[] {false} ;
+      BC001B22_A604AppMnuId = new long[1] ;
+      BC001B22_A614AppMnuOptId = new long[1] ;
+      BC001B22_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B22_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B22_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B22_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B22_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B22_A1RepId = new int[1] ;
+      BC001B22_A131AppId = new long[1] ;
+      BC001B23_A1RepId = new int[1] ;
+      BC001B23_A131AppId = new long[1] ;
+      BC001B23_A604AppMnuId = new long[1] ;
+      BC001B23_A614AppMnuOptId = new long[1] ;
+      BC001B23_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B24_A604AppMnuId = new long[1] ;
+      BC001B24_A614AppMnuOptId = new long[1] ;
+      BC001B24_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B24_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B24_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B24_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B24_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B24_A1RepId = new int[1] ;
+      BC001B24_A131AppId = new long[1] ;
+      BC001B25_A604AppMnuId = new long[1] ;
+      BC001B25_A614AppMnuOptId = new long[1] ;
+      BC001B25_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B25_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B25_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B25_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B25_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B25_A1RepId = new int[1] ;
+      BC001B25_A131AppId = new long[1] ;
+      BC001B29_A604AppMnuId = new long[1] ;
+      BC001B29_A614AppMnuOptId = new long[1] ;
+      BC001B29_A683AppMnuOptLngId = new String[] {""} ;
+      BC001B29_A686AppMnuOptNameLng = new String[] {""} ;
+      BC001B29_n686AppMnuOptNameLng = new boolean[] {false} ;
+      BC001B29_A687AppMnuOptDscLng = new String[] {""} ;
+      BC001B29_n687AppMnuOptDscLng = new boolean[] {false} ;
+      BC001B29_A1RepId = new int[1] ;
+      BC001B29_A131AppId = new long[1] ;
+      BC001B30_A604AppMnuId = new long[1] ;
+      BC001B30_A614AppMnuOptId = new long[1] ;
+      BC001B30_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B30_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B30_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B30_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B30_A1RepId = new int[1] ;
+      BC001B30_A131AppId = new long[1] ;
+      BC001B31_A1RepId = new int[1] ;
+      BC001B31_A131AppId = new long[1] ;
+      BC001B31_A604AppMnuId = new long[1] ;
+      BC001B31_A614AppMnuOptId = new long[1] ;
+      BC001B31_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B31_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B32_A604AppMnuId = new long[1] ;
+      BC001B32_A614AppMnuOptId = new long[1] ;
+      BC001B32_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B32_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B32_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B32_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B32_A1RepId = new int[1] ;
+      BC001B32_A131AppId = new long[1] ;
+      BC001B33_A604AppMnuId = new long[1] ;
+      BC001B33_A614AppMnuOptId = new long[1] ;
+      BC001B33_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B33_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B33_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B33_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B33_A1RepId = new int[1] ;
+      BC001B33_A131AppId = new long[1] ;
+      BC001B37_A604AppMnuId = new long[1] ;
+      BC001B37_A614AppMnuOptId = new long[1] ;
+      BC001B37_A630AppMnuOptPropId = new String[] {""} ;
+      BC001B37_A631AppMnuOptPropToken = new String[] {""} ;
+      BC001B37_A632AppMnuOptPropValue = new String[] {""} ;
+      BC001B37_n632AppMnuOptPropValue = new boolean[] {false} ;
+      BC001B37_A1RepId = new int[1] ;
+      BC001B37_A131AppId = new long[1] ;
+      BC001B38_A1RepId = new int[1] ;
+      BC001B39_A1RepId = new int[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new ralvono.security.api.appmenuoption_bc__default(),
+         new Object[] {
+             new Object[] {
+            BC001B2_A604AppMnuId, BC001B2_A614AppMnuOptId, BC001B2_A630AppMnuOptPropId, BC001B2_A631AppMnuOptPropToken,
+            BC001B2_A632AppMnuOptPropValue, BC001B2_n632AppMnuOptPropValue, BC001B2_A1RepId, BC001B2_A131AppId
+            }
+            ,             new Object[] {
+            BC001B3_A604AppMnuId, BC001B3_A614AppMnuOptId, BC001B3_A630AppMnuOptPropId, BC001B3_A631AppMnuOptPropToken,
+            BC001B3_A632AppMnuOptPropValue, BC001B3_n632AppMnuOptPropValue, BC001B3_A1RepId, BC001B3_A131AppId
+            }
+            ,             new Object[] {
+            BC001B4_A604AppMnuId, BC001B4_A614AppMnuOptId, BC001B4_A683AppMnuOptLngId, BC001B4_A686AppMnuOptNameLng,
+            BC001B4_n686AppMnuOptNameLng, BC001B4_A687AppMnuOptDscLng, BC001B4_n687AppMnuOptDscLng, BC001B4_A1RepId,
+            BC001B4_A131AppId
+            }
+            ,             new Object[] {
+            BC001B5_A604AppMnuId, BC001B5_A614AppMnuOptId, BC001B5_A683AppMnuOptLngId, BC001B5_A686AppMnuOptNameLng,
+            BC001B5_n686AppMnuOptNameLng, BC001B5_A687AppMnuOptDscLng, BC001B5_n687AppMnuOptDscLng, BC001B5_A1RepId,
+            BC001B5_A131AppId
+            }
+            ,             new Object[] {
+            BC001B6_A614AppMnuOptId, BC001B6_A615AppMnuOptGUID, BC001B6_A707AppMnuOptOrder, BC001B6_A616AppMnuOptName,
+            BC001B6_n616AppMnuOptName, BC001B6_A617AppMnuOptDsc, BC001B6_n617AppMnuOptDsc, BC001B6_A639AppMnuOptType,
+            BC001B6_A1117AppMnuOptResource, BC001B6_n1117AppMnuOptResource, BC001B6_A721AppMnuOptRelPrmPar, BC001B6_n721AppMnuOptRelPrmPar,
+            BC001B6_A618AppMnuOptCreDate, BC001B6_n618AppMnuOptCreDate, BC001B6_A619AppMnuOptCreUser, BC001B6_n619AppMnuOptCreUser,
+            BC001B6_A620AppMnuOptUpdDate, BC001B6_n620AppMnuOptUpdDate, BC001B6_A621AppMnuOptUpdUser, BC001B6_n621AppMnuOptUpdUser,
+            BC001B6_A1RepId, BC001B6_A131AppId, BC001B6_A604AppMnuId, BC001B6_A718AppMnuOptRelAppId,
+            BC001B6_n718AppMnuOptRelAppId, BC001B6_A719AppMnuOptRelMnuId, BC001B6_n719AppMnuOptRelMnuId, BC001B6_A939AppMnuOptRelPrmGUID,
+            BC001B6_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            BC001B7_A614AppMnuOptId, BC001B7_A615AppMnuOptGUID, BC001B7_A707AppMnuOptOrder, BC001B7_A616AppMnuOptName,
+            BC001B7_n616AppMnuOptName, BC001B7_A617AppMnuOptDsc, BC001B7_n617AppMnuOptDsc, BC001B7_A639AppMnuOptType,
+            BC001B7_A1117AppMnuOptResource, BC001B7_n1117AppMnuOptResource, BC001B7_A721AppMnuOptRelPrmPar, BC001B7_n721AppMnuOptRelPrmPar,
+            BC001B7_A618AppMnuOptCreDate, BC001B7_n618AppMnuOptCreDate, BC001B7_A619AppMnuOptCreUser, BC001B7_n619AppMnuOptCreUser,
+            BC001B7_A620AppMnuOptUpdDate, BC001B7_n620AppMnuOptUpdDate, BC001B7_A621AppMnuOptUpdUser, BC001B7_n621AppMnuOptUpdUser,
+            BC001B7_A1RepId, BC001B7_A131AppId, BC001B7_A604AppMnuId, BC001B7_A718AppMnuOptRelAppId,
+            BC001B7_n718AppMnuOptRelAppId, BC001B7_A719AppMnuOptRelMnuId, BC001B7_n719AppMnuOptRelMnuId, BC001B7_A939AppMnuOptRelPrmGUID,
+            BC001B7_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            BC001B8_A1RepId
+            }
+            ,             new Object[] {
+            BC001B9_A1RepId
+            }
+            ,             new Object[] {
+            BC001B10_A1RepId
+            }
+            ,             new Object[] {
+            BC001B11_A614AppMnuOptId, BC001B11_A615AppMnuOptGUID, BC001B11_A707AppMnuOptOrder, BC001B11_A616AppMnuOptName,
+            BC001B11_n616AppMnuOptName, BC001B11_A617AppMnuOptDsc, BC001B11_n617AppMnuOptDsc, BC001B11_A639AppMnuOptType,
+            BC001B11_A1117AppMnuOptResource, BC001B11_n1117AppMnuOptResource, BC001B11_A721AppMnuOptRelPrmPar, BC001B11_n721AppMnuOptRelPrmPar,
+            BC001B11_A618AppMnuOptCreDate, BC001B11_n618AppMnuOptCreDate, BC001B11_A619AppMnuOptCreUser, BC001B11_n619AppMnuOptCreUser,
+            BC001B11_A620AppMnuOptUpdDate, BC001B11_n620AppMnuOptUpdDate, BC001B11_A621AppMnuOptUpdUser, BC001B11_n621AppMnuOptUpdUser,
+            BC001B11_A1RepId, BC001B11_A131AppId, BC001B11_A604AppMnuId, BC001B11_A718AppMnuOptRelAppId,
+            BC001B11_n718AppMnuOptRelAppId, BC001B11_A719AppMnuOptRelMnuId, BC001B11_n719AppMnuOptRelMnuId, BC001B11_A939AppMnuOptRelPrmGUID,
+            BC001B11_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            BC001B12_A1RepId
+            }
+            ,             new Object[] {
+            BC001B13_A1RepId
+            }
+            ,             new Object[] {
+            BC001B14_A1RepId
+            }
+            ,             new Object[] {
+            BC001B15_A1RepId, BC001B15_A131AppId, BC001B15_A604AppMnuId, BC001B15_A614AppMnuOptId
+            }
+            ,             new Object[] {
+            BC001B16_A614AppMnuOptId, BC001B16_A615AppMnuOptGUID, BC001B16_A707AppMnuOptOrder, BC001B16_A616AppMnuOptName,
+            BC001B16_n616AppMnuOptName, BC001B16_A617AppMnuOptDsc, BC001B16_n617AppMnuOptDsc, BC001B16_A639AppMnuOptType,
+            BC001B16_A1117AppMnuOptResource, BC001B16_n1117AppMnuOptResource, BC001B16_A721AppMnuOptRelPrmPar, BC001B16_n721AppMnuOptRelPrmPar,
+            BC001B16_A618AppMnuOptCreDate, BC001B16_n618AppMnuOptCreDate, BC001B16_A619AppMnuOptCreUser, BC001B16_n619AppMnuOptCreUser,
+            BC001B16_A620AppMnuOptUpdDate, BC001B16_n620AppMnuOptUpdDate, BC001B16_A621AppMnuOptUpdUser, BC001B16_n621AppMnuOptUpdUser,
+            BC001B16_A1RepId, BC001B16_A131AppId, BC001B16_A604AppMnuId, BC001B16_A718AppMnuOptRelAppId,
+            BC001B16_n718AppMnuOptRelAppId, BC001B16_A719AppMnuOptRelMnuId, BC001B16_n719AppMnuOptRelMnuId, BC001B16_A939AppMnuOptRelPrmGUID,
+            BC001B16_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            BC001B17_A614AppMnuOptId, BC001B17_A615AppMnuOptGUID, BC001B17_A707AppMnuOptOrder, BC001B17_A616AppMnuOptName,
+            BC001B17_n616AppMnuOptName, BC001B17_A617AppMnuOptDsc, BC001B17_n617AppMnuOptDsc, BC001B17_A639AppMnuOptType,
+            BC001B17_A1117AppMnuOptResource, BC001B17_n1117AppMnuOptResource, BC001B17_A721AppMnuOptRelPrmPar, BC001B17_n721AppMnuOptRelPrmPar,
+            BC001B17_A618AppMnuOptCreDate, BC001B17_n618AppMnuOptCreDate, BC001B17_A619AppMnuOptCreUser, BC001B17_n619AppMnuOptCreUser,
+            BC001B17_A620AppMnuOptUpdDate, BC001B17_n620AppMnuOptUpdDate, BC001B17_A621AppMnuOptUpdUser, BC001B17_n621AppMnuOptUpdUser,
+            BC001B17_A1RepId, BC001B17_A131AppId, BC001B17_A604AppMnuId, BC001B17_A718AppMnuOptRelAppId,
+            BC001B17_n718AppMnuOptRelAppId, BC001B17_A719AppMnuOptRelMnuId, BC001B17_n719AppMnuOptRelMnuId, BC001B17_A939AppMnuOptRelPrmGUID,
+            BC001B17_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            BC001B21_A614AppMnuOptId, BC001B21_A615AppMnuOptGUID, BC001B21_A707AppMnuOptOrder, BC001B21_A616AppMnuOptName,
+            BC001B21_n616AppMnuOptName, BC001B21_A617AppMnuOptDsc, BC001B21_n617AppMnuOptDsc, BC001B21_A639AppMnuOptType,
+            BC001B21_A1117AppMnuOptResource, BC001B21_n1117AppMnuOptResource, BC001B21_A721AppMnuOptRelPrmPar, BC001B21_n721AppMnuOptRelPrmPar,
+            BC001B21_A618AppMnuOptCreDate, BC001B21_n618AppMnuOptCreDate, BC001B21_A619AppMnuOptCreUser, BC001B21_n619AppMnuOptCreUser,
+            BC001B21_A620AppMnuOptUpdDate, BC001B21_n620AppMnuOptUpdDate, BC001B21_A621AppMnuOptUpdUser, BC001B21_n621AppMnuOptUpdUser,
+            BC001B21_A1RepId, BC001B21_A131AppId, BC001B21_A604AppMnuId, BC001B21_A718AppMnuOptRelAppId,
+            BC001B21_n718AppMnuOptRelAppId, BC001B21_A719AppMnuOptRelMnuId, BC001B21_n719AppMnuOptRelMnuId, BC001B21_A939AppMnuOptRelPrmGUID,
+            BC001B21_n939AppMnuOptRelPrmGUID
+            }
+            ,             new Object[] {
+            BC001B22_A604AppMnuId, BC001B22_A614AppMnuOptId, BC001B22_A683AppMnuOptLngId, BC001B22_A686AppMnuOptNameLng,
+            BC001B22_n686AppMnuOptNameLng, BC001B22_A687AppMnuOptDscLng, BC001B22_n687AppMnuOptDscLng, BC001B22_A1RepId,
+            BC001B22_A131AppId
+            }
+            ,             new Object[] {
+            BC001B23_A1RepId, BC001B23_A131AppId, BC001B23_A604AppMnuId, BC001B23_A614AppMnuOptId,
+            BC001B23_A683AppMnuOptLngId
+            }
+            ,             new Object[] {
+            BC001B24_A604AppMnuId, BC001B24_A614AppMnuOptId, BC001B24_A683AppMnuOptLngId, BC001B24_A686AppMnuOptNameLng,
+            BC001B24_n686AppMnuOptNameLng, BC001B24_A687AppMnuOptDscLng, BC001B24_n687AppMnuOptDscLng, BC001B24_A1RepId,
+            BC001B24_A131AppId
+            }
+            ,             new Object[] {
+            BC001B25_A604AppMnuId, BC001B25_A614AppMnuOptId, BC001B25_A683AppMnuOptLngId, BC001B25_A686AppMnuOptNameLng,
+            BC001B25_n686AppMnuOptNameLng, BC001B25_A687AppMnuOptDscLng, BC001B25_n687AppMnuOptDscLng, BC001B25_A1RepId,
+            BC001B25_A131AppId
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            BC001B29_A604AppMnuId, BC001B29_A614AppMnuOptId, BC001B29_A683AppMnuOptLngId, BC001B29_A686AppMnuOptNameLng,
+            BC001B29_n686AppMnuOptNameLng, BC001B29_A687AppMnuOptDscLng, BC001B29_n687AppMnuOptDscLng, BC001B29_A1RepId,
+            BC001B29_A131AppId
+            }
+            ,             new Object[] {
+            BC001B30_A604AppMnuId, BC001B30_A614AppMnuOptId, BC001B30_A630AppMnuOptPropId, BC001B30_A631AppMnuOptPropToken,
+            BC001B30_A632AppMnuOptPropValue, BC001B30_n632AppMnuOptPropValue, BC001B30_A1RepId, BC001B30_A131AppId
+            }
+            ,             new Object[] {
+            BC001B31_A1RepId, BC001B31_A131AppId, BC001B31_A604AppMnuId, BC001B31_A614AppMnuOptId,
+            BC001B31_A630AppMnuOptPropId, BC001B31_A631AppMnuOptPropToken
+            }
+            ,             new Object[] {
+            BC001B32_A604AppMnuId, BC001B32_A614AppMnuOptId, BC001B32_A630AppMnuOptPropId, BC001B32_A631AppMnuOptPropToken,
+            BC001B32_A632AppMnuOptPropValue, BC001B32_n632AppMnuOptPropValue, BC001B32_A1RepId, BC001B32_A131AppId
+            }
+            ,             new Object[] {
+            BC001B33_A604AppMnuId, BC001B33_A614AppMnuOptId, BC001B33_A630AppMnuOptPropId, BC001B33_A631AppMnuOptPropToken,
+            BC001B33_A632AppMnuOptPropValue, BC001B33_n632AppMnuOptPropValue, BC001B33_A1RepId, BC001B33_A131AppId
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            }
+            ,             new Object[] {
+            BC001B37_A604AppMnuId, BC001B37_A614AppMnuOptId, BC001B37_A630AppMnuOptPropId, BC001B37_A631AppMnuOptPropToken,
+            BC001B37_A632AppMnuOptPropValue, BC001B37_n632AppMnuOptPropValue, BC001B37_A1RepId, BC001B37_A131AppId
+            }
+            ,             new Object[] {
+            BC001B38_A1RepId
+            }
+            ,             new Object[] {
+            BC001B39_A1RepId
+            }
+         }
+      );
+      pr_gam = new DataStoreProvider(context, remoteHandle, new ralvono.security.api.appmenuoption_bc__gam(),
+         new Object[] {
+         }
+      );
+      standaloneNotModal( ) ;
    }
 
    public void webExecute( )

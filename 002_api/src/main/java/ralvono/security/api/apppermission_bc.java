@@ -4358,4 +4358,12 @@ public final class apppermission_bc extends GXWebPanel implements IGxSilentTrn
 	 */
 	private boolean[] BC001A7_n876AppPrmDsc ;
 	private boolean[] BC001A7_n875AppPrmPgmName ;
+	private boolean[] BC001A7_n896AppPrmPgmPar ;
+	private boolean[] BC001A7_n412AppPrmCreDate ;
+	private boolean[] BC001A7_n413AppPrmCreUser ;
+	private boolean[] BC001A7_n414AppPrmUpdDate ;
+	private boolean[] BC001A7_n415AppPrmUpdUser ;
+	private boolean[] BC001A7_n890AppPrmCurEnvId ;
+	private boolean[] BC001A7_n880AppPrmTokenTypeGUID ;
+	private boolean[] BC001A9_n891AppPrmCurEnvOrder ;
 }

@@ -7,6 +7,7 @@ import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.Location;
 import com.genexuscore.genexus.client.SdtClientInformation;
@@ -3677,6 +3678,458 @@ public final class gamauthenticationlogin extends GXProcedure
    {
    }
 
+   public void initialize( )
+   {
+      AV188Users = new GXSimpleCollection(java.lang.String.class, "internal", "") ;
+      AV22Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
+      AV23Errors2 = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
+      AV111ErrorsSes = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle) ;
+      GXv_objcol_SdtErrorSDT5 = new GXBaseCollection [1] ;
+      AV89Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "", remoteHandle) ;
+      GXv_objcol_SdtMessages_Message18 = new GXBaseCollection [1] ;
+      AV88Message = new SdtMessages_Message(remoteHandle, context) ;
+      GXv_SdtCacheRepository13 = new SdtCacheRepository [1] ;
+      AV212UserLogin_1_Cacherepository = new SdtCacheRepository(remoteHandle, context) ;
+      AV11AuthenticationType = new SdtCacheRepository_Authentication(remoteHandle, context) ;
+      GXv_SdtCacheRepository_Authentication1 = new SdtCacheRepository_Authentication [1] ;
+      AV142Property = new SdtPropertySDT(remoteHandle, context) ;
+      AV21Error = new SdtErrorSDT(remoteHandle, context) ;
+      AV184ExecuteEventSubscriptions_IN = new SdtExecuteEventSubscriptions_IN(remoteHandle, context) ;
+      AV197GAMExternalAuthenticatinInputSDT = new SdtGAMExternalAuthenticatinInputSDT(remoteHandle, context) ;
+      GXv_SdtGAMExternalAuthenticatinInputSDT7 = new SdtGAMExternalAuthenticatinInputSDT [1] ;
+      AV202GAMExternalAuthenticationOutput = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context) ;
+      GXv_SdtGAMExternalAuthenticationOutputSDT11 = new SdtGAMExternalAuthenticationOutputSDT [1] ;
+      AV156GAMWS_v10LoginInSDT = new SdtGAMWS_v10LoginInSDT(remoteHandle, context) ;
+      AV158GAMWS_v10UsrPwdValAddParSDT = new SdtGAMWS_v10UsrPwdValAddParSDT(remoteHandle, context) ;
+      AV157GAMWS_v10LoginOutSDT = new SdtGAMWS_v10LoginOutSDT(remoteHandle, context) ;
+      AV164Role_Txt_v10 = new SdtGAMWS_v10LoginOutUserSDT_RoleItem(remoteHandle, context) ;
+      AV159GAMWS_v20LoginCusParSDT = new SdtGAMWS_v20LoginCusParSDT(remoteHandle, context) ;
+      AV160GAMWS_v20LoginInSDT = new SdtGAMWS_v20LoginInSDT(remoteHandle, context) ;
+      AV161GAMWS_v20LoginOutSDT = new SdtGAMWS_v20LoginOutSDT(remoteHandle, context) ;
+      AV155GAMWS_v20LoginOutUserPropSDT = new SdtGAMWS_v20LoginOutUserPropSDT(remoteHandle, context) ;
+      AV165GAMWS_v20LoginOutUserAttSDT = new SdtGAMWS_v20LoginOutUserAttSDT(remoteHandle, context) ;
+      AV162GAMWS_v20LoginOutUserAttMVSDT = new SdtGAMWS_v20LoginOutUserAttMVSDT(remoteHandle, context) ;
+      AV30gamwslogin_v10LoginOut = new Sdtgamwslogin_v10GAMWSLoginOutSDT(remoteHandle, context) ;
+      AV150GAMWSLoginUserRoleV10 = new Sdtgamwslogin_v10GAMWSLoginOutUserSDT_RoleItem(remoteHandle, context) ;
+      AV28gamwslogin_v10LoginIn = new Sdtgamwslogin_v10GAMWSLoginInSDT(remoteHandle, context) ;
+      AV29gamwslogin_v10LoginInPar = new Sdtgamwslogin_v10GAMWSLoginInAddParSDT(remoteHandle, context) ;
+      AV140gamwslogin_v20LoginOut = new Sdtgamwslogin_v20GAMWSLoginOutSDT(remoteHandle, context) ;
+      AV137gamwslogin_v20GAMWSLoginOutUserProp = new Sdtgamwslogin_v20GAMWSLoginOutUserPropSDT(remoteHandle, context) ;
+      AV136gamwslogin_v20GAMWSLoginOutUserAtt = new Sdtgamwslogin_v20GAMWSLoginOutUserAttSDT(remoteHandle, context) ;
+      AV147gamwslogin_v20GAMWSLoginOutUserAttMV = new Sdtgamwslogin_v20GAMWSLoginOutUserAttMVSDT(remoteHandle, context) ;
+      AV139gamwslogin_v20LoginIn = new Sdtgamwslogin_v20GAMWSLoginInSDT(remoteHandle, context) ;
+      AV138gamwslogin_v20LoginCusPar = new Sdtgamwslogin_v20GAMWSLoginCusParSDT(remoteHandle, context) ;
+      GXv_SdtLoginTmpParSDT6 = new SdtLoginTmpParSDT [1] ;
+      AV52SecurityPolicy = new SdtSecurityPolicySDT(remoteHandle, context) ;
+      GXv_SdtSecurityPolicySDT15 = new SdtSecurityPolicySDT [1] ;
+      AV53Session = new SdtSessionSDT(remoteHandle, context) ;
+      GXv_SdtSessionSDT10 = new SdtSessionSDT [1] ;
+      AV60User = new SdtUserSDT(remoteHandle, context) ;
+      GXv_SdtUserSDT9 = new SdtUserSDT [1] ;
+      AV63UserBC = new SdtUser(remoteHandle) ;
+      GXv_SdtUser20 = new SdtUser [1] ;
+      AV145UserAtt = new SdtUser_Attribute(remoteHandle, context) ;
+      AV146UserAttMV = new SdtUser_Attribute_MultiValue(remoteHandle, context) ;
+      AV65UserMemRoleBC = new SdtUserMemRole(remoteHandle) ;
+      GXv_SdtUserRepository17 = new SdtUserRepository [1] ;
+      AV192ValidRequiredDataPar = new SdtValidRequiredDataParSDT(remoteHandle, context) ;
+      GXv_SdtValidRequiredDataParSDT8 = new SdtValidRequiredDataParSDT [1] ;
+      AV70UserPassword = "" ;
+      AV91UserGUID = "" ;
+      AV185UserEvent = "" ;
+      AV62UserAutTypeName = "" ;
+      GXv_char3 = new String [1] ;
+      AV167AuthenticationTypeName = "" ;
+      A36SysParId = "" ;
+      A37SysParVal = "" ;
+      AV180CurrentGAMVersion = "" ;
+      AV206OauthToken = "" ;
+      GXv_char4 = new String [1] ;
+      AV110Now = GXutil.resetTime( GXutil.nullDate() ) ;
+      GXv_boolean2 = new boolean [1] ;
+      AV199RedirIPServerOauthURL = "" ;
+      AV66UserName = "" ;
+      AV67UserNameLog = "" ;
+      AV64UserLogin = "" ;
+      AV17CurrentURL = "" ;
+      AV200RedirIPServerURL = "" ;
+      AV204ClientInformation = new SdtClientInformation(remoteHandle, context) ;
+      AV191LoginTmpPar = new SdtLoginTmpParSDT(remoteHandle, context) ;
+      A286UserGUID = "" ;
+      A51UserPwd = "" ;
+      A43UserFirstName = "" ;
+      A44UserLastName = "" ;
+      A45UserGender = "" ;
+      A513UserPhone = "" ;
+      A514UserAddress = "" ;
+      A516UserCity = "" ;
+      A517UserState = "" ;
+      A509UserPostCode = "" ;
+      A510CountryId = "" ;
+      A518UserLng = "" ;
+      A512UserTimeZone = "" ;
+      A1042UserDataReqCompleteKey = "" ;
+      A437UserNameSpace = "" ;
+      A358UserAutTypeName = "" ;
+      A515UserAddress2 = "" ;
+      AV213UserLogin_2_Auttypename = "" ;
+      AV179UserPwdEncription = "" ;
+      AV82UserPwd = "" ;
+      AV108UserDataReqCompleteKey = "" ;
+      GXt_char14 = "" ;
+      A546UserBlkLastDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      A52UserDateLastChgPwd = GXutil.resetTime( GXutil.nullDate() ) ;
+      A739UserDateLastAuth = GXutil.resetTime( GXutil.nullDate() ) ;
+      A46UserBirthday = GXutil.nullDate() ;
+      AV47PasswordTimeOut = GXutil.resetTime( GXutil.nullDate() ) ;
+      Gx_date = GXutil.nullDate() ;
+      A724UserLogin = "" ;
+      A41UserEMail = "" ;
+      A1036UserURLImage = "" ;
+      A40UserName = "" ;
+      A42UserExtId = "" ;
+      A1037UserURLProf = "" ;
+      AV214UserLogin_3_Username = "" ;
+      A1102UserPwdEncryption = "" ;
+      AV195UserBlkLastDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      AV73WSExecute = "" ;
+      A439UserRepCreDate = GXutil.resetTime( GXutil.nullDate() ) ;
+      AV27gamwslogin_v10 = new Sdtgamwslogin_v10(remoteHandle, context) ;
+      AV135gamwslogin_v20 = new Sdtgamwslogin_v20(remoteHandle, context) ;
+      AV153GAMWSLoginUserRoleV20 = "" ;
+      AV143StrInput = "" ;
+      AV232UserPwdValue = "" ;
+      AV233StrInputTrace = "" ;
+      AV149ClassName = "" ;
+      AV144StrOutput = "" ;
+      AV163Role_Txt = "" ;
+      AV186DynamicCall = new SdtDynamicCall(remoteHandle, context) ;
+      AV148GAMExternalError = new SdtGAMExternalErrorSDT(remoteHandle, context) ;
+      GXv_int16 = new int [1] ;
+      AV207UserGender = "" ;
+      A68UserAttId = "" ;
+      A72UserAttMVId = "" ;
+      OV207UserGender = "" ;
+      AV175ExistUserGUID = "" ;
+      Gx_emsg = "" ;
+      AV189EventOutput = "" ;
+      GXt_dtime19 = GXutil.resetTime( GXutil.nullDate() ) ;
+      A71UserAttVal = "" ;
+      A73UserAttMVVal = "" ;
+      AV133RoleExtId = "" ;
+      AV54SessionPar = new SdtAPISessionParSDT(remoteHandle, context) ;
+      AV71UserRepBC = new SdtUserRepository(remoteHandle) ;
+      A3RoleExtId = "" ;
+      P00762_A36SysParId = new String[] {""} ;
+      P00762_A37SysParVal = new String[] {""} ;
+      P00763_A39UserIsDlt = new boolean[] {false} ;
+      P00763_A1040UserIsDevice = new boolean[] {false} ;
+      P00763_A41UserEMail = new String[] {""} ;
+      P00763_A286UserGUID = new String[] {""} ;
+      P00763_A53UserIsAct = new boolean[] {false} ;
+      P00763_A59UserIsBlk = new boolean[] {false} ;
+      P00763_A546UserBlkLastDate = new java.util.Date[] {GXutil.nullDate()} ;
+      P00763_n546UserBlkLastDate = new boolean[] {false} ;
+      P00763_A51UserPwd = new String[] {""} ;
+      P00763_A56UserChgPwdNexLog = new boolean[] {false} ;
+      P00763_A58UserPwdNevExp = new boolean[] {false} ;
+      P00763_A52UserDateLastChgPwd = new java.util.Date[] {GXutil.nullDate()} ;
+      P00763_n52UserDateLastChgPwd = new boolean[] {false} ;
+      P00763_A43UserFirstName = new String[] {""} ;
+      P00763_n43UserFirstName = new boolean[] {false} ;
+      P00763_A44UserLastName = new String[] {""} ;
+      P00763_n44UserLastName = new boolean[] {false} ;
+      P00763_A46UserBirthday = new java.util.Date[] {GXutil.nullDate()} ;
+      P00763_n46UserBirthday = new boolean[] {false} ;
+      P00763_A45UserGender = new String[] {""} ;
+      P00763_A513UserPhone = new String[] {""} ;
+      P00763_n513UserPhone = new boolean[] {false} ;
+      P00763_A514UserAddress = new String[] {""} ;
+      P00763_n514UserAddress = new boolean[] {false} ;
+      P00763_A516UserCity = new String[] {""} ;
+      P00763_n516UserCity = new boolean[] {false} ;
+      P00763_A517UserState = new String[] {""} ;
+      P00763_n517UserState = new boolean[] {false} ;
+      P00763_A509UserPostCode = new String[] {""} ;
+      P00763_n509UserPostCode = new boolean[] {false} ;
+      P00763_A510CountryId = new String[] {""} ;
+      P00763_n510CountryId = new boolean[] {false} ;
+      P00763_A518UserLng = new String[] {""} ;
+      P00763_n518UserLng = new boolean[] {false} ;
+      P00763_A512UserTimeZone = new String[] {""} ;
+      P00763_n512UserTimeZone = new boolean[] {false} ;
+      P00763_A1036UserURLImage = new String[] {""} ;
+      P00763_n1036UserURLImage = new boolean[] {false} ;
+      P00763_A1041UserDataReqComplete = new boolean[] {false} ;
+      P00763_A1042UserDataReqCompleteKey = new String[] {""} ;
+      P00763_n1042UserDataReqCompleteKey = new boolean[] {false} ;
+      P00763_A42UserExtId = new String[] {""} ;
+      P00763_n42UserExtId = new boolean[] {false} ;
+      P00763_A1037UserURLProf = new String[] {""} ;
+      P00763_n1037UserURLProf = new boolean[] {false} ;
+      P00763_A515UserAddress2 = new String[] {""} ;
+      P00763_n515UserAddress2 = new boolean[] {false} ;
+      P00763_A57UserNotChgPwd = new boolean[] {false} ;
+      P00763_A739UserDateLastAuth = new java.util.Date[] {GXutil.nullDate()} ;
+      P00763_n739UserDateLastAuth = new boolean[] {false} ;
+      P00763_A40UserName = new String[] {""} ;
+      P00763_A358UserAutTypeName = new String[] {""} ;
+      P00763_A437UserNameSpace = new String[] {""} ;
+      P00766_A39UserIsDlt = new boolean[] {false} ;
+      P00766_A1040UserIsDevice = new boolean[] {false} ;
+      P00766_A41UserEMail = new String[] {""} ;
+      P00766_A286UserGUID = new String[] {""} ;
+      P00766_A53UserIsAct = new boolean[] {false} ;
+      P00766_A59UserIsBlk = new boolean[] {false} ;
+      P00766_A546UserBlkLastDate = new java.util.Date[] {GXutil.nullDate()} ;
+      P00766_n546UserBlkLastDate = new boolean[] {false} ;
+      P00766_A1102UserPwdEncryption = new String[] {""} ;
+      P00766_n1102UserPwdEncryption = new boolean[] {false} ;
+      P00766_A51UserPwd = new String[] {""} ;
+      P00766_A56UserChgPwdNexLog = new boolean[] {false} ;
+      P00766_A58UserPwdNevExp = new boolean[] {false} ;
+      P00766_A52UserDateLastChgPwd = new java.util.Date[] {GXutil.nullDate()} ;
+      P00766_n52UserDateLastChgPwd = new boolean[] {false} ;
+      P00766_A43UserFirstName = new String[] {""} ;
+      P00766_n43UserFirstName = new boolean[] {false} ;
+      P00766_A44UserLastName = new String[] {""} ;
+      P00766_n44UserLastName = new boolean[] {false} ;
+      P00766_A46UserBirthday = new java.util.Date[] {GXutil.nullDate()} ;
+      P00766_n46UserBirthday = new boolean[] {false} ;
+      P00766_A45UserGender = new String[] {""} ;
+      P00766_A513UserPhone = new String[] {""} ;
+      P00766_n513UserPhone = new boolean[] {false} ;
+      P00766_A514UserAddress = new String[] {""} ;
+      P00766_n514UserAddress = new boolean[] {false} ;
+      P00766_A516UserCity = new String[] {""} ;
+      P00766_n516UserCity = new boolean[] {false} ;
+      P00766_A517UserState = new String[] {""} ;
+      P00766_n517UserState = new boolean[] {false} ;
+      P00766_A509UserPostCode = new String[] {""} ;
+      P00766_n509UserPostCode = new boolean[] {false} ;
+      P00766_A510CountryId = new String[] {""} ;
+      P00766_n510CountryId = new boolean[] {false} ;
+      P00766_A518UserLng = new String[] {""} ;
+      P00766_n518UserLng = new boolean[] {false} ;
+      P00766_A512UserTimeZone = new String[] {""} ;
+      P00766_n512UserTimeZone = new boolean[] {false} ;
+      P00766_A1036UserURLImage = new String[] {""} ;
+      P00766_n1036UserURLImage = new boolean[] {false} ;
+      P00766_A1042UserDataReqCompleteKey = new String[] {""} ;
+      P00766_n1042UserDataReqCompleteKey = new boolean[] {false} ;
+      P00766_A42UserExtId = new String[] {""} ;
+      P00766_n42UserExtId = new boolean[] {false} ;
+      P00766_A1037UserURLProf = new String[] {""} ;
+      P00766_n1037UserURLProf = new boolean[] {false} ;
+      P00766_A515UserAddress2 = new String[] {""} ;
+      P00766_n515UserAddress2 = new boolean[] {false} ;
+      P00766_A57UserNotChgPwd = new boolean[] {false} ;
+      P00766_A739UserDateLastAuth = new java.util.Date[] {GXutil.nullDate()} ;
+      P00766_n739UserDateLastAuth = new boolean[] {false} ;
+      P00766_A40UserName = new String[] {""} ;
+      P00766_A358UserAutTypeName = new String[] {""} ;
+      P00766_A437UserNameSpace = new String[] {""} ;
+      P00769_A1RepId = new int[1] ;
+      P00769_A286UserGUID = new String[] {""} ;
+      P00769_A439UserRepCreDate = new java.util.Date[] {GXutil.nullDate()} ;
+      P00769_n439UserRepCreDate = new boolean[] {false} ;
+      P007610_A40UserName = new String[] {""} ;
+      P007610_A1040UserIsDevice = new boolean[] {false} ;
+      P007610_A39UserIsDlt = new boolean[] {false} ;
+      P007610_A42UserExtId = new String[] {""} ;
+      P007610_n42UserExtId = new boolean[] {false} ;
+      P007610_A358UserAutTypeName = new String[] {""} ;
+      P007610_A437UserNameSpace = new String[] {""} ;
+      P007610_A286UserGUID = new String[] {""} ;
+      P007611_A40UserName = new String[] {""} ;
+      P007611_A1040UserIsDevice = new boolean[] {false} ;
+      P007611_A39UserIsDlt = new boolean[] {false} ;
+      P007611_A42UserExtId = new String[] {""} ;
+      P007611_n42UserExtId = new boolean[] {false} ;
+      P007611_A358UserAutTypeName = new String[] {""} ;
+      P007611_A437UserNameSpace = new String[] {""} ;
+      P007611_A286UserGUID = new String[] {""} ;
+      P007612_A39UserIsDlt = new boolean[] {false} ;
+      P007612_A1040UserIsDevice = new boolean[] {false} ;
+      P007612_A41UserEMail = new String[] {""} ;
+      P007612_A40UserName = new String[] {""} ;
+      P007612_A358UserAutTypeName = new String[] {""} ;
+      P007612_A437UserNameSpace = new String[] {""} ;
+      P007612_A286UserGUID = new String[] {""} ;
+      P007613_A39UserIsDlt = new boolean[] {false} ;
+      P007613_A1040UserIsDevice = new boolean[] {false} ;
+      P007613_A41UserEMail = new String[] {""} ;
+      P007613_A40UserName = new String[] {""} ;
+      P007613_A358UserAutTypeName = new String[] {""} ;
+      P007613_A437UserNameSpace = new String[] {""} ;
+      P007613_A286UserGUID = new String[] {""} ;
+      P007614_A39UserIsDlt = new boolean[] {false} ;
+      P007614_A1040UserIsDevice = new boolean[] {false} ;
+      P007614_A41UserEMail = new String[] {""} ;
+      P007614_A40UserName = new String[] {""} ;
+      P007614_A358UserAutTypeName = new String[] {""} ;
+      P007614_A437UserNameSpace = new String[] {""} ;
+      P007614_A286UserGUID = new String[] {""} ;
+      P007615_A286UserGUID = new String[] {""} ;
+      P007615_A59UserIsBlk = new boolean[] {false} ;
+      P007615_A546UserBlkLastDate = new java.util.Date[] {GXutil.nullDate()} ;
+      P007615_n546UserBlkLastDate = new boolean[] {false} ;
+      P007615_A739UserDateLastAuth = new java.util.Date[] {GXutil.nullDate()} ;
+      P007615_n739UserDateLastAuth = new boolean[] {false} ;
+      P007615_A41UserEMail = new String[] {""} ;
+      P007615_A42UserExtId = new String[] {""} ;
+      P007615_n42UserExtId = new boolean[] {false} ;
+      P007615_A43UserFirstName = new String[] {""} ;
+      P007615_n43UserFirstName = new boolean[] {false} ;
+      P007615_A44UserLastName = new String[] {""} ;
+      P007615_n44UserLastName = new boolean[] {false} ;
+      P007615_A46UserBirthday = new java.util.Date[] {GXutil.nullDate()} ;
+      P007615_n46UserBirthday = new boolean[] {false} ;
+      P007615_A45UserGender = new String[] {""} ;
+      P007615_A1036UserURLImage = new String[] {""} ;
+      P007615_n1036UserURLImage = new boolean[] {false} ;
+      P007615_A1037UserURLProf = new String[] {""} ;
+      P007615_n1037UserURLProf = new boolean[] {false} ;
+      P007615_A513UserPhone = new String[] {""} ;
+      P007615_n513UserPhone = new boolean[] {false} ;
+      P007615_A514UserAddress = new String[] {""} ;
+      P007615_n514UserAddress = new boolean[] {false} ;
+      P007615_A515UserAddress2 = new String[] {""} ;
+      P007615_n515UserAddress2 = new boolean[] {false} ;
+      P007615_A516UserCity = new String[] {""} ;
+      P007615_n516UserCity = new boolean[] {false} ;
+      P007615_A517UserState = new String[] {""} ;
+      P007615_n517UserState = new boolean[] {false} ;
+      P007615_A509UserPostCode = new String[] {""} ;
+      P007615_n509UserPostCode = new boolean[] {false} ;
+      P007615_A518UserLng = new String[] {""} ;
+      P007615_n518UserLng = new boolean[] {false} ;
+      P007615_A512UserTimeZone = new String[] {""} ;
+      P007615_n512UserTimeZone = new boolean[] {false} ;
+      P007615_A50UserNotRcvInf = new boolean[] {false} ;
+      P007615_A57UserNotChgPwd = new boolean[] {false} ;
+      P007615_A56UserChgPwdNexLog = new boolean[] {false} ;
+      P007615_A58UserPwdNevExp = new boolean[] {false} ;
+      P007615_A52UserDateLastChgPwd = new java.util.Date[] {GXutil.nullDate()} ;
+      P007615_n52UserDateLastChgPwd = new boolean[] {false} ;
+      P007615_A53UserIsAct = new boolean[] {false} ;
+      P007615_A39UserIsDlt = new boolean[] {false} ;
+      P007615_A510CountryId = new String[] {""} ;
+      P007615_n510CountryId = new boolean[] {false} ;
+      P007615_A1041UserDataReqComplete = new boolean[] {false} ;
+      P007615_A1042UserDataReqCompleteKey = new String[] {""} ;
+      P007615_n1042UserDataReqCompleteKey = new boolean[] {false} ;
+      P007615_A40UserName = new String[] {""} ;
+      P007615_A358UserAutTypeName = new String[] {""} ;
+      P007615_A437UserNameSpace = new String[] {""} ;
+      P007618_A68UserAttId = new String[] {""} ;
+      P007618_A286UserGUID = new String[] {""} ;
+      P007618_A70UserAttIsMV = new boolean[] {false} ;
+      P007618_A71UserAttVal = new String[] {""} ;
+      P007618_n71UserAttVal = new boolean[] {false} ;
+      P007623_A1040UserIsDevice = new boolean[] {false} ;
+      P007623_A286UserGUID = new String[] {""} ;
+      P007624_A3RoleExtId = new String[] {""} ;
+      P007624_n3RoleExtId = new boolean[] {false} ;
+      P007624_A1RepId = new int[1] ;
+      P007624_A2RoleId = new long[1] ;
+      P007625_A286UserGUID = new String[] {""} ;
+      P007625_A1RepId = new int[1] ;
+      P007625_A78UserMemRoleRoleId = new long[1] ;
+      pr_gam = new DataStoreProvider(context, remoteHandle, new gamauthenticationlogin__gam(),
+         new Object[] {
+         }
+      );
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamauthenticationlogin__default(),
+         new Object[] {
+             new Object[] {
+            P00762_A36SysParId, P00762_A37SysParVal
+            }
+            , new Object[] {
+            P00763_A39UserIsDlt, P00763_A1040UserIsDevice, P00763_A41UserEMail, P00763_A286UserGUID, P00763_A53UserIsAct, P00763_A59UserIsBlk, P00763_A546UserBlkLastDate, P00763_n546UserBlkLastDate, P00763_A51UserPwd, P00763_A56UserChgPwdNexLog,
+            P00763_A58UserPwdNevExp, P00763_A52UserDateLastChgPwd, P00763_n52UserDateLastChgPwd, P00763_A43UserFirstName, P00763_n43UserFirstName, P00763_A44UserLastName, P00763_n44UserLastName, P00763_A46UserBirthday, P00763_n46UserBirthday, P00763_A45UserGender,
+            P00763_A513UserPhone, P00763_n513UserPhone, P00763_A514UserAddress, P00763_n514UserAddress, P00763_A516UserCity, P00763_n516UserCity, P00763_A517UserState, P00763_n517UserState, P00763_A509UserPostCode, P00763_n509UserPostCode,
+            P00763_A510CountryId, P00763_n510CountryId, P00763_A518UserLng, P00763_n518UserLng, P00763_A512UserTimeZone, P00763_n512UserTimeZone, P00763_A1036UserURLImage, P00763_n1036UserURLImage, P00763_A1041UserDataReqComplete, P00763_A1042UserDataReqCompleteKey,
+            P00763_n1042UserDataReqCompleteKey, P00763_A42UserExtId, P00763_n42UserExtId, P00763_A1037UserURLProf, P00763_n1037UserURLProf, P00763_A515UserAddress2, P00763_n515UserAddress2, P00763_A57UserNotChgPwd, P00763_A739UserDateLastAuth, P00763_n739UserDateLastAuth,
+            P00763_A40UserName, P00763_A358UserAutTypeName, P00763_A437UserNameSpace
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00766_A39UserIsDlt, P00766_A1040UserIsDevice, P00766_A41UserEMail, P00766_A286UserGUID, P00766_A53UserIsAct, P00766_A59UserIsBlk, P00766_A546UserBlkLastDate, P00766_n546UserBlkLastDate, P00766_A1102UserPwdEncryption, P00766_n1102UserPwdEncryption,
+            P00766_A51UserPwd, P00766_A56UserChgPwdNexLog, P00766_A58UserPwdNevExp, P00766_A52UserDateLastChgPwd, P00766_n52UserDateLastChgPwd, P00766_A43UserFirstName, P00766_n43UserFirstName, P00766_A44UserLastName, P00766_n44UserLastName, P00766_A46UserBirthday,
+            P00766_n46UserBirthday, P00766_A45UserGender, P00766_A513UserPhone, P00766_n513UserPhone, P00766_A514UserAddress, P00766_n514UserAddress, P00766_A516UserCity, P00766_n516UserCity, P00766_A517UserState, P00766_n517UserState,
+            P00766_A509UserPostCode, P00766_n509UserPostCode, P00766_A510CountryId, P00766_n510CountryId, P00766_A518UserLng, P00766_n518UserLng, P00766_A512UserTimeZone, P00766_n512UserTimeZone, P00766_A1036UserURLImage, P00766_n1036UserURLImage,
+            P00766_A1042UserDataReqCompleteKey, P00766_n1042UserDataReqCompleteKey, P00766_A42UserExtId, P00766_n42UserExtId, P00766_A1037UserURLProf, P00766_n1037UserURLProf, P00766_A515UserAddress2, P00766_n515UserAddress2, P00766_A57UserNotChgPwd, P00766_A739UserDateLastAuth,
+            P00766_n739UserDateLastAuth, P00766_A40UserName, P00766_A358UserAutTypeName, P00766_A437UserNameSpace
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P00769_A1RepId, P00769_A286UserGUID, P00769_A439UserRepCreDate, P00769_n439UserRepCreDate
+            }
+            , new Object[] {
+            P007610_A40UserName, P007610_A1040UserIsDevice, P007610_A39UserIsDlt, P007610_A42UserExtId, P007610_n42UserExtId, P007610_A358UserAutTypeName, P007610_A437UserNameSpace, P007610_A286UserGUID
+            }
+            , new Object[] {
+            P007611_A40UserName, P007611_A1040UserIsDevice, P007611_A39UserIsDlt, P007611_A42UserExtId, P007611_n42UserExtId, P007611_A358UserAutTypeName, P007611_A437UserNameSpace, P007611_A286UserGUID
+            }
+            , new Object[] {
+            P007612_A39UserIsDlt, P007612_A1040UserIsDevice, P007612_A41UserEMail, P007612_A40UserName, P007612_A358UserAutTypeName, P007612_A437UserNameSpace, P007612_A286UserGUID
+            }
+            , new Object[] {
+            P007613_A39UserIsDlt, P007613_A1040UserIsDevice, P007613_A41UserEMail, P007613_A40UserName, P007613_A358UserAutTypeName, P007613_A437UserNameSpace, P007613_A286UserGUID
+            }
+            , new Object[] {
+            P007614_A39UserIsDlt, P007614_A1040UserIsDevice, P007614_A41UserEMail, P007614_A40UserName, P007614_A358UserAutTypeName, P007614_A437UserNameSpace, P007614_A286UserGUID
+            }
+            , new Object[] {
+            P007615_A286UserGUID, P007615_A59UserIsBlk, P007615_A546UserBlkLastDate, P007615_n546UserBlkLastDate, P007615_A739UserDateLastAuth, P007615_n739UserDateLastAuth, P007615_A41UserEMail, P007615_A42UserExtId, P007615_n42UserExtId, P007615_A43UserFirstName,
+            P007615_n43UserFirstName, P007615_A44UserLastName, P007615_n44UserLastName, P007615_A46UserBirthday, P007615_n46UserBirthday, P007615_A45UserGender, P007615_A1036UserURLImage, P007615_n1036UserURLImage, P007615_A1037UserURLProf, P007615_n1037UserURLProf,
+            P007615_A513UserPhone, P007615_n513UserPhone, P007615_A514UserAddress, P007615_n514UserAddress, P007615_A515UserAddress2, P007615_n515UserAddress2, P007615_A516UserCity, P007615_n516UserCity, P007615_A517UserState, P007615_n517UserState,
+            P007615_A509UserPostCode, P007615_n509UserPostCode, P007615_A518UserLng, P007615_n518UserLng, P007615_A512UserTimeZone, P007615_n512UserTimeZone, P007615_A50UserNotRcvInf, P007615_A57UserNotChgPwd, P007615_A56UserChgPwdNexLog, P007615_A58UserPwdNevExp,
+            P007615_A52UserDateLastChgPwd, P007615_n52UserDateLastChgPwd, P007615_A53UserIsAct, P007615_A39UserIsDlt, P007615_A510CountryId, P007615_n510CountryId, P007615_A1041UserDataReqComplete, P007615_A1042UserDataReqCompleteKey, P007615_n1042UserDataReqCompleteKey, P007615_A40UserName,
+            P007615_A358UserAutTypeName, P007615_A437UserNameSpace
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P007618_A68UserAttId, P007618_A286UserGUID, P007618_A70UserAttIsMV, P007618_A71UserAttVal, P007618_n71UserAttVal
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            P007623_A1040UserIsDevice, P007623_A286UserGUID
+            }
+            , new Object[] {
+            P007624_A3RoleExtId, P007624_n3RoleExtId, P007624_A1RepId, P007624_A2RoleId
+            }
+            , new Object[] {
+            P007625_A286UserGUID, P007625_A1RepId, P007625_A78UserMemRoleRoleId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
+         }
+      );
+      Gx_err = (short)(0) ;
+   }
+
    /**
     * Session type 3 is the only value read here; it gates the device check in S211.
     */
@@ -3982,4 +4435,114 @@ public final class gamauthenticationlogin extends GXProcedure
    private int[] P007625_A1RepId ;
    private long[] P007625_A78UserMemRoleRoleId ;
 
+   private boolean[] P00763_n42UserExtId ;
+   private String[] P00763_A1037UserURLProf ;
+   private boolean[] P00763_n1037UserURLProf ;
+   private String[] P00763_A515UserAddress2 ;
+   private boolean[] P00763_n515UserAddress2 ;
+   private boolean[] P00763_A57UserNotChgPwd ;
+   private java.util.Date[] P00763_A739UserDateLastAuth ;
+   private boolean[] P00763_n739UserDateLastAuth ;
+   private String[] P00763_A40UserName ;
+   private String[] P00763_A358UserAutTypeName ;
+   private String[] P00763_A437UserNameSpace ;
+   private String[] P00766_A1036UserURLImage ;
+   private boolean[] P00766_n1036UserURLImage ;
+   private String[] P00766_A1042UserDataReqCompleteKey ;
+   private boolean[] P00766_n1042UserDataReqCompleteKey ;
+   private String[] P00766_A42UserExtId ;
+   private boolean[] P00766_n42UserExtId ;
+   private String[] P00766_A1037UserURLProf ;
+   private boolean[] P00766_n1037UserURLProf ;
+   private String[] P00766_A515UserAddress2 ;
+   private boolean[] P00766_n515UserAddress2 ;
+   private boolean[] P00766_A57UserNotChgPwd ;
+   private java.util.Date[] P00766_A739UserDateLastAuth ;
+   private boolean[] P00766_n739UserDateLastAuth ;
+   private String[] P00766_A358UserAutTypeName ;
+   private String[] P00766_A437UserNameSpace ;
+   private boolean[] P007611_A1040UserIsDevice ;
+   private boolean[] P007611_A39UserIsDlt ;
+   private String[] P007611_A42UserExtId ;
+   private boolean[] P007611_n42UserExtId ;
+   private String[] P007611_A358UserAutTypeName ;
+   private String[] P007611_A437UserNameSpace ;
+   private String[] P007611_A286UserGUID ;
+   private boolean[] P007612_A39UserIsDlt ;
+   private boolean[] P007612_A1040UserIsDevice ;
+   private String[] P007612_A41UserEMail ;
+   private String[] P007612_A358UserAutTypeName ;
+   private String[] P007612_A437UserNameSpace ;
+   private String[] P007612_A286UserGUID ;
+   private boolean[] P007613_A39UserIsDlt ;
+   private boolean[] P007613_A1040UserIsDevice ;
+   private String[] P007613_A41UserEMail ;
+   private String[] P007613_A40UserName ;
+   private String[] P007613_A358UserAutTypeName ;
+   private String[] P007613_A437UserNameSpace ;
+   private String[] P007613_A286UserGUID ;
+   private boolean[] P007614_A39UserIsDlt ;
+   private boolean[] P007614_A1040UserIsDevice ;
+   private String[] P007614_A41UserEMail ;
+   private String[] P007614_A40UserName ;
+   private String[] P007614_A358UserAutTypeName ;
+   private String[] P007614_A437UserNameSpace ;
+   private String[] P007614_A286UserGUID ;
+   private String[] P007615_A286UserGUID ;
+   private boolean[] P007615_A59UserIsBlk ;
+   private java.util.Date[] P007615_A546UserBlkLastDate ;
+   private boolean[] P007615_n546UserBlkLastDate ;
+   private java.util.Date[] P007615_A739UserDateLastAuth ;
+   private boolean[] P007615_n739UserDateLastAuth ;
+   private String[] P007615_A41UserEMail ;
+   private String[] P007615_A42UserExtId ;
+   private boolean[] P007615_n42UserExtId ;
+   private String[] P007615_A43UserFirstName ;
+   private boolean[] P007615_n43UserFirstName ;
+   private String[] P007615_A44UserLastName ;
+   private boolean[] P007615_n44UserLastName ;
+   private java.util.Date[] P007615_A46UserBirthday ;
+   private boolean[] P007615_n46UserBirthday ;
+   private String[] P007615_A45UserGender ;
+   private String[] P007615_A1036UserURLImage ;
+   private boolean[] P007615_n1036UserURLImage ;
+   private String[] P007615_A1037UserURLProf ;
+   private boolean[] P007615_n1037UserURLProf ;
+   private String[] P007615_A513UserPhone ;
+   private boolean[] P007615_n513UserPhone ;
+   private String[] P007615_A514UserAddress ;
+   private boolean[] P007615_n514UserAddress ;
+   private String[] P007615_A515UserAddress2 ;
+   private boolean[] P007615_n515UserAddress2 ;
+   private String[] P007615_A516UserCity ;
+   private boolean[] P007615_n516UserCity ;
+   private String[] P007615_A517UserState ;
+   private boolean[] P007615_n517UserState ;
+   private String[] P007615_A509UserPostCode ;
+   private boolean[] P007615_n509UserPostCode ;
+   private String[] P007615_A518UserLng ;
+   private boolean[] P007615_n518UserLng ;
+   private String[] P007615_A512UserTimeZone ;
+   private boolean[] P007615_n512UserTimeZone ;
+   private boolean[] P007615_A50UserNotRcvInf ;
+   private boolean[] P007615_A57UserNotChgPwd ;
+   private boolean[] P007615_A56UserChgPwdNexLog ;
+   private boolean[] P007615_A58UserPwdNevExp ;
+   private java.util.Date[] P007615_A52UserDateLastChgPwd ;
+   private boolean[] P007615_n52UserDateLastChgPwd ;
+   private boolean[] P007615_A53UserIsAct ;
+   private boolean[] P007615_A39UserIsDlt ;
+   private String[] P007615_A510CountryId ;
+   private boolean[] P007615_n510CountryId ;
+   private boolean[] P007615_A1041UserDataReqComplete ;
+   private String[] P007615_A1042UserDataReqCompleteKey ;
+   private boolean[] P007615_n1042UserDataReqCompleteKey ;
+   private String[] P007615_A40UserName ;
+   private String[] P007615_A358UserAutTypeName ;
+   private String[] P007615_A437UserNameSpace ;
+   private String[] P007618_A68UserAttId ;
+   private String[] P007618_A286UserGUID ;
+   private boolean[] P007618_A70UserAttIsMV ;
+   private String[] P007618_A71UserAttVal ;
+   private boolean[] P007618_n71UserAttVal ;
 }

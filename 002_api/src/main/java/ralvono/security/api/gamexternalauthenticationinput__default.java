@@ -16,7 +16,7 @@ final class gamexternalauthenticationinput__default extends DataStoreHelperBase 
    public Cursor []getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00AF2", "SELECT `AppId`, `RepId`, `AppCliRevoked`, `AppCliAccessUniqueByUser` FROM `App` WHERE `RepId` = ? AND `AppId` = ? ORDER BY `RepId`, `AppId`", false, 16, false, this,1, 0, true )
+         new ForEachCursor("P00AF2", "SELECT `AppId`, `RepId`, `AppCliRevoked`, `AppCliAccessUniqueByUser` FROM `Application` WHERE `RepId` = ? AND `AppId` = ? ORDER BY `RepId`, `AppId`", false, 16, false, this,1, 0, true )
         ,new ForEachCursor("P00AF3", "SELECT `UserGUID`, `UserName`, `UserNameSpace`, `UserAutTypeName` FROM `User` WHERE `UserGUID` = ? ORDER BY `UserGUID`", false, 16, false, this,1, 0, true )
         ,new ForEachCursor("P00AF4", "SELECT `UserName`, `UserIsDevice`, `UserIsDlt`, `UserExtId`, `UserAutTypeName`, `UserNameSpace`, `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserAutTypeName` = ? AND `UserExtId` = ? ORDER BY `UserNameSpace`, `UserAutTypeName`", false, 16, false, this,1, 0, true )
         ,new ForEachCursor("P00AF5", "SELECT `UserName`, `UserIsDevice`, `UserIsDlt`, `UserExtId`, `UserAutTypeName`, `UserNameSpace`, `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserAutTypeName` = ? AND `UserExtId` = ? ORDER BY `UserNameSpace`, `UserAutTypeName`", false, 16, false, this,1, 0, true )

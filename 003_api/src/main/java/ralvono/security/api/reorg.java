@@ -4,6 +4,7 @@ import com.genexus.Application;
 import com.genexus.ExecuteDirectSQL;
 import com.genexus.GXProcedure;
 import com.genexus.GXReorganization;
+import com.genexus.GXRuntimeException;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
@@ -17,6 +18,20 @@ import java.sql.SQLException;
 
 public final  class reorg extends GXProcedure
 {
+	public static void main( String[] args )
+	{
+		try
+		{
+			Application.init(ralvono.security.api.GXcfg.class);
+			reorg pgm = new reorg(-1);
+			Application.realMainProgram = pgm;
+			pgm.execute();
+		}
+		catch ( GXRuntimeException e )
+		{
+		}
+	}
+
 	public reorg( int remoteHandle )
 	{
 		// This constructor builds a new ModelContext for this class. The other constructor reuses

@@ -1,0 +1,143 @@
+package ralvono.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+import java.util.HashMap;
+
+public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public SdtAuthenticationTypeSimpleSDT( )
+	{
+		this( new ModelContext(SdtAuthenticationTypeSimpleSDT.class));
+	}
+
+	public SdtAuthenticationTypeSimpleSDT( ModelContext context )
+	{
+		super( context, "SdtAuthenticationTypeSimpleSDT");
+	}
+
+	public SdtAuthenticationTypeSimpleSDT( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAuthenticationTypeSimpleSDT");
+	}
+
+	public SdtAuthenticationTypeSimpleSDT( StructSdtAuthenticationTypeSimpleSDT struct )
+	{
+		this( );
+		setStruct(struct);
+	}
+
+	private static HashMap mapper = new HashMap();
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		if ( (GXutil.strcmp("", sName)==0) )
+		{
+			sName = "AuthenticationTypeSimpleSDT" ;
+		}
+		if ( (GXutil.strcmp("", sNamespace)==0) )
+		{
+			sNamespace = "ralvono.security" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sTagName = "" ;
+	}
+
+	public SdtAuthenticationTypeSimpleSDT Clone( )
+	{
+		try
+		{
+			return (SdtAuthenticationTypeSimpleSDT)(clone());
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public void setStruct( StructSdtAuthenticationTypeSimpleSDT struct )
+	{
+	}
+
+	public StructSdtAuthenticationTypeSimpleSDT getStruct( )
+	{
+		StructSdtAuthenticationTypeSimpleSDT struct = new StructSdtAuthenticationTypeSimpleSDT();
+		return struct;
+	}
+
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean formatError ;
+}

@@ -1,0 +1,201 @@
+package ralvono.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+import java.util.HashMap;
+
+public class SdtGAMWS_v20LoginOutUserPropSDT extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public SdtGAMWS_v20LoginOutUserPropSDT( )
+	{
+		this( new ModelContext(SdtGAMWS_v20LoginOutUserPropSDT.class));
+	}
+
+	public SdtGAMWS_v20LoginOutUserPropSDT( ModelContext context )
+	{
+		super( context, "SdtGAMWS_v20LoginOutUserPropSDT");
+	}
+
+	public SdtGAMWS_v20LoginOutUserPropSDT( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtGAMWS_v20LoginOutUserPropSDT");
+	}
+
+	public SdtGAMWS_v20LoginOutUserPropSDT( StructSdtGAMWS_v20LoginOutUserPropSDT struct )
+	{
+		this( );
+		setStruct(struct);
+	}
+
+	private static HashMap mapper = new HashMap();
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Id") )
+				{
+					gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
+				{
+					gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace )
+	{
+		writexml(oWriter, sName, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNamespace ,
+			boolean sIncludeState )
+	{
+		if ( (GXutil.strcmp("", sName)==0) )
+		{
+			sName = "GAMWS_v20LoginOutUserPropSDT" ;
+		}
+		if ( (GXutil.strcmp("", sNamespace)==0) )
+		{
+			sNamespace = "GAM" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
+		}
+		oWriter.writeElement("Id", GXutil.rtrim( gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id));
+		if ( GXutil.strcmp(sNamespace, "GAM") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "GAM");
+		}
+		oWriter.writeElement("Value", GXutil.rtrim( gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value));
+		if ( GXutil.strcmp(sNamespace, "GAM") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "GAM");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("Id", gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id, false);
+		AddObjectProperty("Value", gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value, false);
+	}
+
+	public String getgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id( )
+	{
+		return gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id ;
+	}
+
+	public void setgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id( String value )
+	{
+		gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id = value;
+	}
+
+	public String getgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value( )
+	{
+		return gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value ;
+	}
+
+	public void setgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value( String value )
+	{
+		gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value = value;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id = "" ;
+		gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value = "" ;
+		sTagName = "" ;
+	}
+
+	public SdtGAMWS_v20LoginOutUserPropSDT Clone( )
+	{
+		try
+		{
+			return (SdtGAMWS_v20LoginOutUserPropSDT)(clone());
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public void setStruct( StructSdtGAMWS_v20LoginOutUserPropSDT struct )
+	{
+		setgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id(struct.getId());
+		setgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value(struct.getValue());
+	}
+
+	public StructSdtGAMWS_v20LoginOutUserPropSDT getStruct( )
+	{
+		StructSdtGAMWS_v20LoginOutUserPropSDT struct = new StructSdtGAMWS_v20LoginOutUserPropSDT();
+		struct.setId(getgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id());
+		struct.setValue(getgxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value());
+		return struct;
+	}
+
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean formatError ;
+	protected String gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Id ;
+	protected String gxTv_SdtGAMWS_v20LoginOutUserPropSDT_Value ;
+}

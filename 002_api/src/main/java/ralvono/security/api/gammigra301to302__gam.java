@@ -1,0 +1,36 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The owner opens its GAM data store with no cursors, so this helper has none.
+ */
+final  class gammigra301to302__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0];
+   }
+
+   public void getResults( int cursor , IFieldGetter rslt , Object[] buf ) throws SQLException
+   {
+
+   }
+
+   public void setParameters( int cursor , IFieldSetter stmt , Object[] parms ) throws SQLException
+   {
+
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

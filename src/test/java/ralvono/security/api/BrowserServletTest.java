@@ -1,0 +1,38 @@
+package ralvono.security.api;
+
+import com.genexus.webpanels.WebServer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.junit.jupiter.api.Test;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BrowserServletTest
+{
+   @Test
+   void browserPathServesTheBrowserForm( ) throws Exception
+   {
+      Server server = WebServer.start( 0);
+      try
+      {
+         int port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
+         HttpResponse<String> resp = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder( URI.create( "http://localhost:" + port + "/servlet/ralvono.security.api.browser")).GET().build(),
+            HttpResponse.BodyHandlers.ofString());
+         assertEquals( 200, resp.statusCode());
+         assertTrue( resp.headers().firstValue( "Content-Type").orElse( "").startsWith( "text/html"));
+         assertTrue( resp.body().contains( "<h1>Browser</h1>"));
+         assertTrue( resp.body().contains( "name=\"BrwDsc\""));
+      }
+      finally
+      {
+         server.stop();
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package ralvono.security.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+public class SdtStructTest
+{
+   @Test
+   public void treeRoleFromStruct( )
+   {
+      StructSdtDP_TreeRoleSDT child = new StructSdtDP_TreeRoleSDT();
+      child.setGuid("c-guid");
+      child.setId(2);
+      child.setName("Child");
+      StructSdtDP_TreeRoleSDT root = new StructSdtDP_TreeRoleSDT();
+      root.setGuid("r-guid");
+      root.setId(1);
+      root.setName("Root");
+      root.setDescription("Root role");
+      root.getChildren().addElement(child);
+
+      SdtDP_TreeRoleSDT sdt = new SdtDP_TreeRoleSDT(root);
+      assertEquals("r-guid", sdt.getgxTv_SdtDP_TreeRoleSDT_Guid());
+      assertEquals(1, sdt.getgxTv_SdtDP_TreeRoleSDT_Id());
+      assertEquals("Root", sdt.getgxTv_SdtDP_TreeRoleSDT_Name());
+      assertEquals("Root role", sdt.getgxTv_SdtDP_TreeRoleSDT_Description());
+      assertEquals(1, sdt.getgxTv_SdtDP_TreeRoleSDT_Children().size());
+      SdtDP_TreeRoleSDT sdtChild = (SdtDP_TreeRoleSDT)sdt.getgxTv_SdtDP_TreeRoleSDT_Children().elementAt(0);
+      assertEquals("Child", sdtChild.getgxTv_SdtDP_TreeRoleSDT_Name());
+      assertEquals(2, sdtChild.getgxTv_SdtDP_TreeRoleSDT_Id());
+      assertEquals("", sdtChild.getgxTv_SdtDP_TreeRoleSDT_Description());
+   }
+}

@@ -1,0 +1,44 @@
+package ralvono.security.api;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class SysParBcTest
+{
+   @Test
+   void sysParInsertLoadUpdateDelete( ) throws Exception
+   {
+      BcTestSupport.exec( "DELETE FROM `SysPar` WHERE `SysParId` = 'bcb-par'");
+      SdtSysPar p = new SdtSysPar( 7);
+      p.setgxTv_SdtSysPar_Sysparid( "bcb-par");
+      p.setgxTv_SdtSysPar_Sysparval( "one");
+      p.Save();
+      assertTrue( p.Success(), BcTestSupport.messages( p));
+      BcTestSupport.commit( 7);
+
+      SdtSysPar dup = new SdtSysPar( 7);
+      dup.setgxTv_SdtSysPar_Sysparid( "bcb-par");
+      dup.setgxTv_SdtSysPar_Sysparval( "dup");
+      assertFalse( dup.Insert());
+      assertTrue( BcTestSupport.messageIds( dup).contains( "DuplicatePrimaryKey"), BcTestSupport.messages( dup));
+
+      SdtSysPar l = new SdtSysPar( 7);
+      l.Load( "bcb-par");
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      assertEquals( "one", l.getgxTv_SdtSysPar_Sysparval());
+      l.setgxTv_SdtSysPar_Sysparval( "two");
+      l.Save();
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      BcTestSupport.commit( 7);
+      l = new SdtSysPar( 7);
+      l.Load( "bcb-par");
+      assertEquals( "two", l.getgxTv_SdtSysPar_Sysparval());
+      l.Delete();
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      BcTestSupport.commit( 7);
+      l = new SdtSysPar( 7);
+      l.Load( "bcb-par");
+      assertTrue( l.Fail());
+   }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the runtime class GXProperties: an ordered name/value list.
+package com.genexus.util;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GXProperties
+{
+	private final Map<String, String> values = new LinkedHashMap<>();
+
+	public void set( String name, String value )
+	{
+		values.put(name, value);
+	}
+
+	public String get( String name )
+	{
+		String v = values.get(name);
+		return v == null ? "" : v;
+	}
+
+	public int count( )
+	{
+		return values.size();
+	}
+}
