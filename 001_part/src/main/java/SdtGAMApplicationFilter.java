@@ -10,6 +10,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Wrapper over a GAMApplicationFilter: every property getter and setter forwards to that instance,
@@ -497,6 +498,7 @@ public final  class SdtGAMApplicationFilter extends GXXMLSerializable implements
 	 * Relies on the inherited clone(); whether the wrapped filter is shared or copied depends on
 	 * that method.
 	 */
+	@SneakyThrows
 	public SdtGAMApplicationFilter Clone()
 	{
 		return (SdtGAMApplicationFilter)(clone());

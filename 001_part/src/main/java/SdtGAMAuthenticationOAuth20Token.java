@@ -5,6 +5,7 @@ import com.genexus.xml.XMLWriter;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMAuthenticationOAuth20Token created on demand, and forwards every
@@ -627,6 +628,7 @@ public final  class SdtGAMAuthenticationOAuth20Token extends GXXMLSerializable i
     * Uses the inherited clone and casts the result. What happens to the wrapped-object reference
     * in the copy depends on that inherited clone.
     */
+   @SneakyThrows
    public SdtGAMAuthenticationOAuth20Token Clone( )
    {
       return (SdtGAMAuthenticationOAuth20Token)(clone());

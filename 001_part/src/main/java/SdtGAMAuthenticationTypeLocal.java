@@ -4,6 +4,7 @@ import ralvono.security.GAMError;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMAuthenticationTypeLocal and forwards each operation and property to
@@ -555,6 +556,7 @@ public final  class   SdtGAMAuthenticationTypeLocal  extends GXXMLSerializable  
 	 * Returns the result of clone() cast to this type, so callers do not need to cast it
 	 * themselves.
 	 */
+	@SneakyThrows
 	public SdtGAMAuthenticationTypeLocal  Clone( )
 	{
 		return (SdtGAMAuthenticationTypeLocal)((SdtGAMAuthenticationTypeLocal)clone());

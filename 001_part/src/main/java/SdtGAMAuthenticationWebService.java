@@ -1,5 +1,6 @@
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMAuthenticationWebService and forwards every property read and write
@@ -314,6 +315,7 @@ private static java.util.HashMap mapper = new java.util.HashMap();
     * clone comes from the base class. Whether the wrapped reference is shared or copied depends on
     * that implementation.
     */
+   @SneakyThrows
    public  SdtGAMAuthenticationWebService Clone( )
    {
       return (SdtGAMAuthenticationWebService)(clone());

@@ -1,5 +1,6 @@
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMAuthenticationWebServiceServer. Every property is read from and
@@ -217,6 +218,7 @@ private static java.util.HashMap mapper = new java.util.HashMap();
    {
    }
 
+   @SneakyThrows
    public  SdtGAMAuthenticationWebServiceServer Clone( )
    {
       return (SdtGAMAuthenticationWebServiceServer)(clone());

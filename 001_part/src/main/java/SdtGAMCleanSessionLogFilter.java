@@ -1,5 +1,6 @@
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMCleanSessionLogFilter. The repository id and cleanup date live only
@@ -174,6 +175,7 @@ private static java.util.HashMap mapper = new java.util.HashMap();
    {
    }
 
+   @SneakyThrows
    public  SdtGAMCleanSessionLogFilter Clone( )
    {
       return (SdtGAMCleanSessionLogFilter)(clone());

@@ -1,4 +1,5 @@
 import com.genexus.ModelContext;
+import lombok.SneakyThrows;
 
 /**
  * Wraps an ralvono.security.GAMEventSubscription created lazily: every accessor and operation below
@@ -621,6 +622,7 @@ public final class SdtGAMEventSubscription extends
 	 * Relies on Object.clone, so the copy shares the same wrapped instance reference with the
 	 * original.
 	 */
+	@SneakyThrows
 	public SdtGAMEventSubscription Clone( )
 	{
 		return (SdtGAMEventSubscription)(clone());

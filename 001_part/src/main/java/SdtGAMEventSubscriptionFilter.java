@@ -1,4 +1,5 @@
 import com.genexus.ModelContext;
+import lombok.SneakyThrows;
 
 /**
  * Filter counterpart of SdtGAMEventSubscription: every method lazily creates the wrapped
@@ -333,6 +334,7 @@ public final class SdtGAMEventSubscriptionFilter extends
 	/**
 	 * Object.clone copies the reference, so original and clone share one wrapped filter.
 	 */
+	@SneakyThrows
 	public SdtGAMEventSubscriptionFilter Clone( )
 	{
 		return (SdtGAMEventSubscriptionFilter)(clone());

@@ -4,6 +4,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
+import lombok.SneakyThrows;
 
 /**
  * Wraps a GAMMenuAdditionalParameters instance and forwards every property read and write to it.
@@ -299,6 +300,7 @@ public final  class SdtGAMMenuAdditionalParameters extends GXXMLSerializable imp
     * Goes through Object.clone, which copies fields shallowly, so the clone shares the same
     * wrapped external instance.
     */
+   @SneakyThrows
    public SdtGAMMenuAdditionalParameters Clone( )
    {
       return (SdtGAMMenuAdditionalParameters)(clone());

@@ -7,6 +7,7 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
+import lombok.SneakyThrows;
 
 /**
  * Wraps a GAMMenuOptionList and forwards its properties to it, creating the wrapped instance
@@ -382,6 +383,7 @@ public final  class SdtGAMMenuOptionList extends GXXMLSerializable implements Cl
    /**
     * Object.clone makes a shallow copy, so the copy shares the wrapped GAMMenuOptionList.
     */
+   @SneakyThrows
    public SdtGAMMenuOptionList Clone( )
    {
       return (SdtGAMMenuOptionList)(clone());

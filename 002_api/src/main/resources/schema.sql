@@ -1128,3 +1128,6 @@ ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepCreUser` varchar(250);
 ALTER TABLE `UserAtt` ADD COLUMN IF NOT EXISTS `UserAttVal` varchar(2048);
 ALTER TABLE `UserAttMultiValue` ADD COLUMN IF NOT EXISTS `UserAttMVId` varchar(60) NOT NULL DEFAULT '';
 ALTER TABLE `UserAttMultiValue` ADD COLUMN IF NOT EXISTS `UserAttMVVal` varchar(2048);
+ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppLngId` varchar(3) NOT NULL DEFAULT '';
+ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppNameLng` varchar(254) NOT NULL DEFAULT '';
+ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppDscLng` varchar(254);
