@@ -77,11 +77,6 @@ public class Application
 		com.genexus.db.DBConnectionManager.getInstance().commitAll(remoteHandle);
 	}
 
-	public static void rollback( ModelContext context, int remoteHandle, String dataStoreName, Object dataStoreProvider, String programName )
-	{
-		com.genexus.db.DBConnectionManager.getInstance().rollbackAll(remoteHandle);
-	}
-
 	public static void cleanup( ModelContext context, Object program, int remoteHandle )
 	{
 		if ( program == realMainProgram )

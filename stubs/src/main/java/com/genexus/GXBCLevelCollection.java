@@ -3,10 +3,6 @@ package com.genexus;
 
 public class GXBCLevelCollection<T extends GxSilentTrnSdt> extends GXBCCollection<T>
 {
-	public GXBCLevelCollection( )
-	{
-	}
-
 	public GXBCLevelCollection( Class<T> elementsType, String elementsName, String containedXmlNamespace, int remoteHandle )
 	{
 		super(elementsType, elementsName, containedXmlNamespace, remoteHandle);

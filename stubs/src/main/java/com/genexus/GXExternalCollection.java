@@ -21,9 +21,4 @@ public class GXExternalCollection<T extends GXXMLSerializable> extends GXBaseCol
 	{
 		this.externalStruct = externalStruct;
 	}
-
-	public Vector getExternalStruct( )
-	{
-		return externalStruct;
-	}
 }

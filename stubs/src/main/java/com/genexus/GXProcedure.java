@@ -30,16 +30,6 @@ public abstract class GXProcedure
 		this(remoteHandle, context, "");
 	}
 
-	public int getRemoteHandle( )
-	{
-		return remoteHandle;
-	}
-
-	public ModelContext getContext( )
-	{
-		return context;
-	}
-
 	public void initialize( )
 	{
 	}

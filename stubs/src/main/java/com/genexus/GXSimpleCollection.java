@@ -189,19 +189,9 @@ public class GXSimpleCollection<T> extends Vector<T>
 		return a;
 	}
 
-	public JSONArray GetJSONObject( )
-	{
-		return GetJSONObject(true);
-	}
-
 	public String toJSonString( boolean includeState )
 	{
 		return GetJSONObject(includeState).toString();
-	}
-
-	public String toJSonString( )
-	{
-		return toJSonString(true);
 	}
 
 	public void FromJSONObject( JSONArray a )
@@ -245,11 +235,6 @@ public class GXSimpleCollection<T> extends Vector<T>
 			}
 			return false;
 		}
-	}
-
-	public boolean fromJSonString( String json )
-	{
-		return fromJSonString(json, null);
 	}
 
 	protected Object convert( Object v )

@@ -130,11 +130,6 @@ public class GXutil
 		return s.indexOf(what, from) + 1;
 	}
 
-	public static int strSearch( String s, String what )
-	{
-		return strSearch(s, what, 1);
-	}
-
 	/** 1-based position of the last what in s at or before position start (-1: from the end), 0 when not found. */
 	public static int strSearchRev( String s, String what, int start )
 	{
@@ -174,11 +169,6 @@ public class GXutil
 			return a + b;
 		}
 		return a + (separator == null ? "" : separator) + b;
-	}
-
-	public static String concat( String s1, String s2 )
-	{
-		return concat(s1, s2, "");
 	}
 
 	public static String padr( String s, long length, String fill )
@@ -279,11 +269,6 @@ public class GXutil
 		return " ".repeat(length - s.length()) + s;
 	}
 
-	public static String str( double value )
-	{
-		return str(value, 10, 0);
-	}
-
 	private static String numericPart( String s )
 	{
 		String v = s == null ? "" : s.trim();
@@ -333,11 +318,6 @@ public class GXutil
 			v = v.replace(".", "").replace(decimalPoint, ".");
 		}
 		return new BigDecimal(numericPart(v)).doubleValue();
-	}
-
-	public static double val( String s )
-	{
-		return val(s, ".");
 	}
 
 	/** True when the text is not a number (blanks around it allowed, empty counts as a number). */

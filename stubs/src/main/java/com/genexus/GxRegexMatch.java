@@ -17,11 +17,6 @@ public class GxRegexMatch
 		}
 	}
 
-	public String getValue( )
-	{
-		return value;
-	}
-
 	/** The captured groups; item(1) is the first group. */
 	public GXSimpleCollection<String> getGroups( )
 	{

@@ -16,16 +16,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 		super(context, type);
 	}
 
-	public GxSilentTrnSdt( int remoteHandle, ModelContext context, String type )
-	{
-		super(remoteHandle, context, type);
-	}
-
-	public GxSilentTrnSdt( ModelContext context )
-	{
-		super(context);
-	}
-
 	/** Description of the business component (name, table, key, foreign keys, allowed operations). */
 	public com.genexus.util.GXProperties getMetadata( )
 	{
@@ -89,21 +79,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 		return trn.Insert();
 	}
 
-	public boolean Update( )
-	{
-		return trn.Update();
-	}
-
-	public boolean InsertOrUpdate( )
-	{
-		return trn.InsertOrUpdate();
-	}
-
-	public void Check( )
-	{
-		trn.Check();
-	}
-
 	/** Deletes the loaded row: the transaction runs in delete mode. */
 	public void Delete( )
 	{
@@ -135,10 +110,5 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 			out.add(m, 0);
 		}
 		return out;
-	}
-
-	public String getMode( )
-	{
-		return trn.GetMode();
 	}
 }

@@ -15,11 +15,6 @@ public class ModelContext implements java.io.Serializable, Cloneable
 		this.packageClass = packageClass;
 	}
 
-	public Class getPackageClass( )
-	{
-		return packageClass;
-	}
-
 	public HttpContext getHttpContext( )
 	{
 		if ( httpContext == null )

@@ -7,11 +7,6 @@ import com.genexus.xml.XMLWriter;
 
 public final class SdtMessages_Message extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-	public SdtMessages_Message( )
-	{
-		this(new ModelContext(SdtMessages_Message.class));
-	}
-
 	public SdtMessages_Message( ModelContext context )
 	{
 		super(context, "SdtMessages_Message");
@@ -85,11 +80,6 @@ public final class SdtMessages_Message extends GXXMLSerializable implements Clon
 	public void setgxTv_SdtMessages_Message_Id( String value )
 	{
 		gxTv_SdtMessages_Message_Id = value;
-	}
-
-	public byte getgxTv_SdtMessages_Message_Type( )
-	{
-		return gxTv_SdtMessages_Message_Type;
 	}
 
 	public void setgxTv_SdtMessages_Message_Type( byte value )

@@ -12,9 +12,4 @@ public class SmartCacheProvider
 	{
 		updated.put(table.toLowerCase(), new Date());
 	}
-
-	public Date getUpdated( String table )
-	{
-		return updated.get(table.toLowerCase());
-	}
 }

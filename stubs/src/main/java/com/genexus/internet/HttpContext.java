@@ -121,11 +121,6 @@ public class HttpContext
       return id == null ? "" : new LocalUtil().getMessages().getMessage( id);
    }
 
-   public String getMessage( String id )
-   {
-      return getMessage( id, "");
-   }
-
    public String getLanguage( )
    {
       return Application.getProperty( "LANGUAGE", "English");
@@ -305,11 +300,6 @@ public class HttpContext
       {
          throw new RuntimeException( e);
       }
-   }
-
-   public boolean isRedirected( )
-   {
-      return redirected;
    }
 
    /* Writes the body gathered in the HttpResponse, once the web object is done. */

@@ -16,19 +16,9 @@ public class Location
       this.host = host == null ? "" : host.trim();
    }
 
-   public String getHost( )
-   {
-      return host;
-   }
-
    public void setPort( int port )
    {
       this.port = port;
-   }
-
-   public int getPort( )
-   {
-      return port;
    }
 
    public void setSecure( int secure )
@@ -36,29 +26,14 @@ public class Location
       this.secure = secure;
    }
 
-   public int getSecure( )
-   {
-      return secure;
-   }
-
    public void setBaseURL( String baseURL )
    {
       this.baseURL = baseURL == null ? "" : baseURL.trim();
    }
 
-   public String getBaseURL( )
-   {
-      return baseURL;
-   }
-
    public void setResourceName( String resourceName )
    {
       this.resourceName = resourceName == null ? "" : resourceName.trim();
-   }
-
-   public String getResourceName( )
-   {
-      return resourceName;
    }
 
    /* seconds */
@@ -67,34 +42,8 @@ public class Location
       this.timeout = timeout;
    }
 
-   public int getTimeout( )
-   {
-      return timeout;
-   }
-
    public void setCancelOnError( int cancelOnError )
    {
       this.cancelOnError = cancelOnError;
-   }
-
-   public int getCancelOnError( )
-   {
-      return cancelOnError;
-   }
-
-   /* http(s)://host[:port]/baseURL/resourceName */
-   public String getURL( )
-   {
-      StringBuilder sb = new StringBuilder( secure != 0 ? "https://" : "http://").append( host);
-      if ( port > 0 )
-      {
-         sb.append( ':').append( port);
-      }
-      String b = baseURL.startsWith( "/") ? baseURL : "/" + baseURL;
-      if ( !b.endsWith( "/") )
-      {
-         b = b + "/";
-      }
-      return sb.append( b).append( resourceName.startsWith( "/") ? resourceName.substring( 1) : resourceName).toString();
    }
 }

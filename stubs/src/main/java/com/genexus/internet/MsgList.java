@@ -23,11 +23,6 @@ public class MsgList
       }
    }
 
-   public void addItem( String text )
-   {
-      addItem( text, "", 0, "");
-   }
-
    public void addItem( String text ,
                         int type ,
                         String att )
@@ -76,11 +71,6 @@ public class MsgList
    public int getItemType( int i )
    {
       return items.get( i - 1).type;
-   }
-
-   public String getItemAtt( int i )
-   {
-      return items.get( i - 1).att;
    }
 
    public String toString( )

@@ -16,11 +16,6 @@ public class GXDirectory
 		dir = new File(source == null ? "" : source.trim());
 	}
 
-	public String getSource( )
-	{
-		return dir == null ? "" : dir.getPath();
-	}
-
 	public boolean exists( )
 	{
 		return dir != null && dir.isDirectory();
@@ -46,10 +41,5 @@ public class GXDirectory
 			}
 		}
 		return out;
-	}
-
-	public GXFileCollection getFiles( )
-	{
-		return getFiles("*");
 	}
 }

@@ -24,11 +24,6 @@ public class GXFile
 		resetError();
 	}
 
-	public String getSource( )
-	{
-		return file == null ? "" : file.getPath();
-	}
-
 	private void resetError( )
 	{
 		errCode = 0;

@@ -27,16 +27,6 @@ public abstract class GXWebPanel
       this.localUtil = new LocalUtil();
    }
 
-   public int getRemoteHandle( )
-   {
-      return remoteHandle;
-   }
-
-   public ModelContext getContext( )
-   {
-      return context;
-   }
-
    /* The i-th (0-based) of the positional values a caller passes, e.g. the key values of LoadKey. */
    protected Object getParm( Object[] parms ,
                              int i )

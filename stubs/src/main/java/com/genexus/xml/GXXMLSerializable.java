@@ -8,9 +8,6 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
@@ -40,11 +37,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	public GXXMLSerializable( ModelContext context )
 	{
 		this(-1, context, null);
-	}
-
-	public GXXMLSerializable( int remoteHandle, ModelContext context )
-	{
-		this(remoteHandle, context, null);
 	}
 
 	protected String typeName( )
@@ -92,11 +84,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		writexml(w, name, namespace, includeState);
 		w.close();
 		return (includeHeader ? "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" : "") + w.getResultingString();
-	}
-
-	public String toxml( boolean includeState, String name, String namespace )
-	{
-		return toxml(false, includeState, name, namespace);
 	}
 
 	public boolean fromxml( String xml, GXBaseCollection<SdtMessages_Message> messages, String name )
@@ -152,11 +139,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 			jsonObj = new JSONObject();
 		}
 		jsonObj.put(name, toJsonValue(value, includeState));
-	}
-
-	public void AddObjectProperty( String name, Object value )
-	{
-		AddObjectProperty(name, value, true);
 	}
 
 	static Object toJsonValue( Object value, boolean includeState )
@@ -221,19 +203,9 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return result;
 	}
 
-	public JSONObject GetJSONObject( )
-	{
-		return GetJSONObject(true);
-	}
-
 	public String toJSonString( boolean includeState )
 	{
 		return GetJSONObject(includeState).toString();
-	}
-
-	public String toJSonString( )
-	{
-		return toJSonString(true);
 	}
 
 	public boolean fromJSonString( String json, GXBaseCollection<SdtMessages_Message> messages )

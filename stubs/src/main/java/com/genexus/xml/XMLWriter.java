@@ -43,12 +43,6 @@ public class XMLWriter
 		return 0;
 	}
 
-	public short open( String fileName )
-	{
-		this.fileName = fileName;
-		return 0;
-	}
-
 	public short writeStartElement( String name )
 	{
 		Node n = new Node(name);
@@ -70,26 +64,12 @@ public class XMLWriter
 		return 0;
 	}
 
-	public short writeElement( String name, Object value )
-	{
-		return writeElement(name, value == null ? "" : String.valueOf(value));
-	}
-
 	/** Sets an attribute on the element written last (also one already closed by writeElement). */
 	public short writeAttribute( String name, String value )
 	{
 		if ( last != null )
 		{
 			last.attributes.put(name, value == null ? "" : value);
-		}
-		return 0;
-	}
-
-	public short writeText( String text )
-	{
-		if ( !open.isEmpty() && text != null )
-		{
-			open.peek().children.add(text);
 		}
 		return 0;
 	}
