@@ -538,6 +538,12 @@ CREATE TABLE IF NOT EXISTS `Session` (
   `SesSharedData` LONGTEXT,
   `SesAutTypeName` char(60),
   `UserGUID` char(40),
+  `SesReload` tinyint(1) NOT NULL DEFAULT 0,
+  `SesOauthTokenExpires` int,
+  `SesExtToken3` LONGTEXT,
+  `SesExtTokenExpires` datetime,
+  `SesExtTokenRefresh` varchar(2048),
+  `SesJson` LONGTEXT,
   PRIMARY KEY (`RepId`, `SesToken`),
   KEY `ISESSIONUSER` (`RepId`, `UserGUID`, `SesDate`),
   KEY `ISESSIONDATE` (`RepId`, `SesDate`)

@@ -58,4 +58,30 @@ public abstract class GXProcedure
 	{
 		Application.cleanup(context, this, remoteHandle);
 	}
+
+	/** The link to a URL or web object: a URL with a scheme or a path from the root stays as it is; the name of a
+	 *  web object (e.g. "ralvono.security.api.agamoauth20getuserinfo", with or without a query) becomes the path of
+	 *  its servlet, "/servlet/<name>", under the context path of the current request. */
+	protected String formatLink( String link )
+	{
+		String l = link == null ? "" : link.trim();
+		if ( l.length() == 0 || l.startsWith("/") || l.matches("(?s)[A-Za-z][A-Za-z0-9+.-]*:.*") )
+		{
+			return l;
+		}
+		int q = l.indexOf('?');
+		String name = q < 0 ? l : l.substring(0, q);
+		if ( name.indexOf('/') >= 0 )
+		{
+			return l;
+		}
+		String contextPath = httpContext.hasRequest() ? httpContext.getRequest().getContextPath() : "";
+		return (contextPath == null ? "" : contextPath) + "/servlet/" + l;
+	}
+
+	/** Sends the browser to url once the web object of the request ends (it redirects to httpContext.wjLoc). */
+	protected void callWebObject( String url )
+	{
+		httpContext.wjLoc = url == null ? "" : url;
+	}
 }

@@ -82,6 +82,11 @@ public final class SdtMessages_Message extends GXXMLSerializable implements Clon
 		gxTv_SdtMessages_Message_Id = value;
 	}
 
+	public byte getgxTv_SdtMessages_Message_Type( )
+	{
+		return gxTv_SdtMessages_Message_Type;
+	}
+
 	public void setgxTv_SdtMessages_Message_Type( byte value )
 	{
 		gxTv_SdtMessages_Message_Type = value;

@@ -370,12 +370,12 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 		{
 			GXt_char2 = AV48RedirURL ;
 			GXv_char4[0] = GXt_char2 ;
-			new ralvono.security.api.gamescaapeurlcharacters(remoteHandle, context).execute( AV48RedirURL, GXv_char4) ;
+			new ralvono.security.api.gamscaapeurlcharacters(remoteHandle, context).execute( AV48RedirURL, GXv_char4) ;
 			GXt_char2 = GXv_char4[0] ;
 			AV48RedirURL = GXt_char2 ;
 			GXt_char2 = AV50Scope ;
 			GXv_char4[0] = GXt_char2 ;
-			new ralvono.security.api.gamescaapeurlcharacters(remoteHandle, context).execute( AV50Scope, GXv_char4) ;
+			new ralvono.security.api.gamscaapeurlcharacters(remoteHandle, context).execute( AV50Scope, GXv_char4) ;
 			GXt_char2 = GXv_char4[0] ;
 			AV50Scope = GXt_char2 ;
 		}
@@ -385,7 +385,7 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 			AV27GAMRemoteParam = httpContext.encrypt64( AV27GAMRemoteParam, AV14AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()) ;
 			GXt_char2 = AV27GAMRemoteParam ;
 			GXv_char4[0] = GXt_char2 ;
-			new ralvono.security.api.gamescaapeurlcharacters(remoteHandle, context).execute( AV27GAMRemoteParam, GXv_char4) ;
+			new ralvono.security.api.gamscaapeurlcharacters(remoteHandle, context).execute( AV27GAMRemoteParam, GXv_char4) ;
 			GXt_char2 = GXv_char4[0] ;
 			AV27GAMRemoteParam = GXt_char2 ;
 			AV27GAMRemoteParam = "key=" + AV27GAMRemoteParam ;
@@ -1089,7 +1089,7 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 		{
 			GXt_char2 = "" ;
 			GXv_char4[0] = GXt_char2 ;
-			new ralvono.security.api.gamescaapeurlcharacters(remoteHandle, context).execute( AV65WSGAMRemote.getgxTv_SdtWebSessionGAMRemoteSDT_Clienturl(), GXv_char4) ;
+			new ralvono.security.api.gamscaapeurlcharacters(remoteHandle, context).execute( AV65WSGAMRemote.getgxTv_SdtWebSessionGAMRemoteSDT_Clienturl(), GXv_char4) ;
 			GXt_char2 = GXv_char4[0] ;
 			AV65WSGAMRemote.setgxTv_SdtWebSessionGAMRemoteSDT_Clienturl( GXt_char2 );
 		}
@@ -1099,7 +1099,7 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 			AV27GAMRemoteParam = httpContext.encrypt64( AV27GAMRemoteParam, AV10AppCliEncKey) ;
 			GXt_char2 = AV27GAMRemoteParam ;
 			GXv_char4[0] = GXt_char2 ;
-			new ralvono.security.api.gamescaapeurlcharacters(remoteHandle, context).execute( AV27GAMRemoteParam, GXv_char4) ;
+			new ralvono.security.api.gamscaapeurlcharacters(remoteHandle, context).execute( AV27GAMRemoteParam, GXv_char4) ;
 			GXt_char2 = GXv_char4[0] ;
 			AV27GAMRemoteParam = GXt_char2 ;
 			AV27GAMRemoteParam = "key=" + AV27GAMRemoteParam ;
