@@ -35,4 +35,31 @@ class BrowserServletTest
          server.stop();
       }
    }
+
+   @Test
+   void oauthPathsAnswerAnUnknownRepositoryOrTokenWithTheirErrorJson( ) throws Exception
+   {
+      Server server = WebServer.start( 0);
+      try
+      {
+         int port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
+         HttpClient client = HttpClient.newHttpClient();
+         HttpResponse<String> token = client.send(
+            HttpRequest.newBuilder( URI.create( "http://localhost:" + port + "/servlet/ralvono.security.api.agamoauth20getaccesstoken?code=abc&client_id=c1&repository=no-such-repository")).GET().build(),
+            HttpResponse.BodyHandlers.ofString());
+         assertEquals( 417, token.statusCode());
+         assertTrue( token.headers().firstValue( "Content-Type").orElse( "").startsWith( "application/json"));
+         assertEquals( 2, new org.json.JSONObject( token.body()).getInt( "Code"));
+         assertTrue( token.body().contains( "(no-such-repository)"));
+         HttpResponse<String> info = client.send(
+            HttpRequest.newBuilder( URI.create( "http://localhost:" + port + "/servlet/ralvono.security.api.agamoauth20getuserinfo?access_token=no-such-token")).GET().build(),
+            HttpResponse.BodyHandlers.ofString());
+         assertEquals( 417, info.statusCode());
+         assertTrue( new org.json.JSONObject( info.body()).getInt( "Code") > 0);
+      }
+      finally
+      {
+         server.stop();
+      }
+   }
 }
