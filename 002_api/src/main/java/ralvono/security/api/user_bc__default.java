@@ -331,6 +331,11 @@ final  class user_bc__default extends DataStoreHelperBase implements ILocalDataS
                stmt.setVarchar(45, (String)parms[44], 2048, false);
                return;
             case 6 :
+               stmt.setVarchar(1, (String)parms[0], 40, false);
+               stmt.setVarchar(2, (String)parms[1], 60, false);
+               stmt.setByte(3, (byte)(((Boolean) parms[2]).booleanValue() ? 1 : 0));
+               stmt.setVarchar(4, (String)parms[3], 2048, false);
+               return;
             case 9 :
                stmt.setVarchar(1, (String)parms[0], 40, false);
                stmt.setVarchar(2, (String)parms[1], 60, false);
