@@ -1,0 +1,114 @@
+package ralvono.security.api;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+/**
+ * Runs the AppPermission business component in the given mode: "Display" loads the row by the key
+ * the SDT holds (repository, application and permission GUID), "Insert" and "Update" save it
+ * (committed on success, rolled back on failure) and "Delete" removes the loaded row. The SDT
+ * comes back as loaded or saved, with the messages of the operation and whether it succeeded.
+ */
+public final  class apppermissionbc extends GXProcedure
+{
+   public apppermissionbc( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( apppermissionbc.class ), "" );
+   }
+
+   public apppermissionbc( int remoteHandle ,
+                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtAppPermission[] aP0 ,
+                        String[] aP1 ,
+                        GXBaseCollection<SdtMessages_Message>[] aP2 ,
+                        boolean[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( SdtAppPermission[] aP0 ,
+                             String[] aP1 ,
+                             GXBaseCollection<SdtMessages_Message>[] aP2 ,
+                             boolean[] aP3 )
+   {
+      apppermissionbc.this.AV8AppPermissionBC = aP0[0];
+      this.aP0 = aP0;
+      apppermissionbc.this.AV9Mode = aP1[0];
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      if ( GXutil.strcmp(AV9Mode, "Display") == 0 )
+      {
+         AV8AppPermissionBC.Load(AV8AppPermissionBC.getgxTv_SdtAppPermission_Repid(),
+                                 AV8AppPermissionBC.getgxTv_SdtAppPermission_Appid(),
+                                 AV8AppPermissionBC.getgxTv_SdtAppPermission_Appprmguid());
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Insert") == 0 )
+      {
+         AV8AppPermissionBC.Insert();
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Update") == 0 )
+      {
+         AV8AppPermissionBC.getTransaction().Update();
+      }
+      else if ( GXutil.strcmp(AV9Mode, "Delete") == 0 )
+      {
+         AV8AppPermissionBC.Delete();
+      }
+      AV11Status = AV8AppPermissionBC.Success() ;
+      AV10Messages = AV8AppPermissionBC.GetMessages() ;
+      if ( GXutil.strcmp(AV9Mode, "Display") != 0 )
+      {
+         if ( AV11Status )
+         {
+            Application.commitDataStores(context, remoteHandle, null, "apppermissionbc");
+         }
+         else
+         {
+            Application.rollbackDataStores(context, remoteHandle, null, "apppermissionbc");
+         }
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = apppermissionbc.this.AV8AppPermissionBC;
+      this.aP2[0] = apppermissionbc.this.AV10Messages;
+      this.aP3[0] = apppermissionbc.this.AV11Status;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
+   }
+
+   private boolean AV11Status ;
+   private String AV9Mode ;
+   private SdtAppPermission AV8AppPermissionBC ;
+   private SdtAppPermission[] aP0 ;
+   private String[] aP1 ;
+   private GXBaseCollection<SdtMessages_Message>[] aP2 ;
+   private boolean[] aP3 ;
+   private GXBaseCollection<SdtMessages_Message> AV10Messages ;
+}
