@@ -458,7 +458,7 @@ public class GXutil
 				b.append('\'').append(String.valueOf(v).replace("\\", "\\\\").replace("'", "''")).append('\'');
 			}
 		}
-		return b.toString();
+		return b.append(suffix == null ? "" : suffix).toString();
 	}
 
 	/** Loads the given classes so that the class loader has them before a program runs. */
