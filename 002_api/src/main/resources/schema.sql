@@ -1137,3 +1137,40 @@ ALTER TABLE `UserAttMultiValue` ADD COLUMN IF NOT EXISTS `UserAttMVVal` varchar(
 ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppLngId` varchar(3) NOT NULL DEFAULT '';
 ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppNameLng` varchar(254) NOT NULL DEFAULT '';
 ALTER TABLE `ApplicationLng` ADD COLUMN IF NOT EXISTS `AppDscLng` varchar(254);
+CREATE TABLE IF NOT EXISTS `RepositoryLng` (
+  `RepId` int NOT NULL,
+  `RepLngId` char(3) NOT NULL,
+  `RepNameLng` char(254),
+  `RepDscLng` char(254),
+  PRIMARY KEY (`RepId`, `RepLngId`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE `RepositoryConnAdd` ADD COLUMN IF NOT EXISTS `RepConSrvCon` char(254) NOT NULL DEFAULT '';
+ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserEmailSecAdm` char(254);
+ALTER TABLE `SecurityPolicy` ADD COLUMN IF NOT EXISTS `SecPolOauthGrantExpire` int;
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `CountryName` char(254);
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `Country_iso_3` char(3);
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `CountryCreDate` datetime;
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `CountryCreUser` varchar(250);
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `CountryUpdDate` datetime;
+ALTER TABLE `Country` ADD COLUMN IF NOT EXISTS `CountryUpdUser` varchar(250);
+CREATE TABLE IF NOT EXISTS `CountryLng` (
+  `CountryId` char(9) NOT NULL,
+  `CountryLngId` char(3) NOT NULL,
+  `CountryNameLng` char(254),
+  PRIMARY KEY (`CountryId`, `CountryLngId`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+ALTER TABLE `OperatingSystem` ADD COLUMN IF NOT EXISTS `OpeSysDsc` char(60);
+ALTER TABLE `OperatingSystem` ADD COLUMN IF NOT EXISTS `OpeSysVer` varchar(60);
+ALTER TABLE `RepQuestionUser` ADD COLUMN IF NOT EXISTS `QstUserName` char(254);
+ALTER TABLE `RepQuestionUserLng` ADD COLUMN IF NOT EXISTS `QstUserLngId` char(3) NOT NULL DEFAULT '';
+ALTER TABLE `RepQuestionUserLng` ADD COLUMN IF NOT EXISTS `QstUserNameLng` char(254);
+ALTER TABLE `RepQuestionUserLng` ADD COLUMN IF NOT EXISTS `QstUserDscLng` char(254);
+ALTER TABLE `RepQuestionUserLng` ADD UNIQUE KEY IF NOT EXISTS `UREPQUESTIONUSERLNG` (`RepId`, `QstUserId`, `QstUserLngId`);
+CREATE TABLE IF NOT EXISTS `EventSuscriptionProp` (
+  `RepId` int NOT NULL,
+  `EveSusId` char(40) NOT NULL,
+  `EveSusPropId` char(60) NOT NULL,
+  `EveSusPropToken` char(40) NOT NULL,
+  `EveSusPropValue` varchar(2048),
+  PRIMARY KEY (`RepId`, `EveSusId`, `EveSusPropId`, `EveSusPropToken`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

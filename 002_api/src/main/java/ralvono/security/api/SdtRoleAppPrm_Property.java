@@ -19,6 +19,11 @@ public final  class SdtRoleAppPrm_Property extends GXXMLSerializable implements 
 		super( context, "SdtRoleAppPrm_Property");
 	}
 
+	public SdtRoleAppPrm_Property( int remoteHandle )
+	{
+		this( remoteHandle, new ModelContext(SdtRoleAppPrm_Property.class));
+	}
+
 	public SdtRoleAppPrm_Property( int remoteHandle ,
 			ModelContext context )
 	{

@@ -19,6 +19,11 @@ public final  class SdtUserAppPrm_Property extends GXXMLSerializable implements 
 		super( context, "SdtUserAppPrm_Property");
 	}
 
+	public SdtUserAppPrm_Property( int remoteHandle )
+	{
+		this( remoteHandle, new ModelContext(SdtUserAppPrm_Property.class));
+	}
+
 	public SdtUserAppPrm_Property( int remoteHandle ,
 			ModelContext context )
 	{
