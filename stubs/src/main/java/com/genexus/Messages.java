@@ -19,6 +19,7 @@ public class Messages
 		texts.put("GXM_del", "Cannot delete: there are rows of %1 that refer to it");
 		texts.put("GXM_fileupdate", "Updating table %1");
 		texts.put("GXM_keynfound", "No record found with the given key");
+		texts.put("GXM_required", "%1 is required");
 		texts.put("GXM_sucupdated", "Data has been successfully updated");
 		texts.put("GXM_sucdeleted", "Data has been successfully deleted");
 		texts.put("GXM_sucadded", "Data has been successfully added");

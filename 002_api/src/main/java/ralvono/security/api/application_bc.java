@@ -54,7 +54,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
       getByPrimaryKey( ) ;
       if ( RcdFound2 == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcApplication.setgxTv_SdtApplication_Repid( A1RepId);
@@ -296,7 +296,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.execute(5, rowParms( true));
       if ( pr_default.getStatus(5) == 101 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
       }
    }
@@ -326,7 +326,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
          pr_default.execute(6, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId)});
          if ( pr_default.getStatus(6) == 101 )
          {
-            LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+            LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
             AnyError = (short)(1) ;
          }
       }

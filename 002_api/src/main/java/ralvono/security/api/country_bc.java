@@ -51,7 +51,7 @@ public final  class country_bc extends GXWebPanel implements IGxSilentTrn
       getByPrimaryKey( ) ;
       if ( RcdFound == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcCountry.setgxTv_SdtCountry_Countryid( A510CountryId);

@@ -50,7 +50,7 @@ public final  class operatingsystem_bc extends GXWebPanel implements IGxSilentTr
       getByPrimaryKey( ) ;
       if ( RcdFound == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcOperatingSystem.setgxTv_SdtOperatingSystem_Opesysid( A86OpeSysId);

@@ -51,7 +51,7 @@ public final  class repositoryquestionuser_bc extends GXWebPanel implements IGxS
       getByPrimaryKey( ) ;
       if ( RcdFound1 == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Repid( A1RepId);

@@ -52,7 +52,7 @@ public final  class securitypolicy_bc extends GXWebPanel implements IGxSilentTrn
       getByPrimaryKey( ) ;
       if ( RcdFound == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( A1RepId);

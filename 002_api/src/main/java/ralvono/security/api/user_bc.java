@@ -53,7 +53,7 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
       getByPrimaryKey( ) ;
       if ( RcdFound1 == 0 )
       {
-         LclMsgLst.addItem(httpContext.getMessage( "GXM_inex", ""), "RecordNotFound", 1, "");
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
          bcUser.setgxTv_SdtUser_Userguid( A286UserGUID);
