@@ -1086,8 +1086,8 @@ ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserIdentification` char(2
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserTimeToUnblock` smallint;
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserEmailUnique` BOOL;
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepAllowOauthAccess` BOOL;
-ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepGenAud` char(1);
-ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepGenSesSta` char(1);
+ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepGenAud` char(20);
+ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepGenSesSta` char(20);
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserActType` char(20);
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserActTimeOut` smallint;
 ALTER TABLE `Repository` ADD COLUMN IF NOT EXISTS `RepUserRemMeType` char(20);

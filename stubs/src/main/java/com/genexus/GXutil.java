@@ -437,7 +437,7 @@ public class GXutil
 
 	/* ---------- others ---------- */
 
-	/** Writes the values of the collection as an SQL value list: prefix + v1, v2, ... (strings quoted). */
+	/** Writes the values of the collection as an SQL value list: prefix + v1, v2, ... (strings quoted); NULL for none. */
 	public static String toValueList( String dbms, Collection values, String prefix, String suffix )
 	{
 		StringBuilder b = new StringBuilder(prefix == null ? "" : prefix);
@@ -457,6 +457,11 @@ public class GXutil
 			{
 				b.append('\'').append(String.valueOf(v).replace("\\", "\\\\").replace("'", "''")).append('\'');
 			}
+		}
+		if ( first )
+		{
+			// An empty list: "x IN (NULL)" holds for no row, where "x IN ()" is not valid SQL.
+			b.append("NULL");
 		}
 		return b.append(suffix == null ? "" : suffix).toString();
 	}

@@ -241,11 +241,11 @@ public final  class aexportgamdatainternal extends GXProcedure
          AV93GXV3 = (int)(AV93GXV3+1) ;
       }
       AV35DirPath = AV69TargetDir ;
-      // Appends a backslash when the directory lacks one. For example, "C:\out" becomes "C:\out\"
-      // and "C:\out\" is left unchanged. Files are then written as AV35DirPath + AV41file_path.
-      if ( GXutil.strcmp(GXutil.substring( AV35DirPath, GXutil.len( AV35DirPath), 1), "\\") != 0 )
+      // Appends a "/" when the directory lacks one. For example, "/tmp/out" becomes "/tmp/out/"
+      // and "/tmp/out/" is left unchanged. Files are then written as AV35DirPath + AV41file_path.
+      if ( GXutil.strcmp(GXutil.substring( AV35DirPath, GXutil.len( AV35DirPath), 1), "/") != 0 )
       {
-         AV35DirPath = AV35DirPath + "\\" ;
+         AV35DirPath = AV35DirPath + "/" ;
       }
       System.out.println( "Parameters OK." );
       AV65Start = GXutil.now( ) ;

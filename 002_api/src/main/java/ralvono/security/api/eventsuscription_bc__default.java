@@ -129,4 +129,10 @@ final  class eventsuscription_bc__default extends DataStoreHelperBase implements
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }

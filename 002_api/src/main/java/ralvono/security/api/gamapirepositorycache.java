@@ -8,7 +8,8 @@ import com.genexus.ModelContext;
 /**
  * Repository cache, keyed by repository GUID. Modes: "GET" reads the entry of the GUID set on
  * the given repository (error 2 when there is none or it has expired), "SET" stores the given
- * repository, "RLO" drops the entry and loads the repository again from the database.
+ * repository, "RLO" drops the entry and loads the repository again from the database; errors of that load
+ * are not reported (a repository still being created may not load yet).
  */
 public final  class gamapirepositorycache extends GXProcedure
 {
@@ -106,7 +107,6 @@ public final  class gamapirepositorycache extends GXProcedure
          errorsOut[0] = AV10Errors ;
          new gamloadrepositorycache(remoteHandle, context).execute( AV12CacheKey, repositoryOut, errorsOut) ;
          AV9CacheRepository = repositoryOut[0] ;
-         AV10Errors = errorsOut[0] ;
       }
       cleanup();
    }

@@ -454,4 +454,10 @@ final  class repository_bc__default extends DataStoreHelperBase implements ILoca
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }

@@ -178,4 +178,10 @@ final  class repositoryconnection_bc__default extends DataStoreHelperBase implem
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }

@@ -137,4 +137,10 @@ final  class repositoryquestionuser_bc__default extends DataStoreHelperBase impl
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }
