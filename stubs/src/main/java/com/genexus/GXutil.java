@@ -303,6 +303,12 @@ public class GXutil
 		return r;
 	}
 
+	/** The text percent-encoded (UTF-8) for a query string value. */
+	public static String URLEncode( String s )
+	{
+		return java.net.URLEncoder.encode(s == null ? "" : s, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
+	}
+
 	/** The leading integer of the text, 0 when there is none. */
 	public static long lval( String s )
 	{

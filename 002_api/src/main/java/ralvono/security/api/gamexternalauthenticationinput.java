@@ -3325,6 +3325,9 @@ public final  class gamexternalauthenticationinput extends GXProcedure
     * initialize.
     */
 	private IDataStoreProvider pr_default;
+	private IDataStoreProvider pr_gam;
+	private SdtMessages_Message AV47Message;
+	private GXBaseCollection<SdtMessages_Message> AV48Messages;
 	private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication16;
 
    private byte AV253GXLvl805 ;

@@ -243,10 +243,10 @@ public final class gamexternalauthenticationtwitter extends GXProcedure {
 		AV22OAuth.setgxTv_SdtGXOAuthHelper_Consumersecret(AV8AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumersecret());
 		AV22OAuth.setgxTv_SdtGXOAuthHelper_Oauthtoken(AV15GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_oauthtoken());
 		AV22OAuth.setgxTv_SdtGXOAuthHelper_Oauthverifier(AV15GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_oauthverifier());
-		AV38GAMExternalAuthenticationOutput.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token(AV22OAuth.getoauthaccesstoken());
+		AV37GAMExternalAuthenticationOutputSDT.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token(AV22OAuth.getoauthaccesstoken());
 		if (AV9CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0) {
 			/* The token itself is not traced, only whether one was obtained. */
-			System.out.println("GAMTrace-Access_token:" + (GXutil.strcmp("", GXutil.trim(AV38GAMExternalAuthenticationOutput.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()))==0 ? "" : "********"));
+			System.out.println("GAMTrace-Access_token:" + (GXutil.strcmp("", GXutil.trim(AV37GAMExternalAuthenticationOutputSDT.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()))==0 ? "" : "********"));
 		}
 		AV19isJava = false;
 		AV19isJava = true;

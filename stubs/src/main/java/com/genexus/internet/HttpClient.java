@@ -22,6 +22,8 @@ public class HttpClient
    private String body = "";
    private int errCode;
    private String errDescription = "";
+   private String content = "";
+   private int timeout = 60;
 
    public void setHost( String host )
    {
@@ -56,6 +58,18 @@ public class HttpClient
       variables.add( new String[] {name, value == null ? "" : value});
    }
 
+   /* A raw body (e.g. an XML message) sent as it is by the next POST or PUT instead of the form variables. */
+   public void addString( String value )
+   {
+      content = content + (value == null ? "" : value);
+   }
+
+   /* seconds; zero or less keeps the default */
+   public void setTimeout( int timeout )
+   {
+      this.timeout = timeout > 0 ? timeout : 60;
+   }
+
    public void execute( String method ,
                         String url )
    {
@@ -81,14 +95,18 @@ public class HttpClient
          {
             target = target + (target.contains( "?") ? "&" : "?") + form;
          }
-         java.net.http.HttpRequest.Builder rb = java.net.http.HttpRequest.newBuilder( URI.create( target)).timeout( Duration.ofSeconds( 60));
+         java.net.http.HttpRequest.Builder rb = java.net.http.HttpRequest.newBuilder( URI.create( target)).timeout( Duration.ofSeconds( timeout));
          boolean hasContentType = false;
          for ( String[] h : headers )
          {
             rb.header( h[0], h[1]);
             hasContentType |= h[0].equalsIgnoreCase( "Content-Type");
          }
-         if ( formInBody )
+         if ( formInBody && content.length() > 0 )
+         {
+            rb.method( m, BodyPublishers.ofString( content, StandardCharsets.UTF_8));
+         }
+         else if ( formInBody )
          {
             if ( form.length() > 0 && !hasContentType )
             {
@@ -123,6 +141,7 @@ public class HttpClient
       {
          headers.clear();
          variables.clear();
+         content = "";
       }
    }
 

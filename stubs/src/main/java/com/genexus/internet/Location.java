@@ -46,4 +46,34 @@ public class Location
    {
       this.cancelOnError = cancelOnError;
    }
+
+   public String getHost( )
+   {
+      return host;
+   }
+
+   public int getPort( )
+   {
+      return port;
+   }
+
+   public int getSecure( )
+   {
+      return secure;
+   }
+
+   public String getBaseURL( )
+   {
+      return baseURL;
+   }
+
+   public String getResourceName( )
+   {
+      return resourceName;
+   }
+
+   public int getTimeout( )
+   {
+      return timeout;
+   }
 }

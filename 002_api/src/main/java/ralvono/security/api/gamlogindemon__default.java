@@ -1,0 +1,39 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final class gamlogindemon__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor []getCursors( )
+   {
+      return new Cursor[]{
+        new UpdateCursor("P00LD2", "DELETE FROM `LoginTmp`  WHERE `LoginTmpDateTime` < ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setDateTime(1, (java.util.Date)parms[0], false);
+               return;
+      }
+   }
+
+}
