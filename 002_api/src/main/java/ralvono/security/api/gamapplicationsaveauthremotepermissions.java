@@ -131,7 +131,7 @@ public final  class gamapplicationsaveauthremotepermissions extends GXProcedure
       GXv_objcol_SdtMessages_Message3 = new GXBaseCollection[1] ;
       GXv_boolean4 = new boolean[1] ;
       GXv_objcol_SdtErrorSDT5 = new GXBaseCollection[1] ;
-      AV15Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV15Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "", remoteHandle);
       P00CG2_A596AppPrmGUID = new String[] {""} ;
       pr_gam = new DataStoreProvider(context, remoteHandle, new gamapplicationsaveauthremotepermissions__default(),
          new Object[][] {

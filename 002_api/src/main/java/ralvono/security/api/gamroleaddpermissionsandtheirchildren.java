@@ -102,7 +102,7 @@ public final  class gamroleaddpermissionsandtheirchildren extends GXProcedure
          }
       }
       GXv_SdtRoleAppPrm1[0] = AV12RoleAppPrmBC;
-      AV13Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV13Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
       GXv_objcol_SdtMessages_Message3[0] = AV13Messages;
       GXv_boolean4[0] = AV14StatusBC;
       new ralvono.security.api.roleappprmbc(remoteHandle, context).execute( GXv_SdtRoleAppPrm1, GXv_char2, GXv_objcol_SdtMessages_Message3, GXv_boolean4) ;
@@ -174,7 +174,7 @@ public final  class gamroleaddpermissionsandtheirchildren extends GXProcedure
    public void initialize( )
    {
       AV12RoleAppPrmBC = new SdtRoleAppPrm(remoteHandle);
-      AV13Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV13Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
       AV15Property = new SdtPropertySDT(remoteHandle, context);
       AV16PropertyBC = new SdtRoleAppPrm_Property(remoteHandle, context);
       AV17Children = new GXSimpleCollection<String>(String.class, "internal", "");

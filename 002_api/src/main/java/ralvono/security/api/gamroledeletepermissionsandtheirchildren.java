@@ -143,7 +143,7 @@ public final  class gamroledeletepermissionsandtheirchildren extends GXProcedure
    public void initialize( )
    {
       AV13RoleAppPrmBC = new SdtRoleAppPrm(remoteHandle);
-      AV14Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV14Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
       AV16Children = new GXSimpleCollection<String>(String.class, "internal", "");
       AV17Tokens = new GXSimpleCollection<String>(String.class, "internal", "");
       AV18ChildRoleAppPrm = new SdtRoleApplicationPermissionSDT(remoteHandle, context);

@@ -143,7 +143,7 @@ public final  class gamuserdeletepermissionsandtheirchildren extends GXProcedure
    public void initialize( )
    {
       AV13UserAppPrmBC = new SdtUserAppPrm(remoteHandle);
-      AV14Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+      AV14Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
       AV16Children = new GXSimpleCollection<String>(String.class, "internal", "");
       AV17Tokens = new GXSimpleCollection<String>(String.class, "internal", "");
       AV18ChildUserAppPrm = new SdtUserApplicationPermissionSDT(remoteHandle, context);
