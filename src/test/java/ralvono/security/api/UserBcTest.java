@@ -93,7 +93,7 @@ class UserBcTest
    }
 
    @Test
-   void userRulesRejectDuplicateLoginAndMissingKeyOrName( ) throws Exception
+   void userRulesRejectDuplicateLoginAndMissingName( ) throws Exception
    {
       SdtUser[] a = { user( "t1-user2", "bob") };
       assertTrue( run( a, "Insert"), BcTestSupport.messages( a[0]));
@@ -103,9 +103,6 @@ class UserBcTest
       assertTrue( BcTestSupport.messageIds( dup[0]).contains( "DuplicateUniqueIndex"));
       assertNull( display( "t1-user3"));
 
-      SdtUser[] noGuid = { user( "", "carol") };
-      assertFalse( run( noGuid, "Insert"));
-      assertTrue( BcTestSupport.messageIds( noGuid[0]).contains( "Required"));
       SdtUser[] noName = { user( "t1-user4", "") };
       assertFalse( run( noName, "Insert"));
       assertTrue( BcTestSupport.messageIds( noName[0]).contains( "Required"));

@@ -170,6 +170,11 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
          Gx_mode = "INS" ;
       }
       A286UserGUID = bcUser.getgxTv_SdtUser_Userguid() ;
+      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( GXutil.strcmp(GXutil.trim( A286UserGUID), "") == 0 ) )
+      {
+         A286UserGUID = new gamgenerateguid(remoteHandle, context).executeUdp( ) ;
+         bcUser.setgxTv_SdtUser_Userguid( A286UserGUID);
+      }
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
