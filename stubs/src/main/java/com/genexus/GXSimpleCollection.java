@@ -46,6 +46,13 @@ public class GXSimpleCollection<T> extends Vector<T>
 		clear();
 	}
 
+	/** Replaces the items by the values of a plain list (structs become data types of the element type). */
+	public void setStruct( Vector values )
+	{
+		clear();
+		addStructs(values);
+	}
+
 	/** The plain form of the list: each data type as its struct, other values as they are. */
 	public Vector getStruct( )
 	{

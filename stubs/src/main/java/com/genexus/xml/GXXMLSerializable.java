@@ -75,6 +75,12 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		return null;
 	}
 
+	/** The text form of the data type: its JSON. */
+	public String tostring( )
+	{
+		return toJSonString(false);
+	}
+
 	/* ---------- XML ---------- */
 
 	public String toxml( boolean includeHeader, boolean includeState, String name, String namespace )

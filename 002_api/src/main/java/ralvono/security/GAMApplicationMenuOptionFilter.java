@@ -1,0 +1,209 @@
+package ralvono.security;
+
+import com.genexus.ModelContext;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The conditions of a search for options of a menu, with paging.
+ */
+public class GAMApplicationMenuOptionFilter
+{
+   public GAMApplicationMenuOptionFilter( ModelContext context ,
+                                          int remoteHandle )
+   {
+      this.context = context;
+      this.remoteHandle = remoteHandle;
+   }
+
+   public String getGUID( )
+   {
+      return GUID ;
+   }
+
+   public void setGUID( String value )
+   {
+      this.GUID = value ;
+   }
+
+   public String getName( )
+   {
+      return name ;
+   }
+
+   public void setName( String value )
+   {
+      this.name = value ;
+   }
+
+   public String getDescription( )
+   {
+      return description ;
+   }
+
+   public void setDescription( String value )
+   {
+      this.description = value ;
+   }
+
+   public long getId( )
+   {
+      return id ;
+   }
+
+   public void setId( long value )
+   {
+      this.id = value ;
+   }
+
+   public String getType( )
+   {
+      return type ;
+   }
+
+   public void setType( String value )
+   {
+      this.type = value ;
+   }
+
+   public int getOrder( )
+   {
+      return order ;
+   }
+
+   public void setOrder( int value )
+   {
+      this.order = value ;
+   }
+
+   public boolean getLoadDescriptions( )
+   {
+      return loadDescriptions ;
+   }
+
+   public void setLoadDescriptions( boolean value )
+   {
+      this.loadDescriptions = value ;
+   }
+
+   public boolean getLoadProperties( )
+   {
+      return loadProperties ;
+   }
+
+   public void setLoadProperties( boolean value )
+   {
+      this.loadProperties = value ;
+   }
+
+   public int getStart( )
+   {
+      return start ;
+   }
+
+   public void setStart( int value )
+   {
+      this.start = value ;
+   }
+
+   public int getLimit( )
+   {
+      return limit ;
+   }
+
+   public void setLimit( int value )
+   {
+      this.limit = value ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("GUID", GUID);
+      json.put("Name", name);
+      json.put("Description", description);
+      json.put("Id", id);
+      json.put("Type", type);
+      json.put("Order", order);
+      json.put("LoadDescriptions", loadDescriptions);
+      json.put("LoadProperties", loadProperties);
+      json.put("Start", start);
+      json.put("Limit", limit);
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("GUID") )
+         {
+            GUID = json.getString("GUID");
+         }
+         if ( json.has("Name") )
+         {
+            name = json.getString("Name");
+         }
+         if ( json.has("Description") )
+         {
+            description = json.getString("Description");
+         }
+         if ( json.has("Id") )
+         {
+            id = json.getLong("Id");
+         }
+         if ( json.has("Type") )
+         {
+            type = json.getString("Type");
+         }
+         if ( json.has("Order") )
+         {
+            order = json.getInt("Order");
+         }
+         if ( json.has("LoadDescriptions") )
+         {
+            loadDescriptions = json.getBoolean("LoadDescriptions");
+         }
+         if ( json.has("LoadProperties") )
+         {
+            loadProperties = json.getBoolean("LoadProperties");
+         }
+         if ( json.has("Start") )
+         {
+            start = json.getInt("Start");
+         }
+         if ( json.has("Limit") )
+         {
+            limit = json.getInt("Limit");
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
+
+   private ModelContext context ;
+   private int remoteHandle ;
+   private String GUID = "" ;
+   private String name = "" ;
+   private String description = "" ;
+   private long id = 0 ;
+   private String type = "" ;
+   private int order = 0 ;
+   private boolean loadDescriptions = false ;
+   private boolean loadProperties = false ;
+   private int start = 0 ;
+   private int limit = 0 ;
+}

@@ -1,0 +1,97 @@
+package ralvono.security;
+
+import com.genexus.ModelContext;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A property: id, token and value.
+ */
+public class GAMProperty
+{
+   public GAMProperty( ModelContext context ,
+                       int remoteHandle )
+   {
+      this.context = context;
+      this.remoteHandle = remoteHandle;
+   }
+
+   public String getId( )
+   {
+      return id ;
+   }
+
+   public void setId( String value )
+   {
+      this.id = value ;
+   }
+
+   public String getToken( )
+   {
+      return token ;
+   }
+
+   public void setToken( String value )
+   {
+      this.token = value ;
+   }
+
+   public String getValue( )
+   {
+      return value ;
+   }
+
+   public void setValue( String value )
+   {
+      this.value = value ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("Id", id);
+      json.put("Token", token);
+      json.put("Value", value);
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("Id") )
+         {
+            id = json.getString("Id");
+         }
+         if ( json.has("Token") )
+         {
+            token = json.getString("Token");
+         }
+         if ( json.has("Value") )
+         {
+            value = json.getString("Value");
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
+
+   private ModelContext context ;
+   private int remoteHandle ;
+   private String id = "" ;
+   private String token = "" ;
+   private String value = "" ;
+}

@@ -1,0 +1,130 @@
+package ralvono.security;
+
+import com.genexus.ModelContext;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * An attribute of a user: id, value and, for a multi-valued one, its values.
+ */
+public class GAMUserAttribute
+{
+   public GAMUserAttribute( ModelContext context ,
+                            int remoteHandle )
+   {
+      this.context = context;
+      this.remoteHandle = remoteHandle;
+   }
+
+   public String getId( )
+   {
+      return id ;
+   }
+
+   public void setId( String value )
+   {
+      this.id = value ;
+   }
+
+   public boolean getIsMultiValue( )
+   {
+      return isMultiValue ;
+   }
+
+   public void setIsMultiValue( boolean value )
+   {
+      this.isMultiValue = value ;
+   }
+
+   public String getValue( )
+   {
+      return value ;
+   }
+
+   public void setValue( String value )
+   {
+      this.value = value ;
+   }
+
+   public java.util.Vector getMultiValues( )
+   {
+      return multiValues ;
+   }
+
+   public void setMultiValues( java.util.Vector value )
+   {
+      this.multiValues = value ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("Id", id);
+      json.put("IsMultiValue", isMultiValue);
+      json.put("Value", value);
+      JSONArray aMultiValues = new JSONArray();
+      for ( int i = 0 ; i < multiValues.size() ; i++ )
+      {
+         aMultiValues.put(new JSONObject(((GAMUserAttributeMultiValues) multiValues.get(i)).toJsonString()));
+      }
+      json.put("MultiValues", aMultiValues);
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("Id") )
+         {
+            id = json.getString("Id");
+         }
+         if ( json.has("IsMultiValue") )
+         {
+            isMultiValue = json.getBoolean("IsMultiValue");
+         }
+         if ( json.has("Value") )
+         {
+            value = json.getString("Value");
+         }
+         if ( json.has("MultiValues") )
+         {
+            JSONArray aMultiValues = json.getJSONArray("MultiValues");
+            java.util.Vector list = new java.util.Vector();
+            for ( int i = 0 ; i < aMultiValues.length() ; i++ )
+            {
+               GAMUserAttributeMultiValues item = new GAMUserAttributeMultiValues(context, remoteHandle);
+               if ( ! item.fromJsonString(aMultiValues.getJSONObject(i).toString()) )
+               {
+                  return false;
+               }
+               list.addElement(item);
+            }
+            multiValues = list;
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
+
+   private ModelContext context ;
+   private int remoteHandle ;
+   private String id = "" ;
+   private boolean isMultiValue = false ;
+   private String value = "" ;
+   private java.util.Vector multiValues = new java.util.Vector() ;
+}
