@@ -1,6 +1,9 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
+import java.util.Vector;
+import ralvono.security.api.SdtErrorSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,6 +70,25 @@ public class GAMError
          return false;
       }
       return true;
+   }
+
+   /**
+    * Adds to an object's error list one error for each error item that a procedure of the API
+    * handed back.
+    */
+   static void addErrors( Vector<GAMError> target ,
+                          GXBaseCollection<SdtErrorSDT> errors ,
+                          ModelContext context ,
+                          int remoteHandle )
+   {
+      for ( int i = 0 ; i < errors.size() ; i++ )
+      {
+         SdtErrorSDT item = (SdtErrorSDT)errors.elementAt(i);
+         GAMError error = new GAMError(context, remoteHandle);
+         error.setCode(item.getgxTv_SdtErrorSDT_Code());
+         error.setMessage(item.getgxTv_SdtErrorSDT_Message());
+         target.addElement(error);
+      }
    }
 
    public String toString( )

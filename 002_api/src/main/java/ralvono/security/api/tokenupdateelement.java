@@ -1,0 +1,26 @@
+package ralvono.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final  class tokenupdateelement extends GXProcedure
+{
+   public tokenupdateelement( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( tokenupdateelement.class ), "" );
+   }
+
+   public tokenupdateelement( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplicationTokenSDT aP0 ,
+                        SdtApplicationTokenElementSDT aP1 ,
+                        boolean[] aP2 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+   }
+}

@@ -1,0 +1,25 @@
+package ralvono.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+public final  class usergetbyexternalid extends GXProcedure
+{
+   public usergetbyexternalid( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( usergetbyexternalid.class ), "" );
+   }
+
+   public usergetbyexternalid( int remoteHandle ,
+              ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtUserSDT[] aP1 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+   }
+}
