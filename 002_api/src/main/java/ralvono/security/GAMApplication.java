@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtApplicationSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -140,6 +141,12 @@ public class GAMApplication
    public boolean UpdateMenu( GAMApplicationMenu p0, Vector p1 ) { return false; }
    public boolean UpdateMenuOption( long p0, GAMApplicationMenuOption p1, Vector p2 ) { return false; }
    public boolean UpdatePermission( GAMApplicationPermission p0, Vector p1 ) { return false; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

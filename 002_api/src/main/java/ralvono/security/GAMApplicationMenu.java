@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtApplicationMenuSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -42,6 +43,12 @@ public class GAMApplicationMenu
    public void setUserUpdated( String p0 ) {}
    public String toJsonString(  ) { return null; }
    public boolean UpdateMenuOption( long p0, GAMApplicationMenuOption p1, Vector p2 ) { return false; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationMenuSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationMenuSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtApplicationMenuOptionSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -53,6 +54,12 @@ public class GAMApplicationMenuOption
    public void setUserCreated( String p0 ) {}
    public void setUserUpdated( String p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationMenuOptionSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationMenuOptionSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

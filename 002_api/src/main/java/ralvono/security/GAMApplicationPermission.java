@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtApplicationPermissionSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -47,6 +48,12 @@ public class GAMApplicationPermission
    public void setUserCreated( String p0 ) {}
    public void setUserUpdated( String p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationPermissionSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationPermissionSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

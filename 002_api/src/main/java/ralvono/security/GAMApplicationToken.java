@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtApplicationTokenSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -33,6 +34,12 @@ public class GAMApplicationToken
    public void setName( String p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationTokenSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationTokenSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

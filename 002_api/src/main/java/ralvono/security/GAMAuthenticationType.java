@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -42,6 +43,12 @@ public class GAMAuthenticationType
    public void setUserCreated( String p0 ) {}
    public void setUserUpdated( String p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtAuthenticationTypeSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeGAMRemoteSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -47,6 +48,12 @@ public class GAMAuthenticationTypeGAMRemote
    public void setUserUpdated( String p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeGAMRemoteSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtAuthenticationTypeGAMRemoteSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

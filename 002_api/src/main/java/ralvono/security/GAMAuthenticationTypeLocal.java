@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeLocalSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -43,6 +44,12 @@ public class GAMAuthenticationTypeLocal
    public void setUserUpdated( String p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeLocalSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtAuthenticationTypeLocalSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

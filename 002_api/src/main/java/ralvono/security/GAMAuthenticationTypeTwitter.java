@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeTwitterSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -45,6 +46,12 @@ public class GAMAuthenticationTypeTwitter
    public void setUserUpdated( String p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeTwitterSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtAuthenticationTypeTwitterSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeWebServiceSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -47,6 +48,12 @@ public class GAMAuthenticationTypeWebService
    public void setWebService( GAMAuthenticationWebService p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeWebServiceSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtAuthenticationTypeWebServiceSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtImportRepositoryConfigurationSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -23,6 +24,12 @@ public class GAMImportRepositoryConfiguration
    public void setRepositoryCreate( GAMRepositoryCreate p0 ) {}
    public void setUpdateConnectionFile( boolean p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtImportRepositoryConfigurationSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtImportRepositoryConfigurationSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtRepositorySDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -191,6 +192,12 @@ public class GAMRepository
    public boolean UpdateUserByKeyToCompleteUserData( GAMUser p0, Vector p1 ) { return false; }
    public boolean UpdateUserToChangePassword( String p0, String p1, Vector p2 ) { return false; }
    public boolean ValidAccessToken( String p0, GAMSession p1, Vector p2 ) { return false; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtRepositorySDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtRepositorySDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtRepositoryCreateSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -79,6 +80,12 @@ public class GAMRepositoryCreate
    public void setUserRememberMeType( String p0 ) {}
    public void setUserSessionCacheTimeout( int p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtRepositoryCreateSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtRepositoryCreateSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtRoleSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -64,6 +65,12 @@ public class GAMRole
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
    public boolean UpdatePermission( GAMPermission p0, Vector<GAMError> p1 ) { return false; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtRoleSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtRoleSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

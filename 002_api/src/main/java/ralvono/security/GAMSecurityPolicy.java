@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSecurityPolicySDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -63,6 +64,12 @@ public class GAMSecurityPolicy
    public void setWebSessionTimeout( short p0 ) {}
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSecurityPolicySDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSecurityPolicySDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

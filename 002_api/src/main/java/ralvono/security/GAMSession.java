@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -86,6 +87,12 @@ public class GAMSession
    public void setType( byte p0 ) {}
    public void setUser( GAMUser p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

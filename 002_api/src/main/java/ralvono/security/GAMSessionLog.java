@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionLogSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -70,6 +71,12 @@ public class GAMSessionLog
    public void setType( byte p0 ) {}
    public void setUser( GAMUser p0 ) {}
    public String toJsonString(  ) { return null; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionLogSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionLogSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtUserSDT;
 import java.util.Date;
 import java.util.Vector;
 
@@ -155,6 +156,12 @@ public class GAMUser
    public boolean Success(  ) { return false; }
    public String toJsonString(  ) { return null; }
    public boolean UpdatePermission( GAMPermission p0, Vector p1 ) { return false; }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtUserSDT sdt ) {}
+
+   /** Its fields as the data type of the API procedures. */
+   SdtUserSDT toSDT( ) { return null; }
 
    private ModelContext context ;
    private int remoteHandle ;
