@@ -2,6 +2,9 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.GXBaseCollection;
+import ralvono.security.api.SdtPermissionSDT;
+import ralvono.security.api.SdtPropertySDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -257,7 +260,7 @@ public class GAMPermission
       return toJsonString() ;
    }
 
-   private static String dateToJson( java.util.Date value )
+   static String dateToJson( java.util.Date value )
    {
       if ( value == null || GXutil.dateCompare(value, GXutil.nullDate()) )
       {
@@ -266,7 +269,7 @@ public class GAMPermission
       return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
    }
 
-   private static java.util.Date jsonToDate( String value )
+   static java.util.Date jsonToDate( String value )
    {
       if ( value.isEmpty() || value.startsWith("0000-00-00") )
       {
@@ -279,6 +282,79 @@ public class GAMPermission
       catch ( java.text.ParseException e )
       {
          throw new JSONException("Bad date: " + value);
+      }
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtPermissionSDT sdt )
+   {
+      applicationId = sdt.getgxTv_SdtPermissionSDT_Applicationid();
+      GUID = sdt.getgxTv_SdtPermissionSDT_Guid();
+      name = sdt.getgxTv_SdtPermissionSDT_Name();
+      description = sdt.getgxTv_SdtPermissionSDT_Description();
+      token = sdt.getgxTv_SdtPermissionSDT_Token();
+      type = sdt.getgxTv_SdtPermissionSDT_Type();
+      inherited = sdt.getgxTv_SdtPermissionSDT_Inherited();
+      isAutomaticPermission = sdt.getgxTv_SdtPermissionSDT_Isautomaticpermission();
+      dateCreated = sdt.getgxTv_SdtPermissionSDT_Datecreated();
+      userCreated = sdt.getgxTv_SdtPermissionSDT_Usercreated();
+      dateUpdated = sdt.getgxTv_SdtPermissionSDT_Dateupdated();
+      userUpdated = sdt.getgxTv_SdtPermissionSDT_Userupdated();
+      properties = propertiesFromSDT(sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtPermissionSDT toSDT( )
+   {
+      SdtPermissionSDT sdt = new SdtPermissionSDT(remoteHandle, context);
+      sdt.setgxTv_SdtPermissionSDT_Applicationid(applicationId);
+      sdt.setgxTv_SdtPermissionSDT_Guid(GUID);
+      sdt.setgxTv_SdtPermissionSDT_Name(name);
+      sdt.setgxTv_SdtPermissionSDT_Description(description);
+      sdt.setgxTv_SdtPermissionSDT_Token(token);
+      sdt.setgxTv_SdtPermissionSDT_Type(type);
+      sdt.setgxTv_SdtPermissionSDT_Inherited(inherited);
+      sdt.setgxTv_SdtPermissionSDT_Isautomaticpermission(isAutomaticPermission);
+      sdt.setgxTv_SdtPermissionSDT_Datecreated(dateCreated);
+      sdt.setgxTv_SdtPermissionSDT_Usercreated(userCreated);
+      sdt.setgxTv_SdtPermissionSDT_Dateupdated(dateUpdated);
+      sdt.setgxTv_SdtPermissionSDT_Userupdated(userUpdated);
+      propertiesToSDT(properties, sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
+      return sdt ;
+   }
+
+   /** GAMProperty objects made from the properties of an API data type. */
+   static java.util.Vector<GAMProperty> propertiesFromSDT( GXBaseCollection<SdtPropertySDT> items ,
+                                                          ModelContext context ,
+                                                          int remoteHandle )
+   {
+      java.util.Vector<GAMProperty> list = new java.util.Vector<GAMProperty>();
+      for ( int i = 0 ; i < items.size() ; i++ )
+      {
+         SdtPropertySDT item = (SdtPropertySDT)items.elementAt(i);
+         GAMProperty property = new GAMProperty(context, remoteHandle);
+         property.setId(item.getgxTv_SdtPropertySDT_Id());
+         property.setToken(item.getgxTv_SdtPropertySDT_Token());
+         property.setValue(item.getgxTv_SdtPropertySDT_Value());
+         list.addElement(property);
+      }
+      return list ;
+   }
+
+   /** Adds the given GAMProperty objects to the properties of an API data type. */
+   static void propertiesToSDT( java.util.Vector properties ,
+                                GXBaseCollection<SdtPropertySDT> target ,
+                                ModelContext context ,
+                                int remoteHandle )
+   {
+      for ( int i = 0 ; i < properties.size() ; i++ )
+      {
+         GAMProperty property = (GAMProperty)properties.get(i);
+         SdtPropertySDT item = new SdtPropertySDT(remoteHandle, context);
+         item.setgxTv_SdtPropertySDT_Id(property.getId());
+         item.setgxTv_SdtPropertySDT_Token(property.getToken());
+         item.setgxTv_SdtPropertySDT_Value(property.getValue());
+         target.add(item, 0);
       }
    }
 

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtPermissionFilterSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -222,6 +223,25 @@ public class GAMPermissionFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtPermissionFilterSDT toSDT( )
+   {
+      SdtPermissionFilterSDT sdt = new SdtPermissionFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtPermissionFilterSDT_Applicationid(applicationId);
+      sdt.setgxTv_SdtPermissionFilterSDT_Guid(GUID);
+      sdt.setgxTv_SdtPermissionFilterSDT_Name(name);
+      sdt.setgxTv_SdtPermissionFilterSDT_Name_expression(name_Expression);
+      sdt.setgxTv_SdtPermissionFilterSDT_Descripcion(descripcion);
+      sdt.setgxTv_SdtPermissionFilterSDT_Accesstype(accessType);
+      sdt.setgxTv_SdtPermissionFilterSDT_Isautomaticpermission(isAutomaticPermission);
+      sdt.setgxTv_SdtPermissionFilterSDT_Inherited(inherited);
+      sdt.setgxTv_SdtPermissionFilterSDT_Token(token);
+      sdt.setgxTv_SdtPermissionFilterSDT_Loadproperties(loadProperties);
+      sdt.setgxTv_SdtPermissionFilterSDT_Start(start);
+      sdt.setgxTv_SdtPermissionFilterSDT_Limit(limit);
+      return sdt ;
    }
 
    private ModelContext context ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtRoleFilterSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -248,6 +249,35 @@ public class GAMRoleFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtRoleFilterSDT toSDT( )
+   {
+      SdtRoleFilterSDT sdt = new SdtRoleFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtRoleFilterSDT_Guid(GUID);
+      sdt.setgxTv_SdtRoleFilterSDT_Externalid(externalId);
+      sdt.setgxTv_SdtRoleFilterSDT_Securitypolicyid(securityPolicyId);
+      sdt.setgxTv_SdtRoleFilterSDT_Name(name);
+      sdt.setgxTv_SdtRoleFilterSDT_Description(description);
+      sdt.setgxTv_SdtRoleFilterSDT_Id(id);
+      if ( descriptions != null )
+      {
+         sdt.getgxTv_SdtRoleFilterSDT_Descriptions().setgxTv_SdtDescriptionSDT_Language(descriptions.getLanguage());
+         sdt.getgxTv_SdtRoleFilterSDT_Descriptions().setgxTv_SdtDescriptionSDT_Name(descriptions.getName());
+         sdt.getgxTv_SdtRoleFilterSDT_Descriptions().setgxTv_SdtDescriptionSDT_Text(descriptions.getText());
+      }
+      if ( properties != null )
+      {
+         sdt.getgxTv_SdtRoleFilterSDT_Properties().setgxTv_SdtPropertySDT_Id(properties.getId());
+         sdt.getgxTv_SdtRoleFilterSDT_Properties().setgxTv_SdtPropertySDT_Token(properties.getToken());
+         sdt.getgxTv_SdtRoleFilterSDT_Properties().setgxTv_SdtPropertySDT_Value(properties.getValue());
+      }
+      sdt.setgxTv_SdtRoleFilterSDT_Loaddescriptions(loadDescriptions);
+      sdt.setgxTv_SdtRoleFilterSDT_Loadproperties(loadProperties);
+      sdt.setgxTv_SdtRoleFilterSDT_Start(start);
+      sdt.setgxTv_SdtRoleFilterSDT_Limit(limit);
+      return sdt ;
    }
 
    private ModelContext context ;
