@@ -3,6 +3,7 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXExternalCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import ralvono.security.api.SdtApplicationSDT;
@@ -58,14 +59,20 @@ class GAMRoleTest
       }
    }
 
-   @BeforeEach
-   void repository( ) throws Exception
+   @AfterEach
+   void clean( ) throws Exception
    {
       for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session", "RoleAppPrm", "RoleMemRole", "UserMemRole", "Role", "AppPermission", "Application", "UserRepository", "SecurityPolicy", "AuthenticationType", "Repository"})
       {
          sql( "DELETE FROM `" + t + "` WHERE `RepId` = ?", REP);
       }
       sql( "DELETE FROM `User` WHERE `UserNameSpace` = 'rolesns'");
+   }
+
+   @BeforeEach
+   void repository( ) throws Exception
+   {
+      clean();
       sql( "INSERT INTO `Repository`(`RepId`, `RepGUID`, `RepNameSpace`, `RepAnoUserGUID`, `RepDefAutTypeName`, `RepDefSecPolId`, `RepGiveAnoSes`) VALUES(?, 'roles-rep', 'rolesns', 'roles-anon', 'local', 9142, 1)", REP);
       sql( "INSERT INTO `AuthenticationType`(`RepId`, `AutTypeName`, `AutTypeType`, `AutTypeIsEna`) VALUES(?, 'local', 'GAMLocal', 1)", REP);
       sql( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`) VALUES(?, 9142, 'roles policy')", REP);
@@ -231,7 +238,5 @@ class GAMRoleTest
       b.save();
       assertEquals( 177, b.geterrors().item( 1).getgxTv_SdtGAMError_Code());
       assertEquals( "1", sql( "SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleName` = 'roles a'", REP));
-      sql( "DELETE FROM `RoleMemRole` WHERE `RepId` = ?", REP);
-      sql( "DELETE FROM `Role` WHERE `RepId` = ?", REP);
    }
 }
