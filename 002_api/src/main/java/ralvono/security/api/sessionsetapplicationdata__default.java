@@ -1,0 +1,50 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper of sessionsetapplicationdata: cursor 0 writes the application data of a
+ * session (data, repository id, token).
+ */
+final class sessionsetapplicationdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor []getCursors( )
+   {
+      return new Cursor[] {
+          new UpdateCursor("P00SA2", "UPDATE `Session` SET `SesSharedData`=?  WHERE `RepId` = ? AND `SesToken` = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setVarchar(1, (String)parms[0], 2097152, false);
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setString(3, (String)parms[2], 120);
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
