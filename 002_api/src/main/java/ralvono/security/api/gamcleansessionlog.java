@@ -49,12 +49,8 @@ public final  class gamcleansessionlog extends GXProcedure
    {
       AV9isOK = false ;
       GXv_SdtCacheRepository1[0] = AV10CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV11CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV12Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV12Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV10CacheRepository = GXv_SdtCacheRepository1[0];
-      AV11CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV12Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV12Errors.size() > 0 )
       {
          cleanup();
@@ -116,12 +112,9 @@ public final  class gamcleansessionlog extends GXProcedure
    public void initialize( )
    {
       AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV12Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV14UpToDate = GXutil.resetTime( GXutil.nullDate() );
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
-      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       A276SesToken = "" ;
       A80SesDate = GXutil.resetTime( GXutil.nullDate() );
       A553SesHisToken = "" ;
@@ -162,10 +155,7 @@ public final  class gamcleansessionlog extends GXProcedure
    private SdtCleanSessionLogFilterSDT AV8Filter ;
    private SdtCacheRepository AV10CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV11CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
-   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private java.util.Date AV14UpToDate ;
    private String A276SesToken ;
    private java.util.Date A80SesDate ;

@@ -8,8 +8,9 @@ import com.genexus.ModelContext;
 /**
  * Web-object check of the current session (gamsessionapi in mode "CHECK", type 1, which trusts the
  * session for the repository's session cache time and then checks it and its user against the
- * database): isOK is true when the session passes; otherwise, with a URL given, the browser is
- * sent there.
+ * database): isOK is true when the session passes and is not the anonymous user's; otherwise,
+ * with a URL given, the browser is sent there. gamgxvalidsession runs the same check in mode
+ * "VALID".
  */
 public final  class gamgxchecksession extends GXProcedure
 {
@@ -27,14 +28,23 @@ public final  class gamgxchecksession extends GXProcedure
    public void execute( String aP0 ,
                         boolean[] aP1 )
    {
-      execute_int(aP0, aP1);
+      execute_int("CHECK", aP0, aP1);
+   }
+
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        boolean[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
    }
 
    private void execute_int( String aP0 ,
-                             boolean[] aP1 )
+                             String aP1 ,
+                             boolean[] aP2 )
    {
-      gamgxchecksession.this.AV8URL = aP0;
-      gamgxchecksession.this.aP1 = aP1;
+      gamgxchecksession.this.AV12Mode = aP0;
+      gamgxchecksession.this.AV8URL = aP1;
+      gamgxchecksession.this.aP1 = aP2;
       initialize();
       privateExecute();
    }
@@ -43,10 +53,10 @@ public final  class gamgxchecksession extends GXProcedure
    {
       GXv_SdtSessionSDT1[0] = AV10Session;
       GXv_objcol_SdtErrorSDT2[0] = AV11Errors;
-      new gamsessionapicurrent(remoteHandle, context).execute( "CHECK", GXv_SdtSessionSDT1, GXv_objcol_SdtErrorSDT2) ;
+      new gamsessionapicurrent(remoteHandle, context).execute( AV12Mode, GXv_SdtSessionSDT1, GXv_objcol_SdtErrorSDT2) ;
       AV10Session = GXv_SdtSessionSDT1[0];
       AV11Errors = GXv_objcol_SdtErrorSDT2[0];
-      AV9isOK = (AV11Errors.size()==0) ;
+      AV9isOK = (AV11Errors.size()==0) && ! AV10Session.getgxTv_SdtSessionSDT_Isanonymous() ;
       if ( ! AV9isOK && ( GXutil.strcmp("", AV8URL) != 0 ) )
       {
          callWebObject(formatLink(AV8URL) );
@@ -74,6 +84,7 @@ public final  class gamgxchecksession extends GXProcedure
    }
 
    private String AV8URL ;
+   private String AV12Mode ;
    private boolean AV9isOK ;
    private boolean[] aP1 ;
    private SdtSessionSDT AV10Session ;

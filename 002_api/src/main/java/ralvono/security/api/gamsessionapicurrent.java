@@ -44,12 +44,8 @@ public final  class gamsessionapicurrent extends GXProcedure
    private void privateExecute( )
    {
       GXv_SdtCacheRepository1[0] = AV9CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV10CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV11Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV11Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV9CacheRepository = GXv_SdtCacheRepository1[0];
-      AV10CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV11Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV11Errors.size() == 0 )
       {
          AV12SessionPar.setgxTv_SdtAPISessionParSDT_Mode( AV8Mode );
@@ -82,11 +78,9 @@ public final  class gamsessionapicurrent extends GXProcedure
          AV13Session = new SdtSessionSDT(remoteHandle, context);
       }
       AV9CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV10CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV12SessionPar = new SdtAPISessionParSDT(remoteHandle, context);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_SdtSessionSDT4 = new SdtSessionSDT[1] ;
    }
@@ -96,8 +90,6 @@ public final  class gamsessionapicurrent extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP2 ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV10CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV11Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private SdtAPISessionParSDT AV12SessionPar ;

@@ -39,12 +39,8 @@ public final  class getcurrentsession extends GXProcedure
    private void privateExecute( )
    {
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV9CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV10Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV8CacheRepository = GXv_SdtCacheRepository1[0];
-      AV9CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV10Errors.size() == 0 )
       {
          GXv_SdtSessionSDT4[0] = AV11Session;
@@ -71,11 +67,9 @@ public final  class getcurrentsession extends GXProcedure
    public void initialize( )
    {
       AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV9CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV11Session = new SdtSessionSDT(remoteHandle, context);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_SdtSessionSDT4 = new SdtSessionSDT[1] ;
    }
@@ -84,8 +78,6 @@ public final  class getcurrentsession extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP1 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV9CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private SdtSessionSDT AV11Session ;

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 
 /**
  * Returns the roles, inherited ones included, of the user of the current session (gamgetuserroles
- * in the repository of the session's token); none when there is no session.
+ * in the repository of the session's token); none when the session is not stored.
  */
 public final  class getcurrentsessionroles extends GXProcedure
 {
@@ -44,7 +44,7 @@ public final  class getcurrentsessionroles extends GXProcedure
       new getcurrentsession(remoteHandle, context).execute( GXv_SdtSessionSDT1, GXv_objcol_SdtErrorSDT2) ;
       AV9Session = GXv_SdtSessionSDT1[0];
       AV10Errors = GXv_objcol_SdtErrorSDT2[0];
-      if ( ( AV10Errors.size() == 0 ) && ( GXutil.strcmp("", AV9Session.getgxTv_SdtSessionSDT_Token()) != 0 ) )
+      if ( ( AV10Errors.size() == 0 ) && ( GXutil.strcmp("", AV9Session.getgxTv_SdtSessionSDT_Token()) != 0 ) && AV9Session.getgxTv_SdtSessionSDT_Sessionindb() )
       {
          AV11CacheRepository = new gamgiventokengetrepositorycache(remoteHandle, context).executeUdp( AV9Session.getgxTv_SdtSessionSDT_Token()) ;
          GXv_objcol_SdtRoleSDT3[0] = AV8Roles;

@@ -49,12 +49,8 @@ public final  class getrememberlogin extends GXProcedure
    private void privateExecute( )
    {
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV9CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV10Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV10Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV8CacheRepository = GXv_SdtCacheRepository1[0];
-      AV9CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV10Errors.size() == 0 )
       {
          GXv_SdtGAMGetRememberUser_Out4[0] = AV11RememberUser;
@@ -82,12 +78,9 @@ public final  class getrememberlogin extends GXProcedure
    public void initialize( )
    {
       AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV9CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV11RememberUser = new SdtGAMGetRememberUser_Out(remoteHandle, context);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
-      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_SdtGAMGetRememberUser_Out4 = new SdtGAMGetRememberUser_Out[1] ;
    }
 
@@ -98,10 +91,7 @@ public final  class getrememberlogin extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP4 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV9CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
-   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private SdtGAMGetRememberUser_Out AV11RememberUser ;
    private SdtGAMGetRememberUser_Out[] GXv_SdtGAMGetRememberUser_Out4 ;
 }

@@ -43,12 +43,8 @@ public final  class repositorygetactivesessioncount extends GXProcedure
    {
       AV8Count = 0 ;
       GXv_SdtCacheRepository1[0] = AV9CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV10CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV11Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV11Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV9CacheRepository = GXv_SdtCacheRepository1[0];
-      AV10CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV11Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV11Errors.size() == 0 )
       {
          AV12Now = GXutil.now( ) ;
@@ -101,12 +97,10 @@ public final  class repositorygetactivesessioncount extends GXProcedure
    public void initialize( )
    {
       AV9CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV10CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV13TimeoutErrors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV12Now = GXutil.resetTime( GXutil.nullDate() );
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       A94SesEndDate = GXutil.resetTime( GXutil.nullDate() );
       A87SesLastAcc = GXutil.resetTime( GXutil.nullDate() );
@@ -137,8 +131,6 @@ public final  class repositorygetactivesessioncount extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP1 ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV10CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV11Errors ;
    private GXBaseCollection<SdtErrorSDT> AV13TimeoutErrors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;

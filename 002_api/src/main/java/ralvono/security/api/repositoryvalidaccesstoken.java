@@ -47,12 +47,8 @@ public final  class repositoryvalidaccesstoken extends GXProcedure
    {
       AV9isOK = false ;
       GXv_SdtCacheRepository1[0] = AV10CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV11CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV12Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV12Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV10CacheRepository = GXv_SdtCacheRepository1[0];
-      AV11CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV12Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV12Errors.size() == 0 )
       {
          AV13SessionPar.setgxTv_SdtAPISessionParSDT_Mode( "CHKGIVTOKEN" );
@@ -84,12 +80,10 @@ public final  class repositoryvalidaccesstoken extends GXProcedure
    public void initialize( )
    {
       AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV12Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV13SessionPar = new SdtAPISessionParSDT(remoteHandle, context);
       AV14Session = new SdtSessionSDT(remoteHandle, context);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_SdtSessionSDT4 = new SdtSessionSDT[1] ;
    }
@@ -101,8 +95,6 @@ public final  class repositoryvalidaccesstoken extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private SdtCacheRepository AV10CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV11CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private SdtAPISessionParSDT AV13SessionPar ;

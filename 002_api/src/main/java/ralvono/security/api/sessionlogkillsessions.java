@@ -48,12 +48,8 @@ public final  class sessionlogkillsessions extends GXProcedure
    {
       AV9isOK = false ;
       GXv_SdtCacheRepository1[0] = AV10CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV11CacheConnectionCli;
-      GXv_objcol_SdtErrorSDT3[0] = AV12Errors;
-      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV12Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[] {null}) ;
       AV10CacheRepository = GXv_SdtCacheRepository1[0];
-      AV11CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
-      AV12Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV12Errors.size() > 0 )
       {
          cleanup();
@@ -111,11 +107,8 @@ public final  class sessionlogkillsessions extends GXProcedure
    public void initialize( )
    {
       AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
       AV12Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
-      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       A82SesSts = "" ;
       A534SesExtToken = "" ;
       A286UserGUID = "" ;
@@ -139,10 +132,7 @@ public final  class sessionlogkillsessions extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP2 ;
    private SdtCacheRepository AV10CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtCacheConnectionCli AV11CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
-   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
    private SdtErrorSDT AV14Error ;
    private String A82SesSts ;
    private String A534SesExtToken ;
