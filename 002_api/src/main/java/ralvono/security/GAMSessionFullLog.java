@@ -2,6 +2,7 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionFullLogSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -100,12 +101,32 @@ public class GAMSessionFullLog
       return true;
    }
 
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionFullLogSDT sdt )
+   {
+      GUID = sdt.getgxTv_SdtSessionFullLogSDT_Guid();
+      dateTime = sdt.getgxTv_SdtSessionFullLogSDT_Datetime();
+      type = sdt.getgxTv_SdtSessionFullLogSDT_Type();
+      detail = sdt.getgxTv_SdtSessionFullLogSDT_Detail();
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionFullLogSDT toSDT( )
+   {
+      SdtSessionFullLogSDT sdt = new SdtSessionFullLogSDT(remoteHandle, context);
+      sdt.setgxTv_SdtSessionFullLogSDT_Guid( GUID );
+      sdt.setgxTv_SdtSessionFullLogSDT_Datetime( dateTime );
+      sdt.setgxTv_SdtSessionFullLogSDT_Type( type );
+      sdt.setgxTv_SdtSessionFullLogSDT_Detail( detail );
+      return sdt ;
+   }
+
    public String toString( )
    {
       return toJsonString() ;
    }
 
-   private static String dateToJson( java.util.Date value )
+   static String dateToJson( java.util.Date value )
    {
       if ( value == null || GXutil.dateCompare(value, GXutil.nullDate()) )
       {
@@ -114,7 +135,7 @@ public class GAMSessionFullLog
       return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
    }
 
-   private static java.util.Date jsonToDate( String value )
+   static java.util.Date jsonToDate( String value )
    {
       if ( value.isEmpty() || value.startsWith("0000-00-00") )
       {

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionLogLoginRetrySDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,6 +68,22 @@ public class GAMSessionLogLoginRetry
          return false;
       }
       return true;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionLogLoginRetrySDT sdt )
+   {
+      userLogin = sdt.getgxTv_SdtSessionLogLoginRetrySDT_Userlogin();
+      number = sdt.getgxTv_SdtSessionLogLoginRetrySDT_Number();
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionLogLoginRetrySDT toSDT( )
+   {
+      SdtSessionLogLoginRetrySDT sdt = new SdtSessionLogLoginRetrySDT(remoteHandle, context);
+      sdt.setgxTv_SdtSessionLogLoginRetrySDT_Userlogin( userLogin );
+      sdt.setgxTv_SdtSessionLogLoginRetrySDT_Number( number );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionSDT_LoginRetry;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,6 +68,22 @@ public class GAMSessionLoginRetry
          return false;
       }
       return true;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionSDT_LoginRetry sdt )
+   {
+      userLogin = sdt.getgxTv_SdtSessionSDT_LoginRetry_Userlogin();
+      number = sdt.getgxTv_SdtSessionSDT_LoginRetry_Number();
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionSDT_LoginRetry toSDT( )
+   {
+      SdtSessionSDT_LoginRetry sdt = new SdtSessionSDT_LoginRetry(remoteHandle, context);
+      sdt.setgxTv_SdtSessionSDT_LoginRetry_Userlogin( userLogin );
+      sdt.setgxTv_SdtSessionSDT_LoginRetry_Number( number );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtSessionRoleSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -97,6 +98,26 @@ public class GAMSessionRole
          return false;
       }
       return true;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtSessionRoleSDT sdt )
+   {
+      id = sdt.getgxTv_SdtSessionRoleSDT_Id();
+      GUID = sdt.getgxTv_SdtSessionRoleSDT_Guid();
+      name = sdt.getgxTv_SdtSessionRoleSDT_Name();
+      externalId = sdt.getgxTv_SdtSessionRoleSDT_Externalid();
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtSessionRoleSDT toSDT( )
+   {
+      SdtSessionRoleSDT sdt = new SdtSessionRoleSDT(remoteHandle, context);
+      sdt.setgxTv_SdtSessionRoleSDT_Id( id );
+      sdt.setgxTv_SdtSessionRoleSDT_Guid( GUID );
+      sdt.setgxTv_SdtSessionRoleSDT_Name( name );
+      sdt.setgxTv_SdtSessionRoleSDT_Externalid( externalId );
+      return sdt ;
    }
 
    public String toString( )
