@@ -75,6 +75,22 @@ class GAMSessionTest
       return ctx;
    }
 
+   /**
+    * Sets a date of the session kept in the web session two hours back, and with timeout a
+    * one-minute web session timeout; returns the session's token.
+    */
+   static String backdate( ModelContext ctx, String date, boolean timeout )
+   {
+      JSONObject json = new JSONObject( ctx.getHttpContext().getWebSession().getValue( "GAMSession"));
+      json.put( date, new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss").format( new java.util.Date( System.currentTimeMillis() - 7200000L)));
+      if (timeout)
+      {
+         json.getJSONObject( "Securitypolicy").put( "Websessiontimeout", 1);
+      }
+      ctx.getHttpContext().getWebSession().setValue( "GAMSession", json.toString());
+      return json.getString( "Token");
+   }
+
    static String codes( GXExternalCollection<SdtGAMError> errors )
    {
       StringBuilder sb = new StringBuilder();
@@ -122,7 +138,8 @@ class GAMSessionTest
       int[] before = new int[1];
       GXBaseCollection<SdtErrorSDT>[] apiErrors = new GXBaseCollection[1];
       new gamgetactivesessioncount( RH, ctx).execute( before, apiErrors);
-      String second = new getcurrentsessiontoken( RH, adminSession( "se-second")).executeUdp();
+      ModelContext secondContext = adminSession( "se-second");
+      String second = new getcurrentsessiontoken( RH, secondContext).executeUdp();
       int[] count = new int[1];
       new repositorygetactivesessioncount( RH, ctx).execute( count, apiErrors);
       assertEquals( before[0] + 1, count[0]);
@@ -134,6 +151,9 @@ class GAMSessionTest
       SdtGAMSessionLog log = new SdtGAMSessionLog( RH, ctx);
       assertTrue( log.killsession( second, errors), codes( errors[0]));
       assertEquals( "F", sessionColumn( "SesSts", second));
+      backdate( secondContext, "Lastaccessdb", false);
+      new gamgxchecksession( RH, secondContext).execute( "", ok);
+      assertFalse( ok[0]);
       new gamgetactivesessioncount( RH, ctx).execute( count, apiErrors);
       assertEquals( before[0], count[0]);
       assertFalse( log.killsession( second, errors));
@@ -163,11 +183,7 @@ class GAMSessionTest
    {
       /* expired: the web session was last used two hours ago under a one-minute timeout */
       ModelContext ctx = adminSession( "se-expired");
-      JSONObject json = new JSONObject( ctx.getHttpContext().getWebSession().getValue( "GAMSession"));
-      String token = json.getString( "Token");
-      json.put( "Lastaccess", new java.text.SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss").format( new java.util.Date( System.currentTimeMillis() - 7200000L)));
-      json.getJSONObject( "Securitypolicy").put( "Websessiontimeout", 1);
-      ctx.getHttpContext().getWebSession().setValue( "GAMSession", json.toString());
+      String token = backdate( ctx, "Lastaccess", true);
       SdtSessionSDT[] session = new SdtSessionSDT[] {new SdtSessionSDT( RH, ctx)};
       boolean[] ok = new boolean[1];
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
