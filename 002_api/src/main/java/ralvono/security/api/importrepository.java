@@ -185,6 +185,1367 @@ public final  class importrepository extends GXProcedure
       privateExecute();
    }
 
+   /**
+    * Checks the package, finds or creates the target repository, then reads the package's files in
+    * a fixed order (security policies and roles before the users and applications that point at
+    * them), mapping each exported id to the id its row gets here. GUIDs are kept; a row whose GUID
+    * is already in the target repository is updated instead of inserted.
+    */
+   private void privateExecute( )
+   {
+      AV73MSG_CANT_OPEN_FILE = "Cannot open file {0}." ;
+      AV74MSG_CANT_READ_LINE = "Cannot read a line of file {0}." ;
+      AV76MSG_FILE_NOT_FOUND = "File {0} not found." ;
+      AV77MSG_IMPORT_ERR = "Import ended with errors." ;
+      AV78MSG_IMPORT_SUC = "Import ended successfully." ;
+      AV176MSG_INSERT = "   [INS] {0}" ;
+      AV180MSG_UPDATE = "   [UPD] {0}" ;
+      AV195MSG_INSERT_ERROR = "   [ERR] {0}" ;
+      AV80MSG_ROLLING_BACK = "Rolling back the import." ;
+      AV82MSG_SEPARATOR = "============" ;
+      AV83MSG_START_IMPORT = "Importing {0} ..." ;
+      AV183MSG_END_IMPORT = "{0} imported." ;
+      AV177MSG_TAB = "   " ;
+      AV178MSG_TOTAL_INSERTED = "Inserted: {0}." ;
+      AV179MSG_TOTAL_UPDATED = "Updated: {0}." ;
+      AV54Error = false ;
+      AV67isOK = false ;
+      AV191IsDebug = false ;
+      AV92PackageDirPath = GXutil.trim( AV169pPackageDirPath) ;
+      // Files are read as AV92PackageDirPath + name, so the directory gets its separator here.
+      if ( ( GXutil.strcmp(GXutil.right( AV92PackageDirPath, 1), "/") != 0 ) && ( GXutil.strcmp(GXutil.right( AV92PackageDirPath, 1), "\\") != 0 ) )
+      {
+         AV92PackageDirPath = AV92PackageDirPath + "/" ;
+      }
+      AV93PrintMessage = AV82MSG_SEPARATOR + " Import of data started " + AV82MSG_SEPARATOR ;
+      S161 ();
+      /* Execute user subroutine: 'CHECKFILES' */
+      S151 ();
+      if ( returnInSub )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      // A missing file stops the import before anything is written.
+      if ( AV54Error )
+      {
+         AV61GAMErrorMessages = 207 ;
+         AV55ErrorMsg = GXutil.strReplace( gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages), "{0}", AV92PackageDirPath) ;
+         S291 ();
+         S321 ();
+         cleanup();
+         if (true) return;
+      }
+      /* Execute user subroutine: 'PACKAGEREPOSITORY' */
+      S421 ();
+      /* Execute user subroutine: 'APPLICATIONSTOIMPORT' */
+      if ( ! AV54Error )
+      {
+         S431 ();
+      }
+      /* Execute user subroutine: 'PREVIOUSDATARECOPILATION' */
+      if ( ! AV54Error )
+      {
+         S191 ();
+      }
+      // The administrator role of a new repository may come from the package.
+      AV158MustCreateAdminRole = true ;
+      if ( ! AV54Error && AV52CreateNewRepository && ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 ) )
+      {
+         S361 ();
+      }
+      /* Execute user subroutine: 'TARGETREPOSITORY' */
+      if ( ! AV54Error )
+      {
+         S441 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "Browsers.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "OperatingSystems.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AuthenticationTypes.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "SecurityPolicies.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "Roles.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "Countries.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "RepositoryCountries.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         AV59file_path = AV92PackageDirPath + "Users.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "RepositoryQuestionUsers.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         AV59file_path = AV92PackageDirPath + "UserRepositories.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "RoleMemRoles.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         AV59file_path = AV92PackageDirPath + "UserMemRoles.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "Applications.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppEnvironments.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppPrmTokenTypes.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppPermissions.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppPrmMemPrms.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppMenus.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppMenuOptions.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "AppRoles.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         AV59file_path = AV92PackageDirPath + "UserAppPrms.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error )
+      {
+         AV59file_path = AV92PackageDirPath + "RoleAppPrms.json" ;
+         S451 ();
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         AV59file_path = AV92PackageDirPath + "UserMemAppRoles.json" ;
+         S451 ();
+      }
+      /* Execute user subroutine: 'REPOSITORYDEFAULTS' */
+      if ( ! AV54Error && ( AV133UpdateRepository || AV52CreateNewRepository ) )
+      {
+         S461 ();
+      }
+      /* Execute user subroutine: 'CHECKADMINISTRATORROLE' */
+      if ( ! AV54Error && AV52CreateNewRepository && ! AV158MustCreateAdminRole )
+      {
+         S351 ();
+      }
+      if ( AV54Error )
+      {
+         AV93PrintMessage = AV80MSG_ROLLING_BACK ;
+         S161 ();
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "importrepository");
+      }
+      else
+      {
+         /* Execute user subroutine: 'COMMIT' */
+         S381 ();
+      }
+      AV67isOK = ! AV54Error ;
+      /* Execute user subroutine: 'ENDLOG' */
+      S321 ();
+      cleanup();
+   }
+
+   /**
+    * Reads the exported repository (the first record of Repositories.json) into
+    * AV91OriginalRepository; AV99RepGUID and AV102RepNamespace start from it.
+    */
+   public void S421( )
+   {
+      /* 'PACKAGEREPOSITORY' Routine */
+      AV59file_path = AV92PackageDirPath + "Repositories.json" ;
+      S171 ();
+      if (returnInSub) return;
+      S201 ();
+      if (returnInSub) return;
+      while ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV99RepGUID) == 0 ) )
+      {
+         S211 ();
+         if (returnInSub) return;
+         if ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+         {
+            AV91OriginalRepository = new SdtRepository(remoteHandle, context);
+            AV91OriginalRepository.fromJSonString(AV69json, null);
+            AV99RepGUID = GXutil.trim( AV91OriginalRepository.getgxTv_SdtRepository_Repguid()) ;
+            AV102RepNamespace = GXutil.trim( AV91OriginalRepository.getgxTv_SdtRepository_Repnamespace()) ;
+         }
+         S201 ();
+         if (returnInSub) return;
+      }
+      S181 ();
+      if (returnInSub) return;
+      if ( GXutil.strcmp("", AV99RepGUID) == 0 )
+      {
+         AV54Error = true ;
+         AV61GAMErrorMessages = 60 ;
+         AV55ErrorMsg = GXutil.strReplace( gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages), "{0}", "Repositories.json") ;
+         S291 ();
+      }
+   }
+
+   /**
+    * Fills AV14AppIdCollection with the exported ids of the applications to import: all of them
+    * with import type "A", those whose GUID the custom list names otherwise.
+    */
+   public void S431( )
+   {
+      /* 'APPLICATIONSTOIMPORT' Routine */
+      AV156ImportAllApps = ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 ) ;
+      AV59file_path = AV92PackageDirPath + "Applications.json" ;
+      S171 ();
+      if (returnInSub) return;
+      S201 ();
+      if (returnInSub) return;
+      while ( AV114res == 0 )
+      {
+         S211 ();
+         if (returnInSub) return;
+         if ( ( AV114res == 0 ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+         {
+            AV16Application = new SdtApplication(remoteHandle, context);
+            AV16Application.fromJSonString(AV69json, null);
+            AV12AppGUID = AV16Application.getgxTv_SdtApplication_Appguid() ;
+            AV66isIn = AV156ImportAllApps ;
+            AV350GXV42 = 1 ;
+            while ( ! AV66isIn && ( AV350GXV42 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() ) )
+            {
+               AV165App = (SdtDP_AppsToImportSDT_App)((SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV350GXV42));
+               AV66isIn = ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV12AppGUID))) == 0 ) ;
+               AV350GXV42 = (int)(AV350GXV42+1) ;
+            }
+            if ( AV66isIn )
+            {
+               AV14AppIdCollection.add(AV16Application.getgxTv_SdtApplication_Appid(), 0);
+            }
+         }
+         S201 ();
+         if (returnInSub) return;
+      }
+      S181 ();
+   }
+
+   /**
+    * Sets AV100RepId, AV99RepGUID and AV102RepNamespace to the repository the package goes into:
+    * a new one made from AV110RepositoryCreate (GUID, name and namespace default to the exported
+    * repository's), or the existing one of AV138UsedRepositoryGUID (the exported GUID when empty).
+    */
+   public void S441( )
+   {
+      /* 'TARGETREPOSITORY' Routine */
+      if ( AV52CreateNewRepository )
+      {
+         if ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid()) == 0 )
+         {
+            AV110RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Guid( AV99RepGUID );
+         }
+         if ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()) == 0 )
+         {
+            AV110RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Namespace( AV102RepNamespace );
+         }
+         if ( GXutil.strcmp("", AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()) == 0 )
+         {
+            AV110RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Name( AV91OriginalRepository.getgxTv_SdtRepository_Repname() );
+         }
+         AV93PrintMessage = "Creating repository " + AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid() + " ..." ;
+         S161 ();
+         GXv_SdtRepositoryCreateNewSDT1[0] = AV112RepositoryNew ;
+         GXv_boolean2[0] = AV47ConnectionCreated ;
+         GXv_objcol_SdtErrorSDT3[0] = AV56Errors ;
+         new gamrepositorynewinternal(remoteHandle, context).execute( AV110RepositoryCreate, (short)(0), AV158MustCreateAdminRole, true, GXv_SdtRepositoryCreateNewSDT1, GXv_boolean2, GXv_objcol_SdtErrorSDT3) ;
+         AV112RepositoryNew = GXv_SdtRepositoryCreateNewSDT1[0] ;
+         AV47ConnectionCreated = GXv_boolean2[0] ;
+         AV56Errors = GXv_objcol_SdtErrorSDT3[0] ;
+         if ( AV56Errors.size() > 0 )
+         {
+            AV54Error = true ;
+            return;
+         }
+         AV100RepId = AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Id() ;
+         AV99RepGUID = AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Guid() ;
+         AV102RepNamespace = AV110RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace() ;
+      }
+      else
+      {
+         if ( GXutil.strcmp("", AV138UsedRepositoryGUID) != 0 )
+         {
+            AV99RepGUID = AV138UsedRepositoryGUID ;
+         }
+         AV107RepositoryAlreadyExists = false ;
+         /* Using cursor P00DJ102 */
+         pr_default.execute(100, new Object[] {AV99RepGUID});
+         if ( (pr_default.getStatus(100) != 101) )
+         {
+            AV107RepositoryAlreadyExists = true ;
+            AV100RepId = P00DJ102_A1RepId[0] ;
+            AV102RepNamespace = GXutil.trim( P00DJ102_A438RepNameSpace[0]) ;
+         }
+         pr_default.close(100);
+         if ( ! AV107RepositoryAlreadyExists )
+         {
+            AV54Error = true ;
+            AV61GAMErrorMessages = 2 ;
+            AV55ErrorMsg = GXutil.strReplace( gxdomaingamerrormessages.getDescription(httpContext,AV61GAMErrorMessages), "%1", AV99RepGUID) ;
+            S291 ();
+            return;
+         }
+      }
+      AV93PrintMessage = "Target repository: " + GXutil.trim( GXutil.str( AV100RepId, 9, 0)) + " " + AV99RepGUID + " (" + AV102RepNamespace + ")" ;
+      S161 ();
+      // The repository settings (user identification, email uniqueness) decide how users match.
+      AV214CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      AV131TmpRepository = new SdtRepository(remoteHandle, context);
+      AV131TmpRepository.Load(AV100RepId);
+      AV214CacheRepository.setgxTv_SdtCacheRepository_Useremailisunique( AV131TmpRepository.getgxTv_SdtRepository_Repuseremailunique() );
+      AV214CacheRepository.setgxTv_SdtCacheRepository_Useridentification( AV131TmpRepository.getgxTv_SdtRepository_Repuseridentification() );
+   }
+
+   /**
+    * Reads the package file AV59file_path one line at a time and imports each record through
+    * S471. Counts start again for each file; an error stops the file.
+    */
+   public void S451( )
+   {
+      /* 'IMPORTFILE' Routine */
+      AV93PrintMessage = GXutil.strReplace( AV83MSG_START_IMPORT, "{0}", AV59file_path) ;
+      S161 ();
+      if (returnInSub) return;
+      AV175InsRegistersCount = 0 ;
+      AV181UpdRegistersCount = 0 ;
+      AV182WarningCount = 0 ;
+      S171 ();
+      if (returnInSub) return;
+      AV54Error = ( AV114res != 0 ) ;
+      if ( AV54Error )
+      {
+         AV61GAMErrorMessages = 207 ;
+         AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path) ;
+         S291 ();
+         return;
+      }
+      S201 ();
+      if (returnInSub) return;
+      while ( ( AV114res == 0 ) && ! AV54Error )
+      {
+         S211 ();
+         if (returnInSub) return;
+         AV54Error = ( AV114res != 0 ) ;
+         if ( AV54Error )
+         {
+            AV61GAMErrorMessages = 42 ;
+            AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path) ;
+            S291 ();
+         }
+         else if ( GXutil.strcmp("", AV69json) != 0 )
+         {
+            /* Execute user subroutine: 'IMPORTRECORD' */
+            S471 ();
+            if (returnInSub) return;
+         }
+         S201 ();
+         if (returnInSub) return;
+      }
+      S181 ();
+      if (returnInSub) return;
+      AV93PrintMessage = AV177MSG_TAB + GXutil.strReplace( AV178MSG_TOTAL_INSERTED, "{0}", GXutil.trim( GXutil.str( AV175InsRegistersCount, 12, 0))) + " " + GXutil.strReplace( AV179MSG_TOTAL_UPDATED, "{0}", GXutil.trim( GXutil.str( AV181UpdRegistersCount, 12, 0))) ;
+      S161 ();
+   }
+
+   /**
+    * Imports the record in AV69json as a row of the table the file AV59file_path holds.
+    */
+   public void S471( )
+   {
+      /* 'IMPORTRECORD' Routine */
+      AV341FileName = GXutil.substring( AV59file_path, GXutil.len( AV92PackageDirPath)+1, GXutil.len( AV59file_path)) ;
+      if ( GXutil.strcmp(AV341FileName, "Browsers.json") == 0 )
+      {
+         AV46Browser = new SdtBrowser(remoteHandle, context);
+         AV46Browser.fromJSonString(AV69json, null);
+         AV320TmpBrowser = new SdtBrowser(remoteHandle, context);
+         AV320TmpBrowser.Load(AV46Browser.getgxTv_SdtBrowser_Brwid());
+         if ( AV320TmpBrowser.Fail() )
+         {
+            AV46Browser.Save();
+            AV72Messages = AV46Browser.GetMessages() ;
+            AV217isUserOK = AV46Browser.Success() ;
+            S481 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "OperatingSystems.json") == 0 )
+      {
+         AV90OperatingSystem = new SdtOperatingSystem(remoteHandle, context);
+         AV90OperatingSystem.fromJSonString(AV69json, null);
+         AV321TmpOperatingSystem = new SdtOperatingSystem(remoteHandle, context);
+         AV321TmpOperatingSystem.Load(AV90OperatingSystem.getgxTv_SdtOperatingSystem_Opesysid());
+         if ( AV321TmpOperatingSystem.Fail() )
+         {
+            AV90OperatingSystem.Save();
+            AV72Messages = AV90OperatingSystem.GetMessages() ;
+            AV217isUserOK = AV90OperatingSystem.Success() ;
+            S481 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AuthenticationTypes.json") == 0 )
+      {
+         AV42AuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+         AV42AuthenticationType.fromJSonString(AV69json, null);
+         AV42AuthenticationType.setgxTv_SdtAuthenticationType_Repid( AV100RepId );
+         AV322TmpAuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+         AV322TmpAuthenticationType.Load(AV100RepId, AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename());
+         if ( AV322TmpAuthenticationType.Fail() )
+         {
+            AV42AuthenticationType.Save();
+            AV72Messages = AV42AuthenticationType.GetMessages() ;
+            AV217isUserOK = AV42AuthenticationType.Success() ;
+            S481 ();
+         }
+         else if ( AV157UpdateAuthenticationTypes )
+         {
+            AV322TmpAuthenticationType.updateDirties(AV42AuthenticationType);
+            AV322TmpAuthenticationType.Save();
+            AV72Messages = AV322TmpAuthenticationType.GetMessages() ;
+            AV217isUserOK = AV322TmpAuthenticationType.Success() ;
+            S491 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "SecurityPolicies.json") == 0 )
+      {
+         AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+         AV126SecurityPolicy.fromJSonString(AV69json, null);
+         AV192SecPolId = AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
+         S251 ();
+         if (returnInSub) return;
+         if ( AV66isIn || AV135UpdateSecurityPolicy )
+         {
+            AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV100RepId );
+            AV218Exist = false ;
+            /* Using cursor P00DJ104 */
+            pr_default.execute(102, new Object[] {new Integer(AV100RepId), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolguid()});
+            if ( (pr_default.getStatus(102) != 101) )
+            {
+               AV218Exist = true ;
+               AV70long = P00DJ104_A16SecPolId[0] ;
+            }
+            pr_default.close(102);
+            if ( ! AV218Exist )
+            {
+               /* Using cursor P00DJ105 */
+               pr_default.execute(103, new Object[] {new Integer(AV100RepId)});
+               AV70long = 1 ;
+               if ( (pr_default.getStatus(103) != 101) )
+               {
+                  AV70long = P00DJ105_AMaxId[0] + 1 ;
+               }
+               pr_default.close(103);
+               AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( (int)(AV70long) );
+               AV126SecurityPolicy.Save();
+               AV72Messages = AV126SecurityPolicy.GetMessages() ;
+               AV217isUserOK = AV126SecurityPolicy.Success() ;
+               S481 ();
+            }
+            else
+            {
+               AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( (int)(AV70long) );
+               if ( AV135UpdateSecurityPolicy )
+               {
+                  AV319TmpSecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+                  AV319TmpSecurityPolicy.Load(AV100RepId, (int)(AV70long));
+                  AV319TmpSecurityPolicy.updateDirties(AV126SecurityPolicy);
+                  AV319TmpSecurityPolicy.Save();
+                  AV72Messages = AV319TmpSecurityPolicy.GetMessages() ;
+                  AV217isUserOK = AV319TmpSecurityPolicy.Success() ;
+                  S491 ();
+               }
+            }
+            AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+            AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV192SecPolId );
+            AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( AV70long );
+            AV123SecPolIdMap.add(AV53DP_IdMap_Map, 0);
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "Roles.json") == 0 )
+      {
+         AV115Role = new SdtRole(remoteHandle, context);
+         AV115Role.fromJSonString(AV69json, null);
+         AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid() ;
+         S231 ();
+         if (returnInSub) return;
+         if ( AV66isIn || AV134UpdateRoles )
+         {
+            AV115Role.setgxTv_SdtRole_Repid( AV100RepId );
+            if ( ! AV115Role.getgxTv_SdtRole_Rolesecpolid_IsNull() )
+            {
+               new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV115Role.getgxTv_SdtRole_Rolesecpolid(), GXv_int7) ;
+               if ( GXv_int7[0] == 0 )
+               {
+                  AV115Role.setgxTv_SdtRole_Rolesecpolid_SetNull();
+               }
+               else
+               {
+                  AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(GXv_int7[0]) );
+               }
+            }
+            AV218Exist = false ;
+            /* Using cursor P00DJ98 */
+            pr_default.execute(96, new Object[] {new Integer(AV100RepId), AV115Role.getgxTv_SdtRole_Roleguid()});
+            if ( (pr_default.getStatus(96) != 101) )
+            {
+               AV218Exist = true ;
+               AV70long = P00DJ98_A2RoleId[0] ;
+            }
+            pr_default.close(96);
+            if ( ! AV218Exist )
+            {
+               // The business component gives the role the next id of the repository.
+               AV115Role.Save();
+               AV70long = AV115Role.getgxTv_SdtRole_Roleid() ;
+               AV72Messages = AV115Role.GetMessages() ;
+               AV217isUserOK = AV115Role.Success() ;
+               S481 ();
+            }
+            else
+            {
+               AV115Role.setgxTv_SdtRole_Roleid( AV70long );
+               if ( AV134UpdateRoles )
+               {
+                  AV323TmpRole = new SdtRole(remoteHandle, context);
+                  AV323TmpRole.Load(AV100RepId, AV70long);
+                  AV323TmpRole.updateDirties(AV115Role);
+                  AV323TmpRole.Save();
+                  AV72Messages = AV323TmpRole.GetMessages() ;
+                  AV217isUserOK = AV323TmpRole.Success() ;
+                  S491 ();
+               }
+            }
+            AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+            AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV193RoleId );
+            AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( AV70long );
+            AV118RoleIdMap.add(AV53DP_IdMap_Map, 0);
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "Countries.json") == 0 )
+      {
+         AV50Country = new SdtCountry(remoteHandle, context);
+         AV50Country.fromJSonString(AV69json, null);
+         AV324TmpCountry = new SdtCountry(remoteHandle, context);
+         AV324TmpCountry.Load(AV50Country.getgxTv_SdtCountry_Countryid());
+         if ( AV324TmpCountry.Fail() )
+         {
+            AV50Country.Save();
+            AV72Messages = AV50Country.GetMessages() ;
+            AV217isUserOK = AV50Country.Success() ;
+            S481 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "RepositoryCountries.json") == 0 )
+      {
+         AV109RepositoryCountry = new SdtRepositoryCountry(remoteHandle, context);
+         AV109RepositoryCountry.fromJSonString(AV69json, null);
+         AV109RepositoryCountry.setgxTv_SdtRepositoryCountry_Repid( AV100RepId );
+         AV325TmpRepositoryCountry = new SdtRepositoryCountry(remoteHandle, context);
+         AV325TmpRepositoryCountry.Load(AV100RepId, AV109RepositoryCountry.getgxTv_SdtRepositoryCountry_Countryid());
+         if ( AV325TmpRepositoryCountry.Fail() )
+         {
+            AV109RepositoryCountry.Save();
+            AV72Messages = AV109RepositoryCountry.GetMessages() ;
+            AV217isUserOK = AV109RepositoryCountry.Success() ;
+            S481 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "Users.json") == 0 )
+      {
+         /* Execute user subroutine: 'IMPORTUSER' */
+         S501 ();
+      }
+      else if ( GXutil.strcmp(AV341FileName, "RepositoryQuestionUsers.json") == 0 )
+      {
+         AV113RepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
+         AV113RepositoryQuestionUser.fromJSonString(AV69json, null);
+         AV113RepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Repid( AV100RepId );
+         AV326TmpRepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
+         AV326TmpRepositoryQuestionUser.Load(AV100RepId, AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid());
+         if ( AV326TmpRepositoryQuestionUser.Fail() )
+         {
+            AV113RepositoryQuestionUser.Save();
+            AV72Messages = AV113RepositoryQuestionUser.GetMessages() ;
+            AV217isUserOK = AV113RepositoryQuestionUser.Success() ;
+            S481 ();
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "UserRepositories.json") == 0 )
+      {
+         AV152UserRepository = new SdtUserRepository(remoteHandle, context);
+         AV152UserRepository.fromJSonString(AV69json, null);
+         AV216UserGUID_OLD = AV152UserRepository.getgxTv_SdtUserRepository_Userguid() ;
+         S511 ();
+         if ( AV66isIn )
+         {
+            AV152UserRepository.setgxTv_SdtUserRepository_Userguid( AV145UserGUID );
+            AV152UserRepository.setgxTv_SdtUserRepository_Repid( AV100RepId );
+            if ( ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid_IsNull() )
+            {
+               new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid(), GXv_int7) ;
+               if ( GXv_int7[0] == 0 )
+               {
+                  AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid_SetNull();
+               }
+               else
+               {
+                  AV152UserRepository.setgxTv_SdtUserRepository_Userrepmainroleid( GXv_int7[0] );
+               }
+            }
+            if ( ! AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid_IsNull() )
+            {
+               new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid(), GXv_int7) ;
+               if ( GXv_int7[0] == 0 )
+               {
+                  AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid_SetNull();
+               }
+               else
+               {
+                  AV152UserRepository.setgxTv_SdtUserRepository_Userrepsecpolid( (int)(GXv_int7[0]) );
+               }
+            }
+            AV327TmpUserRepository = new SdtUserRepository(remoteHandle, context);
+            AV327TmpUserRepository.Load(AV145UserGUID, AV100RepId);
+            if ( AV327TmpUserRepository.Fail() )
+            {
+               AV152UserRepository.Save();
+               AV72Messages = AV152UserRepository.GetMessages() ;
+               AV217isUserOK = AV152UserRepository.Success() ;
+               S481 ();
+            }
+            else
+            {
+               AV327TmpUserRepository.updateDirties(AV152UserRepository);
+               AV327TmpUserRepository.Save();
+               AV72Messages = AV327TmpUserRepository.GetMessages() ;
+               AV217isUserOK = AV327TmpUserRepository.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "RoleMemRoles.json") == 0 )
+      {
+         AV120RoleMemRole = new SdtRoleMemRole(remoteHandle, context);
+         AV120RoleMemRole.fromJSonString(AV69json, null);
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememroleparent(), GXv_int7) ;
+         AV207NewMnuID = GXv_int7[0] ;
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV120RoleMemRole.getgxTv_SdtRoleMemRole_Rolememrolechild(), GXv_int7) ;
+         // Only links between two imported roles are kept.
+         if ( ( AV207NewMnuID != 0 ) && ( GXv_int7[0] != 0 ) )
+         {
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Repid( AV100RepId );
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Rolememroleparent( AV207NewMnuID );
+            AV120RoleMemRole.setgxTv_SdtRoleMemRole_Rolememrolechild( GXv_int7[0] );
+            AV328TmpRoleMemRole = new SdtRoleMemRole(remoteHandle, context);
+            AV328TmpRoleMemRole.Load(AV100RepId, AV207NewMnuID, GXv_int7[0]);
+            if ( AV328TmpRoleMemRole.Fail() )
+            {
+               AV120RoleMemRole.Save();
+               AV72Messages = AV120RoleMemRole.GetMessages() ;
+               AV217isUserOK = AV120RoleMemRole.Success() ;
+               S481 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "UserMemRoles.json") == 0 )
+      {
+         AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+         AV151UserMemRole.fromJSonString(AV69json, null);
+         AV216UserGUID_OLD = AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid() ;
+         S511 ();
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), GXv_int7) ;
+         if ( AV66isIn && ( GXv_int7[0] != 0 ) )
+         {
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV145UserGUID );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+            AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( GXv_int7[0] );
+            AV329TmpUserMemRole = new SdtUserMemRole(remoteHandle, context);
+            AV329TmpUserMemRole.Load(AV145UserGUID, AV100RepId, GXv_int7[0]);
+            if ( AV329TmpUserMemRole.Fail() )
+            {
+               AV151UserMemRole.Save();
+               AV72Messages = AV151UserMemRole.GetMessages() ;
+               AV217isUserOK = AV151UserMemRole.Success() ;
+               S481 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "Applications.json") == 0 )
+      {
+         /* Execute user subroutine: 'IMPORTAPPLICATION' */
+         S521 ();
+      }
+      else
+      {
+         /* Execute user subroutine: 'IMPORTAPPLICATIONRECORD' */
+         S531 ();
+      }
+   }
+
+   /**
+    * Reports the insert just tried: AV217isUserOK tells whether it was saved, AV72Messages holds
+    * the business component's messages.
+    */
+   public void S481( )
+   {
+      /* 'INSERTRESULT' Routine */
+      if ( AV217isUserOK )
+      {
+         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
+         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV69json) ;
+         S161 ();
+      }
+      else
+      {
+         /* Execute user subroutine: 'SAVEERROR' */
+         S541 ();
+      }
+   }
+
+   /**
+    * Reports the update just tried, as S481 does for an insert.
+    */
+   public void S491( )
+   {
+      /* 'UPDATERESULT' Routine */
+      if ( AV217isUserOK )
+      {
+         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
+         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", AV69json) ;
+         S161 ();
+      }
+      else
+      {
+         S541 ();
+      }
+   }
+
+   /**
+    * A record that could not be saved: its first business-component message becomes an error
+    * (code 42, "Error:") and the import stops.
+    */
+   public void S541( )
+   {
+      /* 'SAVEERROR' Routine */
+      AV54Error = true ;
+      AV61GAMErrorMessages = 42 ;
+      AV55ErrorMsg = GXutil.substring( AV341FileName, 1, GXutil.len( AV341FileName)-5) ;
+      if ( AV72Messages.size() > 0 )
+      {
+         AV55ErrorMsg = AV55ErrorMsg + ": " + ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+      }
+      S291 ();
+      AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", AV55ErrorMsg + " " + AV69json) ;
+      S161 ();
+   }
+
+   /**
+    * Imports one user: a user with the same GUID in the target namespace is updated; otherwise
+    * S261 merges it into a user with the same login (or email) or saves it, with a new GUID when
+    * its GUID is taken in another namespace. AV146UserGUID_MapId records the GUID each exported
+    * user has here.
+    */
+   public void S501( )
+   {
+      /* 'IMPORTUSER' Routine */
+      AV140User = new SdtUser(remoteHandle, context);
+      AV140User.fromJSonString(AV69json, null);
+      AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+      AV216UserGUID_OLD = AV140User.getgxTv_SdtUser_Userguid() ;
+      AV218Exist = false ;
+      AV215isChangeUserGUID = false ;
+      /* Using cursor P00DJ103 */
+      pr_default.execute(101, new Object[] {AV216UserGUID_OLD});
+      if ( (pr_default.getStatus(101) != 101) )
+      {
+         A286UserGUID = AV216UserGUID_OLD ;
+         A437UserNameSpace = P00DJ103_A437UserNameSpace[0] ;
+         AV218Exist = true ;
+      }
+      pr_default.close(101);
+      if ( AV218Exist && ( GXutil.strcmp(GXutil.trim( A437UserNameSpace), GXutil.trim( AV102RepNamespace)) == 0 ) )
+      {
+         AV330TmpUser = new SdtUser(remoteHandle, context);
+         AV330TmpUser.Load(AV216UserGUID_OLD);
+         AV330TmpUser.updateDirties(AV140User);
+         AV330TmpUser.Save();
+         AV72Messages = AV330TmpUser.GetMessages() ;
+         AV217isUserOK = AV330TmpUser.Success() ;
+         S491 ();
+         AV145UserGUID = AV216UserGUID_OLD ;
+      }
+      else
+      {
+         AV215isChangeUserGUID = AV218Exist ;
+         /* Execute user subroutine: 'CHECKUSERLOGIN' */
+         S311 ();
+         if ( ! AV218Exist )
+         {
+            AV145UserGUID = "" ;
+         }
+         S261 ();
+         if (returnInSub) return;
+         if ( GXutil.strcmp("", AV145UserGUID) == 0 )
+         {
+            return;
+         }
+         if ( GXutil.strcmp(GXutil.trim( AV145UserGUID), GXutil.trim( AV140User.getgxTv_SdtUser_Userguid())) == 0 )
+         {
+            // S301 saved the user and recorded its GUID already.
+            return;
+         }
+      }
+      AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+      AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( GXutil.trim( AV145UserGUID) );
+      AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV216UserGUID_OLD );
+      AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+   }
+
+   /**
+    * Sets AV145UserGUID to the GUID that the exported user AV216UserGUID_OLD has here, and
+    * AV66isIn when that user was imported.
+    */
+   public void S511( )
+   {
+      /* 'GETNEWUSERGUID' Routine */
+      AV66isIn = false ;
+      AV145UserGUID = "" ;
+      AV351GXV43 = 1 ;
+      while ( AV351GXV43 <= AV146UserGUID_MapId.size() )
+      {
+         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)((SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV351GXV43));
+         if ( GXutil.strcmp(GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue()), GXutil.trim( AV216UserGUID_OLD)) == 0 )
+         {
+            AV145UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
+            AV66isIn = true ;
+            if (true) break;
+         }
+         AV351GXV43 = (int)(AV351GXV43+1) ;
+      }
+   }
+
+   /**
+    * Imports one application of the applications to import: one with the same GUID in the target
+    * repository keeps its id and is updated when S391 says so; a new one gets the next id from its
+    * business component. AV15AppIdMap and AV166DP_AppMap_IdToGUIDCollection record the new id.
+    */
+   public void S521( )
+   {
+      /* 'IMPORTAPPLICATION' Routine */
+      AV16Application = new SdtApplication(remoteHandle, context);
+      AV16Application.fromJSonString(AV69json, null);
+      AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+      S221 ();
+      if (returnInSub) return;
+      if ( ! AV66isIn )
+      {
+         return;
+      }
+      AV12AppGUID = AV16Application.getgxTv_SdtApplication_Appguid() ;
+      AV16Application.setgxTv_SdtApplication_Repid( AV100RepId );
+      AV16Application.getgxTv_SdtApplication_Num().clear();
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV16Application.getgxTv_SdtApplication_Appparappid(), GXv_int7) ;
+      AV16Application.setgxTv_SdtApplication_Appparappid( GXv_int7[0] );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV16Application.getgxTv_SdtApplication_Appbaseappid(), GXv_int7) ;
+      AV16Application.setgxTv_SdtApplication_Appbaseappid( GXv_int7[0] );
+      AV218Exist = false ;
+      /* Using cursor P00DJ106 */
+      pr_default.execute(104, new Object[] {new Integer(AV100RepId), AV12AppGUID});
+      if ( (pr_default.getStatus(104) != 101) )
+      {
+         AV218Exist = true ;
+         AV70long = P00DJ106_A131AppId[0] ;
+      }
+      pr_default.close(104);
+      if ( ! AV218Exist )
+      {
+         AV16Application.Save();
+         AV70long = AV16Application.getgxTv_SdtApplication_Appid() ;
+         AV72Messages = AV16Application.GetMessages() ;
+         AV217isUserOK = AV16Application.Success() ;
+         S481 ();
+      }
+      else
+      {
+         AV16Application.setgxTv_SdtApplication_Appid( AV70long );
+         S391 ();
+         if (returnInSub) return;
+         if ( AV185MustUpdateApp )
+         {
+            AV130TmpApplication = new SdtApplication(remoteHandle, context);
+            AV130TmpApplication.Load(AV100RepId, AV70long);
+            AV130TmpApplication.updateDirties(AV16Application);
+            AV130TmpApplication.getgxTv_SdtApplication_Num().clear();
+            AV130TmpApplication.Save();
+            AV72Messages = AV130TmpApplication.GetMessages() ;
+            AV217isUserOK = AV130TmpApplication.Success() ;
+            S491 ();
+         }
+      }
+      AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV13AppId );
+      AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( AV70long );
+      AV15AppIdMap.add(AV53DP_IdMap_Map, 0);
+      AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context);
+      AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appid( AV70long );
+      AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appguid( AV12AppGUID );
+      AV166DP_AppMap_IdToGUIDCollection.add(AV167DP_AppMap_IdToGUID, 0);
+   }
+
+   /**
+    * Imports a record that belongs to an application (environments, token types, permissions and
+    * their links, menus, menu options, application roles and the permissions and roles given to
+    * users and roles). Records of applications that are not imported are skipped; ids of
+    * environments, menus and options stay as exported, under the application's new id.
+    */
+   public void S531( )
+   {
+      /* 'IMPORTAPPLICATIONRECORD' Routine */
+      if ( GXutil.strcmp(AV341FileName, "AppEnvironments.json") == 0 )
+      {
+         AV10AppEnvironment = new SdtAppEnvironment(remoteHandle, context);
+         AV10AppEnvironment.fromJSonString(AV69json, null);
+         AV13AppId = AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            AV10AppEnvironment.setgxTv_SdtAppEnvironment_Repid( AV100RepId );
+            AV10AppEnvironment.setgxTv_SdtAppEnvironment_Appid( AV70long );
+            AV331TmpAppEnvironment = new SdtAppEnvironment(remoteHandle, context);
+            AV331TmpAppEnvironment.Load(AV100RepId, AV70long, AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid());
+            if ( AV331TmpAppEnvironment.Fail() )
+            {
+               AV10AppEnvironment.Save();
+               AV72Messages = AV10AppEnvironment.GetMessages() ;
+               AV217isUserOK = AV10AppEnvironment.Success() ;
+               S481 ();
+            }
+            else if ( AV185MustUpdateApp )
+            {
+               AV331TmpAppEnvironment.updateDirties(AV10AppEnvironment);
+               AV331TmpAppEnvironment.Save();
+               AV72Messages = AV331TmpAppEnvironment.GetMessages() ;
+               AV217isUserOK = AV331TmpAppEnvironment.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppPrmTokenTypes.json") == 0 )
+      {
+         AV31AppPrmTokenType = new SdtAppPrmTokenType(remoteHandle, context);
+         AV31AppPrmTokenType.fromJSonString(AV69json, null);
+         AV13AppId = AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Repid( AV100RepId );
+            AV31AppPrmTokenType.setgxTv_SdtAppPrmTokenType_Appid( AV70long );
+            AV332TmpAppPrmTokenType = new SdtAppPrmTokenType(remoteHandle, context);
+            AV332TmpAppPrmTokenType.Load(AV100RepId, AV70long, AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid());
+            if ( AV332TmpAppPrmTokenType.Fail() )
+            {
+               AV31AppPrmTokenType.Save();
+               AV72Messages = AV31AppPrmTokenType.GetMessages() ;
+               AV217isUserOK = AV31AppPrmTokenType.Success() ;
+               S481 ();
+            }
+            else if ( AV185MustUpdateApp )
+            {
+               AV332TmpAppPrmTokenType.updateDirties(AV31AppPrmTokenType);
+               AV332TmpAppPrmTokenType.Save();
+               AV72Messages = AV332TmpAppPrmTokenType.GetMessages() ;
+               AV217isUserOK = AV332TmpAppPrmTokenType.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppPermissions.json") == 0 )
+      {
+         AV27AppPermission = new SdtAppPermission(remoteHandle, context);
+         AV27AppPermission.fromJSonString(AV69json, null);
+         AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            /* Execute user subroutine: 'CHECKAPPPERMISSIONISIMPORTED' */
+            S341 ();
+            if (returnInSub) return;
+         }
+         if ( ( AV70long != 0 ) && AV164ImportPrm )
+         {
+            AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV100RepId );
+            AV27AppPermission.setgxTv_SdtAppPermission_Appid( AV70long );
+            AV212PermissionMap = new SdtDP_PrmMap_Map(remoteHandle, context);
+            AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Appid( AV13AppId );
+            AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Oldprmguid( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid() );
+            AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Newprmguid( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid() );
+            AV213PermissionMapColl.add(AV212PermissionMap, 0);
+            AV333TmpAppPermission = new SdtAppPermission(remoteHandle, context);
+            AV333TmpAppPermission.Load(AV100RepId, AV70long, AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid());
+            if ( AV333TmpAppPermission.Fail() )
+            {
+               /* Execute user subroutine: 'CHECKAPPPERMISSIONNAME' */
+               S331 ();
+               if (returnInSub) return;
+               /* Execute user subroutine: 'CHECKAPPPERMISSIONISDUPLICATED' */
+               if ( ! AV54Error )
+               {
+                  S371 ();
+                  if (returnInSub) return;
+               }
+               if ( ! AV54Error )
+               {
+                  AV27AppPermission.Save();
+                  AV72Messages = AV27AppPermission.GetMessages() ;
+                  AV217isUserOK = AV27AppPermission.Success() ;
+                  S481 ();
+               }
+            }
+            else
+            {
+               AV333TmpAppPermission.updateDirties(AV27AppPermission);
+               AV333TmpAppPermission.Save();
+               AV72Messages = AV333TmpAppPermission.GetMessages() ;
+               AV217isUserOK = AV333TmpAppPermission.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppPrmMemPrms.json") == 0 )
+      {
+         AV29AppPrmMemPrm = new SdtAppPrmMemPrm(remoteHandle, context);
+         AV29AppPrmMemPrm.fromJSonString(AV69json, null);
+         AV13AppId = AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            AV211OldPrmGUID = AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmparent() ;
+            S111 ();
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appprmmemprmparent( AV208NewPrmGUID );
+            AV211OldPrmGUID = AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmchild() ;
+            S111 ();
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appprmmemprmchild( AV208NewPrmGUID );
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Repid( AV100RepId );
+            AV29AppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appid( AV70long );
+            AV334TmpAppPrmMemPrm = new SdtAppPrmMemPrm(remoteHandle, context);
+            AV334TmpAppPrmMemPrm.Load(AV100RepId, AV70long, AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmparent(), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmchild());
+            if ( AV334TmpAppPrmMemPrm.Fail() )
+            {
+               AV29AppPrmMemPrm.Save();
+               AV72Messages = AV29AppPrmMemPrm.GetMessages() ;
+               AV217isUserOK = AV29AppPrmMemPrm.Success() ;
+               S481 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppMenus.json") == 0 )
+      {
+         AV19AppMenu = new SdtAppMenu(remoteHandle, context);
+         AV19AppMenu.fromJSonString(AV69json, null);
+         AV13AppId = AV19AppMenu.getgxTv_SdtAppMenu_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            AV19AppMenu.setgxTv_SdtAppMenu_Repid( AV100RepId );
+            AV19AppMenu.setgxTv_SdtAppMenu_Appid( AV70long );
+            AV335TmpAppMenu = new SdtAppMenu(remoteHandle, context);
+            AV335TmpAppMenu.Load(AV100RepId, AV70long, AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid());
+            if ( AV335TmpAppMenu.Fail() )
+            {
+               AV19AppMenu.Save();
+               AV72Messages = AV19AppMenu.GetMessages() ;
+               AV217isUserOK = AV19AppMenu.Success() ;
+               S481 ();
+            }
+            else if ( AV185MustUpdateApp )
+            {
+               AV335TmpAppMenu.updateDirties(AV19AppMenu);
+               AV335TmpAppMenu.Save();
+               AV72Messages = AV335TmpAppMenu.GetMessages() ;
+               AV217isUserOK = AV335TmpAppMenu.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppMenuOptions.json") == 0 )
+      {
+         AV21AppMenuOption = new SdtAppMenuOption(remoteHandle, context);
+         AV21AppMenuOption.fromJSonString(AV69json, null);
+         AV13AppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appid() ;
+         S551 ();
+         if ( AV70long != 0 )
+         {
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Repid( AV100RepId );
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appid( AV70long );
+            AV211OldPrmGUID = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid() ;
+            AV199AppMnuOptRelAppId = AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptrelappid() ;
+            W131AppId = AV13AppId ;
+            AV13AppId = AV199AppMnuOptRelAppId ;
+            S111 ();
+            AV13AppId = W131AppId ;
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid( AV208NewPrmGUID );
+            new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV199AppMnuOptRelAppId, GXv_int7) ;
+            AV21AppMenuOption.setgxTv_SdtAppMenuOption_Appmnuoptrelappid( GXv_int7[0] );
+            AV336TmpAppMenuOption = new SdtAppMenuOption(remoteHandle, context);
+            AV336TmpAppMenuOption.Load(AV100RepId, AV70long, AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuid(), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid());
+            if ( AV336TmpAppMenuOption.Fail() )
+            {
+               AV21AppMenuOption.Save();
+               AV72Messages = AV21AppMenuOption.GetMessages() ;
+               AV217isUserOK = AV21AppMenuOption.Success() ;
+               S481 ();
+            }
+            else if ( AV185MustUpdateApp )
+            {
+               AV336TmpAppMenuOption.updateDirties(AV21AppMenuOption);
+               AV336TmpAppMenuOption.Save();
+               AV72Messages = AV336TmpAppMenuOption.GetMessages() ;
+               AV217isUserOK = AV336TmpAppMenuOption.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "AppRoles.json") == 0 )
+      {
+         AV35AppRole = new SdtAppRole(remoteHandle, context);
+         AV35AppRole.fromJSonString(AV69json, null);
+         AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid() ;
+         S551 ();
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), GXv_int7) ;
+         if ( ( AV70long != 0 ) && ( GXv_int7[0] != 0 ) )
+         {
+            AV35AppRole.setgxTv_SdtAppRole_Repid( AV100RepId );
+            AV35AppRole.setgxTv_SdtAppRole_Approleappid( AV70long );
+            AV35AppRole.setgxTv_SdtAppRole_Approleroleid( GXv_int7[0] );
+            AV337TmpAppRole = new SdtAppRole(remoteHandle, context);
+            AV337TmpAppRole.Load(AV100RepId, AV70long, GXv_int7[0]);
+            if ( AV337TmpAppRole.Fail() )
+            {
+               AV35AppRole.Save();
+               AV72Messages = AV35AppRole.GetMessages() ;
+               AV217isUserOK = AV35AppRole.Success() ;
+               S481 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "UserAppPrms.json") == 0 )
+      {
+         AV141UserAppPrm = new SdtUserAppPrm(remoteHandle, context);
+         AV141UserAppPrm.fromJSonString(AV69json, null);
+         AV13AppId = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appid() ;
+         S551 ();
+         AV216UserGUID_OLD = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userguid() ;
+         S511 ();
+         if ( ( AV70long != 0 ) && AV66isIn )
+         {
+            AV211OldPrmGUID = AV141UserAppPrm.getgxTv_SdtUserAppPrm_Appprmguid() ;
+            S111 ();
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Repid( AV100RepId );
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Appid( AV70long );
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Userguid( AV145UserGUID );
+            AV141UserAppPrm.setgxTv_SdtUserAppPrm_Appprmguid( AV208NewPrmGUID );
+            AV338TmpUserAppPrm = new SdtUserAppPrm(remoteHandle, context);
+            AV338TmpUserAppPrm.Load(AV100RepId, AV145UserGUID, AV70long, AV208NewPrmGUID, AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken());
+            if ( AV338TmpUserAppPrm.Fail() )
+            {
+               AV141UserAppPrm.Save();
+               AV72Messages = AV141UserAppPrm.GetMessages() ;
+               AV217isUserOK = AV141UserAppPrm.Success() ;
+               S481 ();
+            }
+            else
+            {
+               AV338TmpUserAppPrm.setgxTv_SdtUserAppPrm_Userappprmtype( AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtype() );
+               AV338TmpUserAppPrm.setgxTv_SdtUserAppPrm_Userappprminh( AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprminh() );
+               AV338TmpUserAppPrm.Save();
+               AV72Messages = AV338TmpUserAppPrm.GetMessages() ;
+               AV217isUserOK = AV338TmpUserAppPrm.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "RoleAppPrms.json") == 0 )
+      {
+         AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+         AV116RoleAppPrm.fromJSonString(AV69json, null);
+         AV13AppId = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid() ;
+         S551 ();
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid(), GXv_int7) ;
+         if ( ( AV70long != 0 ) && ( GXv_int7[0] != 0 ) )
+         {
+            AV211OldPrmGUID = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid() ;
+            S111 ();
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Repid( AV100RepId );
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appid( AV70long );
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Roleid( GXv_int7[0] );
+            AV116RoleAppPrm.setgxTv_SdtRoleAppPrm_Appprmguid( AV208NewPrmGUID );
+            AV339TmpRoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+            AV339TmpRoleAppPrm.Load(AV100RepId, GXv_int7[0], AV70long, AV208NewPrmGUID, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken());
+            if ( AV339TmpRoleAppPrm.Fail() )
+            {
+               AV116RoleAppPrm.Save();
+               AV72Messages = AV116RoleAppPrm.GetMessages() ;
+               AV217isUserOK = AV116RoleAppPrm.Success() ;
+               S481 ();
+            }
+            else
+            {
+               AV339TmpRoleAppPrm.setgxTv_SdtRoleAppPrm_Roleappprmtype( AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype() );
+               AV339TmpRoleAppPrm.setgxTv_SdtRoleAppPrm_Roleappprminh( AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh() );
+               AV339TmpRoleAppPrm.Save();
+               AV72Messages = AV339TmpRoleAppPrm.GetMessages() ;
+               AV217isUserOK = AV339TmpRoleAppPrm.Success() ;
+               S491 ();
+            }
+         }
+      }
+      else if ( GXutil.strcmp(AV341FileName, "UserMemAppRoles.json") == 0 )
+      {
+         AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+         AV149UserMemAppRole.fromJSonString(AV69json, null);
+         AV13AppId = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid() ;
+         S551 ();
+         AV216UserGUID_OLD = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid() ;
+         S511 ();
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), GXv_int7) ;
+         if ( ( AV70long != 0 ) && AV66isIn && ( GXv_int7[0] != 0 ) )
+         {
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Userguid( AV145UserGUID );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Repid( AV100RepId );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleappid( AV70long );
+            AV149UserMemAppRole.setgxTv_SdtUserMemAppRole_Usermemapproleroleid( GXv_int7[0] );
+            AV340TmpUserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+            AV340TmpUserMemAppRole.Load(AV145UserGUID, AV100RepId, AV70long, GXv_int7[0]);
+            if ( AV340TmpUserMemAppRole.Fail() )
+            {
+               AV149UserMemAppRole.Save();
+               AV72Messages = AV149UserMemAppRole.GetMessages() ;
+               AV217isUserOK = AV149UserMemAppRole.Success() ;
+               S481 ();
+            }
+         }
+      }
+   }
+
+   /**
+    * Sets AV70long to the new id of the exported application AV13AppId (0 when it was not
+    * imported) and AV185MustUpdateApp to whether that application's rows are updated.
+    */
+   public void S551( )
+   {
+      /* 'GETNEWAPPID' Routine */
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int7) ;
+      AV70long = GXv_int7[0] ;
+      AV12AppGUID = "" ;
+      AV352GXV44 = 1 ;
+      while ( AV352GXV44 <= AV166DP_AppMap_IdToGUIDCollection.size() )
+      {
+         AV167DP_AppMap_IdToGUID = (SdtDP_AppMap_IdToGUID)((SdtDP_AppMap_IdToGUID)AV166DP_AppMap_IdToGUIDCollection.elementAt(-1+AV352GXV44));
+         if ( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appid() == AV70long )
+         {
+            AV12AppGUID = AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid() ;
+            if (true) break;
+         }
+         AV352GXV44 = (int)(AV352GXV44+1) ;
+      }
+      S391 ();
+   }
+
+   /**
+    * Points the target repository's default role, default security policy and anonymous-user
+    * role at the imported rows; with AV133UpdateRepository its other settings take the exported
+    * values too.
+    */
+   public void S461( )
+   {
+      /* 'REPOSITORYDEFAULTS' Routine */
+      AV131TmpRepository = new SdtRepository(remoteHandle, context);
+      AV131TmpRepository.Load(AV100RepId);
+      AV162AdminRoleId = AV131TmpRepository.getgxTv_SdtRepository_Repdefroleid() ;
+      AV192SecPolId = AV131TmpRepository.getgxTv_SdtRepository_Repdefsecpolid() ;
+      AV193RoleId = AV131TmpRepository.getgxTv_SdtRepository_Repanousersdroleid() ;
+      if ( AV133UpdateRepository )
+      {
+         AV91OriginalRepository.setgxTv_SdtRepository_Repid( AV100RepId );
+         AV91OriginalRepository.setgxTv_SdtRepository_Repguid( AV131TmpRepository.getgxTv_SdtRepository_Repguid() );
+         AV91OriginalRepository.setgxTv_SdtRepository_Repnamespace( AV131TmpRepository.getgxTv_SdtRepository_Repnamespace() );
+         AV91OriginalRepository.setgxTv_SdtRepository_Repanouserguid( AV131TmpRepository.getgxTv_SdtRepository_Repanouserguid() );
+         AV131TmpRepository.updateDirties(AV91OriginalRepository);
+      }
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repdefroleid(), GXv_int7) ;
+      AV131TmpRepository.setgxTv_SdtRepository_Repdefroleid( ( GXv_int7[0] != 0 ) ? GXv_int7[0] : AV162AdminRoleId );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repdefsecpolid(), GXv_int7) ;
+      AV131TmpRepository.setgxTv_SdtRepository_Repdefsecpolid( ( GXv_int7[0] != 0 ) ? (int)(GXv_int7[0]) : AV192SecPolId );
+      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repanousersdroleid(), GXv_int7) ;
+      AV131TmpRepository.setgxTv_SdtRepository_Repanousersdroleid( ( GXv_int7[0] != 0 ) ? GXv_int7[0] : AV193RoleId );
+      AV131TmpRepository.Save();
+      AV341FileName = "Repositories.json" ;
+      AV69json = "" ;
+      AV72Messages = AV131TmpRepository.GetMessages() ;
+      AV217isUserOK = AV131TmpRepository.Success() ;
+      S491 ();
+   }
+
 	/**
 	 * Maps AV211OldPrmGUID to its new GUID for application AV13AppId. The result starts as the old
 	 * GUID, so an empty map or no match leaves the GUID unchanged.
@@ -3363,6 +4724,13 @@ public final  class importrepository extends GXProcedure
       P00DJ101_A1RepId = new int[1] ;
       P00DJ101_A599AppPrmName = new String[] {""} ;
       GXv_char4 = new String[1] ;
+      P00DJ102_A1RepId = new int[1] ;
+      P00DJ102_A438RepNameSpace = new String[] {""} ;
+      P00DJ103_A437UserNameSpace = new String[] {""} ;
+      P00DJ104_A16SecPolId = new int[1] ;
+      P00DJ105_AMaxId = new long[1] ;
+      P00DJ106_A131AppId = new long[1] ;
+      AV341FileName = "" ;
       // Provider for the second data store. It declares no result buffers, so none of its
       // statements return columns into this object.
       pr_gam = new DataStoreProvider(context, remoteHandle, new importrepository__gam(),
@@ -3635,6 +5003,21 @@ public final  class importrepository extends GXProcedure
             }
             , new Object[] {
             P00DJ101_A596AppPrmGUID, P00DJ101_A131AppId, P00DJ101_A1RepId, P00DJ101_A599AppPrmName
+            }
+            , new Object[] {
+            P00DJ102_A1RepId, P00DJ102_A438RepNameSpace
+            }
+            , new Object[] {
+            P00DJ103_A437UserNameSpace
+            }
+            , new Object[] {
+            P00DJ104_A16SecPolId
+            }
+            , new Object[] {
+            P00DJ105_AMaxId
+            }
+            , new Object[] {
+            P00DJ106_A131AppId
             }
          }
       );
@@ -4901,4 +6284,36 @@ public final  class importrepository extends GXProcedure
    private String A952UserMemRoleCreUser ;
    private GXFile AV194File ;
    private String AV220TmpAppPropValue ;
+   private int AV350GXV42 ;
+   private int AV351GXV43 ;
+   private int AV352GXV44 ;
+   private String AV341FileName ;
+   private int[] P00DJ102_A1RepId ;
+   private String[] P00DJ102_A438RepNameSpace ;
+   private String[] P00DJ103_A437UserNameSpace ;
+   private int[] P00DJ104_A16SecPolId ;
+   private long[] P00DJ105_AMaxId ;
+   private long[] P00DJ106_A131AppId ;
+   private SdtSecurityPolicy AV319TmpSecurityPolicy ;
+   private SdtBrowser AV320TmpBrowser ;
+   private SdtOperatingSystem AV321TmpOperatingSystem ;
+   private SdtAuthenticationType AV322TmpAuthenticationType ;
+   private SdtRole AV323TmpRole ;
+   private SdtCountry AV324TmpCountry ;
+   private SdtRepositoryCountry AV325TmpRepositoryCountry ;
+   private SdtRepositoryQuestionUser AV326TmpRepositoryQuestionUser ;
+   private SdtUserRepository AV327TmpUserRepository ;
+   private SdtRoleMemRole AV328TmpRoleMemRole ;
+   private SdtUserMemRole AV329TmpUserMemRole ;
+   private SdtUser AV330TmpUser ;
+   private SdtAppEnvironment AV331TmpAppEnvironment ;
+   private SdtAppPrmTokenType AV332TmpAppPrmTokenType ;
+   private SdtAppPermission AV333TmpAppPermission ;
+   private SdtAppPrmMemPrm AV334TmpAppPrmMemPrm ;
+   private SdtAppMenu AV335TmpAppMenu ;
+   private SdtAppMenuOption AV336TmpAppMenuOption ;
+   private SdtAppRole AV337TmpAppRole ;
+   private SdtUserAppPrm AV338TmpUserAppPrm ;
+   private SdtRoleAppPrm AV339TmpRoleAppPrm ;
+   private SdtUserMemAppRole AV340TmpUserMemAppRole ;
 }

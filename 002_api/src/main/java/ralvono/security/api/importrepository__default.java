@@ -118,6 +118,11 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
       ,new ForEachCursor("P00DJ99", "SELECT `UserMemRoleRoleId`, `UserGUID`, `RepId` FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = ? AND `UserMemRoleRoleId` = ? ORDER BY `UserGUID`, `RepId`, `UserMemRoleRoleId`", false, 16, false, this,1, 0, true )
       ,new UpdateCursor("P00DJ100", "UPDATE `UserRepository` SET `UserRepMainRoleId`=?  WHERE `UserGUID` = ? AND `RepId` = ?", 16)
       ,new ForEachCursor("P00DJ101", "SELECT `AppPrmGUID`, `AppId`, `RepId`, `AppPrmName` FROM `AppPermission` WHERE `RepId` = ? AND `AppId` = ? AND `AppPrmGUID` <> ? ORDER BY `RepId`, `AppId`, `AppPrmGUID`", false, 16, false, this,1, 0, true )
+      ,new ForEachCursor("P00DJ102", "SELECT `RepId`, `RepNameSpace` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID`", false, 16, false, this,1, 0, true )
+      ,new ForEachCursor("P00DJ103", "SELECT `UserNameSpace` FROM `User` WHERE `UserGUID` = ? ORDER BY `UserGUID`", false, 16, false, this,1, 0, true )
+      ,new ForEachCursor("P00DJ104", "SELECT `SecPolId` FROM `SecurityPolicy` WHERE `RepId` = ? AND `SecPolGUID` = ? ORDER BY `RepId`, `SecPolId`", false, 16, false, this,1, 0, true )
+      ,new ForEachCursor("P00DJ105", "SELECT COALESCE(MAX(`SecPolId`), 0) FROM `SecurityPolicy` WHERE `RepId` = ?", false, 16, false, this,1, 0, true )
+      ,new ForEachCursor("P00DJ106", "SELECT `AppId` FROM `Application` WHERE `RepId` = ? AND `AppGUID` = ? ORDER BY `RepId`, `AppId`", false, 16, false, this,1, 0, true )
       };
    }
 
@@ -622,6 +627,22 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((String[]) buf[3])[0] = rslt.getVarchar(4);
                return;
+            case 100 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
+            case 101 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               return;
+            case 102 :
+               ((int[]) buf[0])[0] = rslt.getInt(1);
+               return;
+            case 103 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               return;
+            case 104 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               return;
       }
    }
 
@@ -896,6 +917,23 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                stmt.setVarchar(3, (String)parms[2], 2048, false);
+               return;
+            case 100 :
+               stmt.setVarchar(1, (String)parms[0], 2048, false);
+               return;
+            case 101 :
+               stmt.setVarchar(1, (String)parms[0], 2048, false);
+               return;
+            case 102 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 2048, false);
+               return;
+            case 103 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
+            case 104 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 2048, false);
                return;
       }
    }
