@@ -1,0 +1,51 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class gammigra400to401internal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00412", "SELECT `SysParId`, `SysParVal` FROM `SysPar` WHERE `SysParId` = ? ORDER BY `SysParId` ",false, 16, false, this,1,0,true )
+      ,new UpdateCursor("P00413", "UPDATE `SysPar` SET `SysParVal`=?  WHERE `SysParId` = ?", 16)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 30);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               stmt.setString(1, (String)parms[0], 30);
+               return;
+            case 1 :
+               stmt.setString(1, (String)parms[0], 254);
+               stmt.setString(2, (String)parms[1], 30);
+               return;
+      }
+   }
+}
