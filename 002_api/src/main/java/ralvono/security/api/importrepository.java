@@ -818,6 +818,11 @@ public final  class importrepository extends GXProcedure
          AV113RepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
          AV113RepositoryQuestionUser.fromJSonString(AV69json, null);
          AV113RepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Repid( AV100RepId );
+         // A user with no question comes out as a record with question id 0, which is no row.
+         if ( AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid() == 0 )
+         {
+            return;
+         }
          AV326TmpRepositoryQuestionUser = new SdtRepositoryQuestionUser(remoteHandle, context);
          AV326TmpRepositoryQuestionUser.Load(AV100RepId, AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid());
          if ( AV326TmpRepositoryQuestionUser.Fail() )
@@ -1012,6 +1017,15 @@ public final  class importrepository extends GXProcedure
       AV140User.fromJSonString(AV69json, null);
       AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
       AV216UserGUID_OLD = AV140User.getgxTv_SdtUser_Userguid() ;
+      // The exported repository's anonymous user is the target repository's own anonymous user.
+      if ( ( GXutil.strcmp("", GXutil.trim( AV216UserGUID_OLD)) != 0 ) && ( GXutil.strcmp(GXutil.trim( AV216UserGUID_OLD), GXutil.trim( AV91OriginalRepository.getgxTv_SdtRepository_Repanouserguid())) == 0 ) )
+      {
+         AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( GXutil.trim( AV131TmpRepository.getgxTv_SdtRepository_Repanouserguid()) );
+         AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV216UserGUID_OLD );
+         AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+         return;
+      }
       AV218Exist = false ;
       AV215isChangeUserGUID = false ;
       /* Using cursor P00DJ103 */
@@ -1043,6 +1057,7 @@ public final  class importrepository extends GXProcedure
          {
             AV145UserGUID = "" ;
          }
+         AV72Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
          S261 ();
          if (returnInSub) return;
          if ( GXutil.strcmp("", AV145UserGUID) == 0 )
