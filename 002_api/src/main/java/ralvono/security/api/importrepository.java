@@ -621,9 +621,7 @@ public final  class importrepository extends GXProcedure
          AV320TmpBrowser.Load(AV46Browser.getgxTv_SdtBrowser_Brwid());
          if ( AV320TmpBrowser.Fail() )
          {
-            AV46Browser.Save();
-            AV72Messages = AV46Browser.GetMessages() ;
-            AV217isUserOK = AV46Browser.Success() ;
+            AV342BC = AV46Browser ;
             S481 ();
          }
       }
@@ -635,9 +633,7 @@ public final  class importrepository extends GXProcedure
          AV321TmpOperatingSystem.Load(AV90OperatingSystem.getgxTv_SdtOperatingSystem_Opesysid());
          if ( AV321TmpOperatingSystem.Fail() )
          {
-            AV90OperatingSystem.Save();
-            AV72Messages = AV90OperatingSystem.GetMessages() ;
-            AV217isUserOK = AV90OperatingSystem.Success() ;
+            AV342BC = AV90OperatingSystem ;
             S481 ();
          }
       }
@@ -650,17 +646,13 @@ public final  class importrepository extends GXProcedure
          AV322TmpAuthenticationType.Load(AV100RepId, AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename());
          if ( AV322TmpAuthenticationType.Fail() )
          {
-            AV42AuthenticationType.Save();
-            AV72Messages = AV42AuthenticationType.GetMessages() ;
-            AV217isUserOK = AV42AuthenticationType.Success() ;
+            AV342BC = AV42AuthenticationType ;
             S481 ();
          }
          else if ( AV157UpdateAuthenticationTypes )
          {
             AV322TmpAuthenticationType.updateDirties(AV42AuthenticationType);
-            AV322TmpAuthenticationType.Save();
-            AV72Messages = AV322TmpAuthenticationType.GetMessages() ;
-            AV217isUserOK = AV322TmpAuthenticationType.Success() ;
+            AV342BC = AV322TmpAuthenticationType ;
             S491 ();
          }
       }
@@ -694,9 +686,7 @@ public final  class importrepository extends GXProcedure
                }
                pr_default.close(103);
                AV126SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( (int)(AV70long) );
-               AV126SecurityPolicy.Save();
-               AV72Messages = AV126SecurityPolicy.GetMessages() ;
-               AV217isUserOK = AV126SecurityPolicy.Success() ;
+               AV342BC = AV126SecurityPolicy ;
                S481 ();
             }
             else
@@ -707,9 +697,7 @@ public final  class importrepository extends GXProcedure
                   AV319TmpSecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
                   AV319TmpSecurityPolicy.Load(AV100RepId, (int)(AV70long));
                   AV319TmpSecurityPolicy.updateDirties(AV126SecurityPolicy);
-                  AV319TmpSecurityPolicy.Save();
-                  AV72Messages = AV319TmpSecurityPolicy.GetMessages() ;
-                  AV217isUserOK = AV319TmpSecurityPolicy.Success() ;
+                  AV342BC = AV319TmpSecurityPolicy ;
                   S491 ();
                }
             }
@@ -753,11 +741,9 @@ public final  class importrepository extends GXProcedure
             if ( ! AV218Exist )
             {
                // The business component gives the role the next id of the repository.
-               AV115Role.Save();
-               AV70long = AV115Role.getgxTv_SdtRole_Roleid() ;
-               AV72Messages = AV115Role.GetMessages() ;
-               AV217isUserOK = AV115Role.Success() ;
+               AV342BC = AV115Role ;
                S481 ();
+               AV70long = AV115Role.getgxTv_SdtRole_Roleid() ;
             }
             else
             {
@@ -767,9 +753,7 @@ public final  class importrepository extends GXProcedure
                   AV323TmpRole = new SdtRole(remoteHandle, context);
                   AV323TmpRole.Load(AV100RepId, AV70long);
                   AV323TmpRole.updateDirties(AV115Role);
-                  AV323TmpRole.Save();
-                  AV72Messages = AV323TmpRole.GetMessages() ;
-                  AV217isUserOK = AV323TmpRole.Success() ;
+                  AV342BC = AV323TmpRole ;
                   S491 ();
                }
             }
@@ -787,9 +771,7 @@ public final  class importrepository extends GXProcedure
          AV324TmpCountry.Load(AV50Country.getgxTv_SdtCountry_Countryid());
          if ( AV324TmpCountry.Fail() )
          {
-            AV50Country.Save();
-            AV72Messages = AV50Country.GetMessages() ;
-            AV217isUserOK = AV50Country.Success() ;
+            AV342BC = AV50Country ;
             S481 ();
          }
       }
@@ -802,9 +784,7 @@ public final  class importrepository extends GXProcedure
          AV325TmpRepositoryCountry.Load(AV100RepId, AV109RepositoryCountry.getgxTv_SdtRepositoryCountry_Countryid());
          if ( AV325TmpRepositoryCountry.Fail() )
          {
-            AV109RepositoryCountry.Save();
-            AV72Messages = AV109RepositoryCountry.GetMessages() ;
-            AV217isUserOK = AV109RepositoryCountry.Success() ;
+            AV342BC = AV109RepositoryCountry ;
             S481 ();
          }
       }
@@ -827,9 +807,7 @@ public final  class importrepository extends GXProcedure
          AV326TmpRepositoryQuestionUser.Load(AV100RepId, AV113RepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserid());
          if ( AV326TmpRepositoryQuestionUser.Fail() )
          {
-            AV113RepositoryQuestionUser.Save();
-            AV72Messages = AV113RepositoryQuestionUser.GetMessages() ;
-            AV217isUserOK = AV113RepositoryQuestionUser.Success() ;
+            AV342BC = AV113RepositoryQuestionUser ;
             S481 ();
          }
       }
@@ -871,17 +849,13 @@ public final  class importrepository extends GXProcedure
             AV327TmpUserRepository.Load(AV145UserGUID, AV100RepId);
             if ( AV327TmpUserRepository.Fail() )
             {
-               AV152UserRepository.Save();
-               AV72Messages = AV152UserRepository.GetMessages() ;
-               AV217isUserOK = AV152UserRepository.Success() ;
+               AV342BC = AV152UserRepository ;
                S481 ();
             }
             else
             {
                AV327TmpUserRepository.updateDirties(AV152UserRepository);
-               AV327TmpUserRepository.Save();
-               AV72Messages = AV327TmpUserRepository.GetMessages() ;
-               AV217isUserOK = AV327TmpUserRepository.Success() ;
+               AV342BC = AV327TmpUserRepository ;
                S491 ();
             }
          }
@@ -903,9 +877,7 @@ public final  class importrepository extends GXProcedure
             AV328TmpRoleMemRole.Load(AV100RepId, AV207NewMnuID, GXv_int7[0]);
             if ( AV328TmpRoleMemRole.Fail() )
             {
-               AV120RoleMemRole.Save();
-               AV72Messages = AV120RoleMemRole.GetMessages() ;
-               AV217isUserOK = AV120RoleMemRole.Success() ;
+               AV342BC = AV120RoleMemRole ;
                S481 ();
             }
          }
@@ -926,9 +898,7 @@ public final  class importrepository extends GXProcedure
             AV329TmpUserMemRole.Load(AV145UserGUID, AV100RepId, GXv_int7[0]);
             if ( AV329TmpUserMemRole.Fail() )
             {
-               AV151UserMemRole.Save();
-               AV72Messages = AV151UserMemRole.GetMessages() ;
-               AV217isUserOK = AV151UserMemRole.Success() ;
+               AV342BC = AV151UserMemRole ;
                S481 ();
             }
          }
@@ -946,33 +916,20 @@ public final  class importrepository extends GXProcedure
    }
 
    /**
-    * Reports the insert just tried: AV217isUserOK tells whether it was saved, AV72Messages holds
-    * the business component's messages.
+    * Saves the record in AV342BC (a new row, or with AV343IsUpdate the loaded row with the
+    * imported values) and reports it; a record that cannot be saved stops the import (S541).
     */
    public void S481( )
    {
-      /* 'INSERTRESULT' Routine */
-      if ( AV217isUserOK )
-      {
-         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
-         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
-         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV69json) ;
-         S161 ();
-      }
-      else
+      /* 'SAVERECORD' Routine */
+      AV342BC.Save();
+      AV72Messages = AV342BC.GetMessages() ;
+      if ( ! AV342BC.Success() )
       {
          /* Execute user subroutine: 'SAVEERROR' */
          S541 ();
       }
-   }
-
-   /**
-    * Reports the update just tried, as S481 does for an insert.
-    */
-   public void S491( )
-   {
-      /* 'UPDATERESULT' Routine */
-      if ( AV217isUserOK )
+      else if ( AV343IsUpdate )
       {
          AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1) ;
          AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1) ;
@@ -981,8 +938,22 @@ public final  class importrepository extends GXProcedure
       }
       else
       {
-         S541 ();
+         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
+         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV69json) ;
+         S161 ();
       }
+   }
+
+   /**
+    * S481 for a loaded row.
+    */
+   public void S491( )
+   {
+      /* 'SAVEUPDATE' Routine */
+      AV343IsUpdate = true ;
+      S481 ();
+      AV343IsUpdate = false ;
    }
 
    /**
@@ -1042,9 +1013,7 @@ public final  class importrepository extends GXProcedure
          AV330TmpUser = new SdtUser(remoteHandle, context);
          AV330TmpUser.Load(AV216UserGUID_OLD);
          AV330TmpUser.updateDirties(AV140User);
-         AV330TmpUser.Save();
-         AV72Messages = AV330TmpUser.GetMessages() ;
-         AV217isUserOK = AV330TmpUser.Success() ;
+         AV342BC = AV330TmpUser ;
          S491 ();
          AV145UserGUID = AV216UserGUID_OLD ;
       }
@@ -1134,11 +1103,9 @@ public final  class importrepository extends GXProcedure
       pr_default.close(104);
       if ( ! AV218Exist )
       {
-         AV16Application.Save();
-         AV70long = AV16Application.getgxTv_SdtApplication_Appid() ;
-         AV72Messages = AV16Application.GetMessages() ;
-         AV217isUserOK = AV16Application.Success() ;
+         AV342BC = AV16Application ;
          S481 ();
+         AV70long = AV16Application.getgxTv_SdtApplication_Appid() ;
       }
       else
       {
@@ -1151,9 +1118,7 @@ public final  class importrepository extends GXProcedure
             AV130TmpApplication.Load(AV100RepId, AV70long);
             AV130TmpApplication.updateDirties(AV16Application);
             AV130TmpApplication.getgxTv_SdtApplication_Num().clear();
-            AV130TmpApplication.Save();
-            AV72Messages = AV130TmpApplication.GetMessages() ;
-            AV217isUserOK = AV130TmpApplication.Success() ;
+            AV342BC = AV130TmpApplication ;
             S491 ();
          }
       }
@@ -1190,17 +1155,13 @@ public final  class importrepository extends GXProcedure
             AV331TmpAppEnvironment.Load(AV100RepId, AV70long, AV10AppEnvironment.getgxTv_SdtAppEnvironment_Appenvid());
             if ( AV331TmpAppEnvironment.Fail() )
             {
-               AV10AppEnvironment.Save();
-               AV72Messages = AV10AppEnvironment.GetMessages() ;
-               AV217isUserOK = AV10AppEnvironment.Success() ;
+               AV342BC = AV10AppEnvironment ;
                S481 ();
             }
             else if ( AV185MustUpdateApp )
             {
                AV331TmpAppEnvironment.updateDirties(AV10AppEnvironment);
-               AV331TmpAppEnvironment.Save();
-               AV72Messages = AV331TmpAppEnvironment.GetMessages() ;
-               AV217isUserOK = AV331TmpAppEnvironment.Success() ;
+               AV342BC = AV331TmpAppEnvironment ;
                S491 ();
             }
          }
@@ -1219,17 +1180,13 @@ public final  class importrepository extends GXProcedure
             AV332TmpAppPrmTokenType.Load(AV100RepId, AV70long, AV31AppPrmTokenType.getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid());
             if ( AV332TmpAppPrmTokenType.Fail() )
             {
-               AV31AppPrmTokenType.Save();
-               AV72Messages = AV31AppPrmTokenType.GetMessages() ;
-               AV217isUserOK = AV31AppPrmTokenType.Success() ;
+               AV342BC = AV31AppPrmTokenType ;
                S481 ();
             }
             else if ( AV185MustUpdateApp )
             {
                AV332TmpAppPrmTokenType.updateDirties(AV31AppPrmTokenType);
-               AV332TmpAppPrmTokenType.Save();
-               AV72Messages = AV332TmpAppPrmTokenType.GetMessages() ;
-               AV217isUserOK = AV332TmpAppPrmTokenType.Success() ;
+               AV342BC = AV332TmpAppPrmTokenType ;
                S491 ();
             }
          }
@@ -1270,18 +1227,14 @@ public final  class importrepository extends GXProcedure
                }
                if ( ! AV54Error )
                {
-                  AV27AppPermission.Save();
-                  AV72Messages = AV27AppPermission.GetMessages() ;
-                  AV217isUserOK = AV27AppPermission.Success() ;
+                  AV342BC = AV27AppPermission ;
                   S481 ();
                }
             }
             else
             {
                AV333TmpAppPermission.updateDirties(AV27AppPermission);
-               AV333TmpAppPermission.Save();
-               AV72Messages = AV333TmpAppPermission.GetMessages() ;
-               AV217isUserOK = AV333TmpAppPermission.Success() ;
+               AV342BC = AV333TmpAppPermission ;
                S491 ();
             }
          }
@@ -1306,9 +1259,7 @@ public final  class importrepository extends GXProcedure
             AV334TmpAppPrmMemPrm.Load(AV100RepId, AV70long, AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmparent(), AV29AppPrmMemPrm.getgxTv_SdtAppPrmMemPrm_Appprmmemprmchild());
             if ( AV334TmpAppPrmMemPrm.Fail() )
             {
-               AV29AppPrmMemPrm.Save();
-               AV72Messages = AV29AppPrmMemPrm.GetMessages() ;
-               AV217isUserOK = AV29AppPrmMemPrm.Success() ;
+               AV342BC = AV29AppPrmMemPrm ;
                S481 ();
             }
          }
@@ -1327,17 +1278,13 @@ public final  class importrepository extends GXProcedure
             AV335TmpAppMenu.Load(AV100RepId, AV70long, AV19AppMenu.getgxTv_SdtAppMenu_Appmnuid());
             if ( AV335TmpAppMenu.Fail() )
             {
-               AV19AppMenu.Save();
-               AV72Messages = AV19AppMenu.GetMessages() ;
-               AV217isUserOK = AV19AppMenu.Success() ;
+               AV342BC = AV19AppMenu ;
                S481 ();
             }
             else if ( AV185MustUpdateApp )
             {
                AV335TmpAppMenu.updateDirties(AV19AppMenu);
-               AV335TmpAppMenu.Save();
-               AV72Messages = AV335TmpAppMenu.GetMessages() ;
-               AV217isUserOK = AV335TmpAppMenu.Success() ;
+               AV342BC = AV335TmpAppMenu ;
                S491 ();
             }
          }
@@ -1365,17 +1312,13 @@ public final  class importrepository extends GXProcedure
             AV336TmpAppMenuOption.Load(AV100RepId, AV70long, AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuid(), AV21AppMenuOption.getgxTv_SdtAppMenuOption_Appmnuoptid());
             if ( AV336TmpAppMenuOption.Fail() )
             {
-               AV21AppMenuOption.Save();
-               AV72Messages = AV21AppMenuOption.GetMessages() ;
-               AV217isUserOK = AV21AppMenuOption.Success() ;
+               AV342BC = AV21AppMenuOption ;
                S481 ();
             }
             else if ( AV185MustUpdateApp )
             {
                AV336TmpAppMenuOption.updateDirties(AV21AppMenuOption);
-               AV336TmpAppMenuOption.Save();
-               AV72Messages = AV336TmpAppMenuOption.GetMessages() ;
-               AV217isUserOK = AV336TmpAppMenuOption.Success() ;
+               AV342BC = AV336TmpAppMenuOption ;
                S491 ();
             }
          }
@@ -1396,9 +1339,7 @@ public final  class importrepository extends GXProcedure
             AV337TmpAppRole.Load(AV100RepId, AV70long, GXv_int7[0]);
             if ( AV337TmpAppRole.Fail() )
             {
-               AV35AppRole.Save();
-               AV72Messages = AV35AppRole.GetMessages() ;
-               AV217isUserOK = AV35AppRole.Success() ;
+               AV342BC = AV35AppRole ;
                S481 ();
             }
          }
@@ -1423,18 +1364,14 @@ public final  class importrepository extends GXProcedure
             AV338TmpUserAppPrm.Load(AV100RepId, AV145UserGUID, AV70long, AV208NewPrmGUID, AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtoken());
             if ( AV338TmpUserAppPrm.Fail() )
             {
-               AV141UserAppPrm.Save();
-               AV72Messages = AV141UserAppPrm.GetMessages() ;
-               AV217isUserOK = AV141UserAppPrm.Success() ;
+               AV342BC = AV141UserAppPrm ;
                S481 ();
             }
             else
             {
                AV338TmpUserAppPrm.setgxTv_SdtUserAppPrm_Userappprmtype( AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprmtype() );
                AV338TmpUserAppPrm.setgxTv_SdtUserAppPrm_Userappprminh( AV141UserAppPrm.getgxTv_SdtUserAppPrm_Userappprminh() );
-               AV338TmpUserAppPrm.Save();
-               AV72Messages = AV338TmpUserAppPrm.GetMessages() ;
-               AV217isUserOK = AV338TmpUserAppPrm.Success() ;
+               AV342BC = AV338TmpUserAppPrm ;
                S491 ();
             }
          }
@@ -1458,18 +1395,14 @@ public final  class importrepository extends GXProcedure
             AV339TmpRoleAppPrm.Load(AV100RepId, GXv_int7[0], AV70long, AV208NewPrmGUID, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken());
             if ( AV339TmpRoleAppPrm.Fail() )
             {
-               AV116RoleAppPrm.Save();
-               AV72Messages = AV116RoleAppPrm.GetMessages() ;
-               AV217isUserOK = AV116RoleAppPrm.Success() ;
+               AV342BC = AV116RoleAppPrm ;
                S481 ();
             }
             else
             {
                AV339TmpRoleAppPrm.setgxTv_SdtRoleAppPrm_Roleappprmtype( AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype() );
                AV339TmpRoleAppPrm.setgxTv_SdtRoleAppPrm_Roleappprminh( AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh() );
-               AV339TmpRoleAppPrm.Save();
-               AV72Messages = AV339TmpRoleAppPrm.GetMessages() ;
-               AV217isUserOK = AV339TmpRoleAppPrm.Success() ;
+               AV342BC = AV339TmpRoleAppPrm ;
                S491 ();
             }
          }
@@ -1493,9 +1426,7 @@ public final  class importrepository extends GXProcedure
             AV340TmpUserMemAppRole.Load(AV145UserGUID, AV100RepId, AV70long, GXv_int7[0]);
             if ( AV340TmpUserMemAppRole.Fail() )
             {
-               AV149UserMemAppRole.Save();
-               AV72Messages = AV149UserMemAppRole.GetMessages() ;
-               AV217isUserOK = AV149UserMemAppRole.Success() ;
+               AV342BC = AV149UserMemAppRole ;
                S481 ();
             }
          }
@@ -1553,11 +1484,9 @@ public final  class importrepository extends GXProcedure
       AV131TmpRepository.setgxTv_SdtRepository_Repdefsecpolid( ( GXv_int7[0] != 0 ) ? (int)(GXv_int7[0]) : AV192SecPolId );
       new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV91OriginalRepository.getgxTv_SdtRepository_Repanousersdroleid(), GXv_int7) ;
       AV131TmpRepository.setgxTv_SdtRepository_Repanousersdroleid( ( GXv_int7[0] != 0 ) ? GXv_int7[0] : AV193RoleId );
-      AV131TmpRepository.Save();
       AV341FileName = "Repositories.json" ;
       AV69json = "" ;
-      AV72Messages = AV131TmpRepository.GetMessages() ;
-      AV217isUserOK = AV131TmpRepository.Success() ;
+      AV342BC = AV131TmpRepository ;
       S491 ();
    }
 
@@ -6331,4 +6260,6 @@ public final  class importrepository extends GXProcedure
    private SdtUserAppPrm AV338TmpUserAppPrm ;
    private SdtRoleAppPrm AV339TmpRoleAppPrm ;
    private SdtUserMemAppRole AV340TmpUserMemAppRole ;
+   private com.genexus.GxSilentTrnSdt AV342BC ;
+   private boolean AV343IsUpdate ;
 }
