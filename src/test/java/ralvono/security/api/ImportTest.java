@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class ImportTest
 {
    static final int RH = 47;
-   static final int REP = 9470;
+   static final int REP = 9870;
 
    static String value( String sql, Object... args ) throws Exception
    {
@@ -32,19 +32,19 @@ class ImportTest
          BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `RepId` NOT IN (SELECT `RepId` FROM `Repository`)");
       }
       BcTestSupport.exec( "DELETE FROM `User` WHERE `UserGUID` LIKE 'ti-%'");
-      BcTestSupport.exec( "INSERT INTO `Repository`(`RepId`, `RepGUID`, `RepName`, `RepNameSpace`, `RepDefRoleId`) VALUES(?, 'ti-rep', 'ti rep', 'ti-ns', 9471)", REP);
+      BcTestSupport.exec( "INSERT INTO `Repository`(`RepId`, `RepGUID`, `RepName`, `RepNameSpace`, `RepDefRoleId`) VALUES(?, 'ti-rep', 'ti rep', 'ti-ns', 9871)", REP);
       String role = "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(?, ?, ?, ?)";
-      BcTestSupport.exec( role, REP, 9471L, "ti-role-parent", "ti parent");
-      BcTestSupport.exec( role, REP, 9472L, "ti-role-child", "ti child");
-      BcTestSupport.exec( "INSERT INTO `RoleMemRole`(`RepId`, `RoleMemRoleParent`, `RoleMemRoleChild`) VALUES(?, 9471, 9472)", REP);
+      BcTestSupport.exec( role, REP, 9871L, "ti-role-parent", "ti parent");
+      BcTestSupport.exec( role, REP, 9872L, "ti-role-child", "ti child");
+      BcTestSupport.exec( "INSERT INTO `RoleMemRole`(`RepId`, `RoleMemRoleParent`, `RoleMemRoleChild`) VALUES(?, 9871, 9872)", REP);
       BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserName`, `UserEMail`, `UserPwd`, `UserIsAct`, `UserIsBlk`, `UserIsDlt`) VALUES('ti-user-guid', 'ti-ns', 'ti-user', 'ti@example.com', 'x', 1, 0, 0)");
-      BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepMainRoleId`) VALUES('ti-user-guid', ?, 9472)", REP);
-      BcTestSupport.exec( "INSERT INTO `UserMemRole`(`UserGUID`, `RepId`, `UserMemRoleRoleId`) VALUES('ti-user-guid', ?, 9472)", REP);
-      BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, 9475, 'ti-app', 'ti app')", REP);
-      String prm = "INSERT INTO `AppPermission`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`) VALUES(?, 9475, ?, ?, 'A')";
+      BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepMainRoleId`) VALUES('ti-user-guid', ?, 9872)", REP);
+      BcTestSupport.exec( "INSERT INTO `UserMemRole`(`UserGUID`, `RepId`, `UserMemRoleRoleId`) VALUES('ti-user-guid', ?, 9872)", REP);
+      BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, 9875, 'ti-app', 'ti app')", REP);
+      String prm = "INSERT INTO `AppPermission`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`) VALUES(?, 9875, ?, ?, 'A')";
       BcTestSupport.exec( prm, REP, "ti-prm-1", "ti_read");
       BcTestSupport.exec( prm, REP, "ti-prm-2", "ti_write");
-      BcTestSupport.exec( "INSERT INTO `RoleAppPrm`(`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `RoleAppPrmToken`, `RoleAppPrmType`, `RoleAppPrmInh`) VALUES(?, 9471, 9475, 'ti-prm-2', '', 'A', 0)", REP);
+      BcTestSupport.exec( "INSERT INTO `RoleAppPrm`(`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `RoleAppPrmToken`, `RoleAppPrmType`, `RoleAppPrmInh`) VALUES(?, 9871, 9875, 'ti-prm-2', '', 'A', 0)", REP);
    }
 
    static boolean[] importPackage( Path dir, boolean createNew, String repository, GXBaseCollection<SdtErrorSDT>[] errors )
@@ -94,7 +94,7 @@ class ImportTest
       assertEquals( "1", value( "SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-parent'", rep));
       String parent = value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-parent'", rep);
       String child = value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-child'", rep);
-      assertNotEquals( "9471", parent);
+      assertNotEquals( "9871", parent);
       assertEquals( child, value( "SELECT `RoleMemRoleChild` FROM `RoleMemRole` WHERE `RepId` = ? AND `RoleMemRoleParent` = ?", rep, parent));
       assertEquals( parent, value( "SELECT `RepDefRoleId` FROM `Repository` WHERE `RepId` = ?", rep));
       assertEquals( "1", value( "SELECT COUNT(*) FROM `User` WHERE `UserNameSpace` = 'ti-ns' AND `UserName` = 'ti-user'"));
@@ -103,7 +103,7 @@ class ImportTest
       assertEquals( child, value( "SELECT `UserMemRoleRoleId` FROM `UserMemRole` WHERE `RepId` = ? AND `UserGUID` = ?", rep, user));
       assertEquals( child, value( "SELECT `UserRepMainRoleId` FROM `UserRepository` WHERE `RepId` = ? AND `UserGUID` = ?", rep, user));
       String app = value( "SELECT `AppId` FROM `Application` WHERE `RepId` = ? AND `AppGUID` = 'ti-app'", rep);
-      assertNotEquals( "9475", app);
+      assertNotEquals( "9875", app);
       assertEquals( "2", value( "SELECT COUNT(*) FROM `AppPermission` WHERE `RepId` = ? AND `AppId` = ?", rep, app));
       assertEquals( "ti-prm-2", value( "SELECT `AppPrmGUID` FROM `RoleAppPrm` WHERE `RepId` = ? AND `RoleId` = ? AND `AppId` = ?", rep, parent, app));
 
