@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that lists the roles of the current repository, narrowed and paged by the filter (rolegetunassignedroles with false).
+ * Procedure that lists the roles of the current repository, narrowed and paged by the filter
+ * (rolegetunassignedroles with false).
  */
 public final  class getallroles extends GXProcedure
 {

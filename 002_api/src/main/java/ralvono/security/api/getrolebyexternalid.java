@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that finds a role of the current repository by its external id: the work of rolegetbyexternalid.
+ * Procedure that finds a role of the current repository by its external id: the work of
+ * rolegetbyexternalid.
  */
 public final  class getrolebyexternalid extends GXProcedure
 {

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that makes the given role a child of a role (roleaddrolebyid with the id of the given role).
+ * Procedure that makes the given role a child of a role (roleaddrolebyid with the id of the given
+ * role).
  */
 public final  class roleaddrolebyrole extends GXProcedure
 {

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that takes a permission of an application away from a role, by the application id and GUID the permission holds (roledeletepermissionbyid).
+ * Procedure that takes a permission of an application away from a role, by the application id and
+ * GUID the permission holds (roledeletepermissionbyid).
  */
 public final  class roledeletepermission extends GXProcedure
 {

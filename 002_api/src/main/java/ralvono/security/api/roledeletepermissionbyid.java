@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that takes the permission of the given application and GUID away from a role, with the inherited rows of its children (roleaddpermission in mode "Delete").
+ * Procedure that takes the permission of the given application and GUID away from a role, with the
+ * inherited rows of its children (roleaddpermission in mode "Delete").
  */
 public final  class roledeletepermissionbyid extends GXProcedure
 {

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that takes a child role away from a role of the current repository (roleaddrolebyid in mode "Delete").
+ * Procedure that takes a child role away from a role of the current repository (roleaddrolebyid in
+ * mode "Delete").
  */
 public final  class roledeleterolebyid extends GXProcedure
 {

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that takes the given child role away from a role (roledeleterolebyid with the id of the given role).
+ * Procedure that takes the given child role away from a role (roledeleterolebyid with the id of
+ * the given role).
  */
 public final  class roledeleterolebyrole extends GXProcedure
 {

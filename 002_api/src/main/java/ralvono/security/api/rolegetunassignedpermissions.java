@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that lists the application permissions a role does not have, narrowed by the filter (gamgetrolepermissions).
+ * Procedure that lists the application permissions a role does not have, narrowed by the filter
+ * (gamgetrolepermissions).
  */
 public final  class rolegetunassignedpermissions extends GXProcedure
 {

@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that lists the users who have the role in the current repository (getallusersorderby with the role as filter).
+ * Procedure that lists the users who have the role in the current repository (getallusersorderby
+ * with the role as filter).
  */
 public final  class rolegetusers extends GXProcedure
 {

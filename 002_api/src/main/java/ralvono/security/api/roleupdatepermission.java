@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Procedure that changes the access type and properties of a permission a role has (roleaddpermission in mode "Update").
+ * Procedure that changes the access type and properties of a permission a role has
+ * (roleaddpermission in mode "Update").
  */
 public final  class roleupdatepermission extends GXProcedure
 {
