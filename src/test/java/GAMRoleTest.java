@@ -62,7 +62,7 @@ class GAMRoleTest
    @AfterEach
    void clean( ) throws Exception
    {
-      for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session", "RoleAppPrm", "RoleMemRole", "UserMemRole", "Role", "AppPermission", "Application", "UserRepository", "SecurityPolicy", "AuthenticationType", "Repository"})
+      for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session", "RoleProp", "RoleAppPrm", "RoleMemRole", "UserMemRole", "Role", "AppPermission", "Application", "UserRepository", "SecurityPolicy", "AuthenticationType", "Repository"})
       {
          sql( "DELETE FROM `" + t + "` WHERE `RepId` = ?", REP);
       }
@@ -238,5 +238,20 @@ class GAMRoleTest
       b.save();
       assertEquals( 177, b.geterrors().item( 1).getgxTv_SdtGAMError_Code());
       assertEquals( "1", sql( "SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleName` = 'roles a'", REP));
+
+      /* a property that a saved role no longer has is deleted */
+      GXExternalCollection<SdtGAMProperty> properties = new GXExternalCollection( SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", RH);
+      SdtGAMProperty p = new SdtGAMProperty( RH, ctx);
+      p.setgxTv_SdtGAMProperty_Id( "roles-color");
+      p.setgxTv_SdtGAMProperty_Value( "red");
+      properties.add( p);
+      a.setgxTv_SdtGAMRole_Properties( properties);
+      a.save();
+      assertEquals( "red", sql( "SELECT `RolePropValue` FROM `RoleProp` WHERE `RepId` = ? AND `RolePropId` = 'roles-color'", REP), text( a.geterrors()));
+      properties.clear();
+      a.setgxTv_SdtGAMRole_Properties( properties);
+      a.save();
+      assertTrue( a.success(), text( a.geterrors()));
+      assertEquals( "0", sql( "SELECT COUNT(*) FROM `RoleProp` WHERE `RepId` = ?", REP));
    }
 }

@@ -162,6 +162,12 @@ public class GXSimpleCollection<T> extends Vector<T>
 		return true;
 	}
 
+	/** Removes the item at the 1-based position index, as removeItem does (the business components drop a deleted row with it). */
+	public boolean removeElement( int index )
+	{
+		return removeItem(index);
+	}
+
 	/** 1-based position of the value, 0 when absent. */
 	public int indexof( Object value )
 	{

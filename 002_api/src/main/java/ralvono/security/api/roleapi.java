@@ -266,13 +266,17 @@ public final  class roleapi extends GXProcedure
             AV24Found = ( GXutil.strcmp(GXutil.trim( AV18LanguageBC.getgxTv_SdtRole_Language_Rolelngid()), GXutil.trim( AV19Description.getgxTv_SdtDescriptionSDT_Language())) == 0 ) ;
             AV17i = (int)(AV17i+1);
          }
-         if ( ! AV24Found )
+         if ( AV24Found )
+         {
+            AV18LanguageBC.setgxTv_SdtRole_Language_Mode( "UPD" );
+         }
+         else
          {
             AV18LanguageBC = new SdtRole_Language(remoteHandle, context);
+            AV18LanguageBC.setgxTv_SdtRole_Language_Mode( "INS" );
             AV18LanguageBC.setgxTv_SdtRole_Language_Rolelngid( AV19Description.getgxTv_SdtDescriptionSDT_Language() );
             AV13RoleBC.getgxTv_SdtRole_Lng().add(AV18LanguageBC, 0);
          }
-         AV18LanguageBC.setgxTv_SdtRole_Language_Mode( "" );
          AV18LanguageBC.setgxTv_SdtRole_Language_Rolenamelng( AV19Description.getgxTv_SdtDescriptionSDT_Name() );
          AV18LanguageBC.setgxTv_SdtRole_Language_Roledsclng( AV19Description.getgxTv_SdtDescriptionSDT_Text() );
          AV23j = (int)(AV23j+1);
@@ -296,14 +300,18 @@ public final  class roleapi extends GXProcedure
             AV24Found = ( GXutil.strcmp(GXutil.trim( AV20PropertyBC.getgxTv_SdtRole_Property_Rolepropid()), GXutil.trim( AV21Property.getgxTv_SdtPropertySDT_Id())) == 0 ) && ( GXutil.strcmp(GXutil.trim( AV20PropertyBC.getgxTv_SdtRole_Property_Roleproptoken()), GXutil.trim( AV21Property.getgxTv_SdtPropertySDT_Token())) == 0 ) ;
             AV17i = (int)(AV17i+1);
          }
-         if ( ! AV24Found )
+         if ( AV24Found )
+         {
+            AV20PropertyBC.setgxTv_SdtRole_Property_Mode( "UPD" );
+         }
+         else
          {
             AV20PropertyBC = new SdtRole_Property(remoteHandle, context);
+            AV20PropertyBC.setgxTv_SdtRole_Property_Mode( "INS" );
             AV20PropertyBC.setgxTv_SdtRole_Property_Rolepropid( AV21Property.getgxTv_SdtPropertySDT_Id() );
             AV20PropertyBC.setgxTv_SdtRole_Property_Roleproptoken( AV21Property.getgxTv_SdtPropertySDT_Token() );
             AV13RoleBC.getgxTv_SdtRole_Prop().add(AV20PropertyBC, 0);
          }
-         AV20PropertyBC.setgxTv_SdtRole_Property_Mode( "" );
          AV20PropertyBC.setgxTv_SdtRole_Property_Rolepropvalue( AV21Property.getgxTv_SdtPropertySDT_Value() );
          AV23j = (int)(AV23j+1);
       }
