@@ -82,8 +82,14 @@ public class HttpContext
       return request;
    }
 
+   /* With no request (a command-line program), a response that takes what is set on it and sends nothing. */
    public HttpServletResponse getResponse( )
    {
+      if ( response == null )
+      {
+         return (HttpServletResponse)java.lang.reflect.Proxy.newProxyInstance( HttpServletResponse.class.getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+            (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : method.getReturnType() == int.class ? Integer.valueOf( 0) : null);
+      }
       return response;
    }
 
