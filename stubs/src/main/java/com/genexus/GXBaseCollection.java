@@ -20,4 +20,15 @@ public class GXBaseCollection<T extends GXXMLSerializable> extends GXSimpleColle
 		super(elementsType, elementsName, containedXmlNamespace, remoteHandle);
 		addStructs(values);
 	}
+
+	/** The item at the 0-based index; past the end, a new empty item of the element type (not added to the list). */
+	@Override
+	public synchronized T elementAt( int index )
+	{
+		if ( index < size() || elementsType == null )
+		{
+			return super.elementAt(index);
+		}
+		return (T)newItem();
+	}
 }

@@ -211,8 +211,8 @@ public final  class gamloginoauth extends GXProcedure
             AV11Errors = errorsOut[0];
             AV54Redirect = AV16AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate() ;
             // Only the first error is inspected. If this call returned no errors, elementAt(0) on
-            // an empty collection throws, so this branch assumes the login call always reports at
-            // least one entry, such as code 161, 23 or 24, when it does not redirect.
+            // the empty collection gives an empty error (code 0), which matches none of 161, 23
+            // and 24.
             if ( ((ralvono.security.api.SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Code() == 161 )
             {
                AV58ValidCreateGrantAccessParSDT.setgxTv_SdtValidCreateGrantAccessParSDT_Sessionmode( "DATACOMPLETE" );
