@@ -16,17 +16,27 @@ final class FieldSetter implements IFieldSetter
 
    public void setString( int index , String value , int length ) throws SQLException
    {
-      ps.setString(index, value == null ? "" : value);
+      ps.setString(index, fit(value, length));
    }
 
    public void setVarchar( int index , String value , int length ) throws SQLException
    {
-      ps.setString(index, value == null ? "" : value);
+      ps.setString(index, fit(value, length));
    }
 
    public void setVarchar( int index , String value , int length , boolean allowsNull ) throws SQLException
    {
-      ps.setString(index, value == null ? "" : value);
+      ps.setString(index, fit(value, length));
+   }
+
+   /** The value cut to the length the caller gives for it (the column's length); null goes in as the empty string. */
+   private static String fit( String value , int length )
+   {
+      if ( value == null )
+      {
+         return "";
+      }
+      return length > 0 && value.length() > length ? value.substring(0, length) : value;
    }
 
    public void setInt( int index , int value ) throws SQLException
