@@ -48,7 +48,7 @@ class SessionTokenTest
       session( "t2-oth", "D", 1, 30, now, null);
       session( "t2-idle", "A", 1, 5, hourAgo, null);
       session( "t2-app", "A", 2, 0, now, hourAgo);
-      assertEquals( "14", validate( ""));
+      assertEquals( "", validate( ""));
       assertEquals( "14", validate( "t2-none"));
       assertEquals( "", validate( "t2-act"));
       assertEquals( "103", validate( "t2-end"));

@@ -9,7 +9,8 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Checks that the session with the given token is still active, adding to the errors passed in
- * and out: 14 when no session holds the token, 103 when it expired, 21 when it was finished, 16
+ * and out (an empty token, as a session opened from no other has, adds none): 14 when no session
+ * holds the token, 103 when it expired, 21 when it was finished, 16
  * for any other status than active ("A") or temporary ("T"). A web session (type 1) is also
  * checked against its idle timeout; any other session against its token expiry.
  */
@@ -75,7 +76,11 @@ public final  class gamvalidactivetoken extends GXProcedure
          }
          pr_default.close(0);
       }
-      if ( ! AV12isFound )
+      if ( GXutil.strcmp("", AV9Token) == 0 )
+      {
+         // No token: the session was not opened from another one, so there is none to check.
+      }
+      else if ( ! AV12isFound )
       {
          S111 (14);
       }
