@@ -37,6 +37,30 @@ class BrowserServletTest
    }
 
    @Test
+   void browserFormCutsAnOverLongDescriptionToItsColumn( ) throws Exception
+   {
+      BcTestSupport.exec( "DELETE FROM `Browser` WHERE `BrwId` = 9207");
+      Server server = WebServer.start( 0);
+      try
+      {
+         int port = ((ServerConnector)server.getConnectors()[0]).getLocalPort();
+         String dsc = "x".repeat( 59) + "yz";
+         HttpResponse<String> resp = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder( URI.create( "http://localhost:" + port + "/servlet/ralvono.security.api.browser"))
+               .header( "Content-Type", "application/x-www-form-urlencoded")
+               .POST( HttpRequest.BodyPublishers.ofString( "BrwId=9207&BrwVer=1&BrwDsc=" + dsc)).build(),
+            HttpResponse.BodyHandlers.ofString());
+         assertEquals( 200, resp.statusCode(), resp.body());
+         assertEquals( "x".repeat( 59) + "y", RepositoryCreateTest.value( "SELECT `BrwDsc` FROM `Browser` WHERE `BrwId` = 9207"));
+      }
+      finally
+      {
+         server.stop();
+         BcTestSupport.exec( "DELETE FROM `Browser` WHERE `BrwId` = 9207");
+      }
+   }
+
+   @Test
    void oauthPathsAnswerAnUnknownRepositoryOrTokenWithTheirErrorJson( ) throws Exception
    {
       Server server = WebServer.start( 0);
