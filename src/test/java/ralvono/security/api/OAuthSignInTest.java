@@ -18,40 +18,46 @@ import java.nio.file.Files;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * OAuth 2.0 sign-in of a client application registered through applicationapi, on the
- * administrator repository reached through the connections file that gamrepositoryconnectionfile
- * writes: gamloginoauth gives the user a grant code, the token endpoint of the web start exchanges
- * it once for an access token, and the user-info endpoint refuses an unknown token.
+ * OAuth 2.0 sign-in of a client application registered through applicationapi, on a repository
+ * created with its connections file (as gamrepositorynewinternal writes it): gamloginoauth gives
+ * the user a grant code, the token endpoint of the web start exchanges it once for an access token,
+ * and the user-info endpoint refuses an unknown token.
  */
 class OAuthSignInTest
 {
    static final int RH = 71;
-   static final String ADMIN_REP = "92b783a2-2a50-4261-8ba7-684fb780967d";
 
    static HttpResponse<String> get( int port, String path ) throws Exception
    {
       return HttpClient.newHttpClient().send( HttpRequest.newBuilder( URI.create( "http://localhost:" + port + "/servlet/ralvono.security.api." + path)).GET().build(), HttpResponse.BodyHandlers.ofString());
    }
 
+   static GXBaseCollection<SdtErrorSDT> login( ModelContext ctx, String name, String password, SdtGAMOauthAuthentication_out[] out, boolean[] ok )
+   {
+      return new gamloginoauth( RH, ctx).executeUdp( "", name, password, "oauth-client", new SdtGAMOauthAuthentication_in( RH, ctx), out, new String[1], ok);
+   }
+
    @Test
    void loginGivesACodeTheTokenEndpointExchangesOnce( ) throws Exception
    {
-      new agaminitdb( RH).execute();
+      cleanUp();
       ModelContext ctx = new ModelContext( OAuthSignInTest.class);
-      String[] xml = new String[1];
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT( RH, ctx);
+      create.setgxTv_SdtRepositoryCreateSDT_Guid( "oauth-rep");
+      create.setgxTv_SdtRepositoryCreateSDT_Name( "oauthcon");
+      create.setgxTv_SdtRepositoryCreateSDT_Namespace( "oauthns");
+      SdtRepositoryCreateNewSDT[] created = new SdtRepositoryCreateNewSDT[1];
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
-      new gamrepositoryconnectionfile( RH, ctx).execute( ADMIN_REP, "", xml, new boolean[1], errors);
+      new gamrepositorynewinternal( RH, ctx).execute( create, (short)0, true, true, created, new boolean[1], errors);
       assertEquals( 0, errors[0].size(), errors[0].toJSonString( false));
       File file = File.createTempFile( "oauth-connection", ".gam");
-      Files.writeString( file.toPath(), xml[0]);
+      Files.writeString( file.toPath(), created[0].getgxTv_SdtRepositoryCreateNewSDT_Connectionfile());
       System.setProperty( "CONNECTION_FILE", file.getAbsolutePath());
-      SdtApplicationSDT app = new SdtApplicationSDT( RH, ctx);
-      SdtUserSDT user = new SdtUserSDT( RH, ctx);
-      SdtSecurityPolicy policy = new SdtSecurityPolicy( RH, ctx);
       Server server = WebServer.start( 0);
       try
       {
-         /* the client application, and a user whose policy gives OAuth tokens 5 minutes */
+         /* the client application, OAuth tokens of 5 minutes, and a user who must change the password */
+         SdtApplicationSDT app = new SdtApplicationSDT( RH, ctx);
          app.setgxTv_SdtApplicationSDT_Guid( "oauth-app");
          app.setgxTv_SdtApplicationSDT_Name( "oauth app");
          app.setgxTv_SdtApplicationSDT_Clientid( "oauth-client");
@@ -62,17 +68,16 @@ class OAuthSignInTest
          app.setgxTv_SdtApplicationSDT_Clientcallbackurl( "http://localhost/oauth-client/");
          GXBaseCollection<SdtErrorSDT> e = new applicationapi( RH, ctx).executeUdp( "Insert", app);
          assertEquals( 0, e.size(), e.toJSonString( false));
-         policy.setgxTv_SdtSecurityPolicy_Repid( 1);
-         policy.setgxTv_SdtSecurityPolicy_Secpolname( "oauth policy");
-         policy.setgxTv_SdtSecurityPolicy_Secpolminlenpwd( (byte)1);
+         SdtSecurityPolicy policy = new SdtSecurityPolicy( RH, ctx);
+         policy.Load( created[0].getgxTv_SdtRepositoryCreateNewSDT_Id(), created[0].getgxTv_SdtRepositoryCreateNewSDT_Defaultsecuritypolicyid());
          policy.setgxTv_SdtSecurityPolicy_Secpoloauthtokenexpire( 5);
          policy.Save();
          assertTrue( policy.Success(), BcTestSupport.messages( policy));
+         SdtUserSDT user = new SdtUserSDT( RH, ctx);
          user.setgxTv_SdtUserSDT_Name( "oauth-user");
          user.setgxTv_SdtUserSDT_Email( "oauth-user@example.com");
          user.setgxTv_SdtUserSDT_Password( "oauth-Secret1");
          user.setgxTv_SdtUserSDT_Mustchangepassword( true);
-         user.setgxTv_SdtUserSDT_Securitypolicyid( policy.getgxTv_SdtSecurityPolicy_Secpolid());
          e = new userapi( RH, ctx).executeUdp( "Insert", user);
          assertEquals( 0, e.size(), e.toJSonString( false));
          BcTestSupport.commit( RH);
@@ -81,12 +86,12 @@ class OAuthSignInTest
             that must change its password leaves the grant's code */
          SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
          boolean[] ok = new boolean[1];
-         e = new gamloginoauth( RH, ctx).executeUdp( "", "admin", "admin123", "oauth-client", new SdtGAMOauthAuthentication_in( RH, ctx), out, new String[1], ok);
+         e = login( ctx, "admin", created[0].getgxTv_SdtRepositoryCreateNewSDT_Administratoruserpassword(), out, ok);
          assertEquals( 0, e.size(), e.toJSonString( false));
-         e = new gamloginoauth( RH, ctx).executeUdp( "", "oauth-user", "oauth-wrong", "oauth-client", new SdtGAMOauthAuthentication_in( RH, ctx), out, new String[1], ok);
+         e = login( ctx, "oauth-user", "oauth-wrong", out, ok);
          assertFalse( ok[0]);
          assertEquals( 11, ((SdtErrorSDT)e.elementAt( 0)).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
-         e = new gamloginoauth( RH, ctx).executeUdp( "", "oauth-user", "oauth-Secret1", "oauth-client", new SdtGAMOauthAuthentication_in( RH, ctx), out, new String[1], ok);
+         e = login( ctx, "oauth-user", "oauth-Secret1", out, ok);
          assertTrue( ok[0], e.toJSonString( false));
          assertEquals( user.getgxTv_SdtUserSDT_Guid(), out[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid());
          String code = RepositoryCreateTest.value( "SELECT `OGUserAppCode` FROM `OauthGrantUserApp` WHERE `UserGUID` = ? AND `OGUserAppStatus` = 'A'", user.getgxTv_SdtUserSDT_Guid());
@@ -110,19 +115,18 @@ class OAuthSignInTest
          server.stop();
          System.clearProperty( "CONNECTION_FILE");
          file.delete();
-         String guid = user.getgxTv_SdtUserSDT_Guid();
-         for (String t : new String[] {"SessionLog", "SessionLogAtt"})
-         {
-            BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `SesToken` IN (SELECT `SesToken` FROM `Session` WHERE `UserGUID` = ?)", guid);
-         }
-         for (String t : new String[] {"Session", "OauthGrantUserApp", "UserMemRole", "UserRepository", "User"})
-         {
-            BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `UserGUID` = ?", guid);
-         }
-         BcTestSupport.exec( "DELETE FROM `SecurityPolicy` WHERE `RepId` = 1 AND `SecPolName` = 'oauth policy'");
-         BcTestSupport.exec( "DELETE FROM `LoginTmp` WHERE `LoginTmpData` LIKE ?", "%\"Applicationid\":" + app.getgxTv_SdtApplicationSDT_Id() + ",%");
-         new applicationapi( RH, ctx).executeUdp( "Delete", app);
-         BcTestSupport.commit( RH);
+         cleanUp();
       }
+   }
+
+   static void cleanUp( ) throws Exception
+   {
+      String reps = "(SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = 'oauthns')";
+      for (String t : new String[] {"SessionLog", "SessionLogAtt", "Session", "OauthGrantUserApp"})
+      {
+         BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `RepId` IN " + reps);
+      }
+      BcTestSupport.exec( "DELETE FROM `LoginTmp` WHERE `LoginTmpData` LIKE '%\"Repositoryguid\":\"oauth-rep\"%'");
+      RepositoryCreateTest.dropRepository( "oauthns");
    }
 }
