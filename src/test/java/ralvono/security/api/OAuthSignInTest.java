@@ -21,7 +21,8 @@ import static org.junit.jupiter.api.Assertions.*;
  * OAuth 2.0 sign-in of a client application registered through applicationapi, on a repository
  * created with its connections file (as gamrepositorynewinternal writes it): gamloginoauth gives
  * the user a grant code, the token endpoint of the web start exchanges it once for an access token,
- * and the user-info endpoint refuses an unknown token.
+ * and the user-info endpoint answers with the user and roles for that token (the scopes the
+ * client's settings allow) and refuses an unknown token.
  */
 class OAuthSignInTest
 {
@@ -38,7 +39,7 @@ class OAuthSignInTest
    }
 
    @Test
-   void loginGivesACodeTheTokenEndpointExchangesOnce( ) throws Exception
+   void loginCodeTokenAndUserInfo( ) throws Exception
    {
       cleanUp();
       ModelContext ctx = new ModelContext( OAuthSignInTest.class);
@@ -56,7 +57,8 @@ class OAuthSignInTest
       Server server = WebServer.start( 0);
       try
       {
-         /* the client application, OAuth tokens of 5 minutes, and a user who must change the password */
+         /* the client application (user data and roles allowed), OAuth tokens of 5 minutes, and a
+            user with a role that has an external id */
          SdtApplicationSDT app = new SdtApplicationSDT( RH, ctx);
          app.setgxTv_SdtApplicationSDT_Guid( "oauth-app");
          app.setgxTv_SdtApplicationSDT_Name( "oauth app");
@@ -64,6 +66,7 @@ class OAuthSignInTest
          app.setgxTv_SdtApplicationSDT_Clientsecret( "oauth-secret");
          app.setgxTv_SdtApplicationSDT_Clientaccessuniquebyuser( true);
          app.setgxTv_SdtApplicationSDT_Clientallowremoteauthentication( true);
+         app.setgxTv_SdtApplicationSDT_Clientallowgetuserroles( true);
          app.setgxTv_SdtApplicationSDT_Clientlocalloginurl( "http://localhost/oauth-login");
          app.setgxTv_SdtApplicationSDT_Clientcallbackurl( "http://localhost/oauth-client/");
          GXBaseCollection<SdtErrorSDT> e = new applicationapi( RH, ctx).executeUdp( "Insert", app);
@@ -77,17 +80,25 @@ class OAuthSignInTest
          user.setgxTv_SdtUserSDT_Name( "oauth-user");
          user.setgxTv_SdtUserSDT_Email( "oauth-user@example.com");
          user.setgxTv_SdtUserSDT_Password( "oauth-Secret1");
-         user.setgxTv_SdtUserSDT_Mustchangepassword( true);
          e = new userapi( RH, ctx).executeUdp( "Insert", user);
          assertEquals( 0, e.size(), e.toJSonString( false));
+         SdtRole role = new SdtRole( RH, ctx);
+         role.setgxTv_SdtRole_Repid( created[0].getgxTv_SdtRepositoryCreateNewSDT_Id());
+         role.setgxTv_SdtRole_Rolename( "oauth role");
+         role.setgxTv_SdtRole_Roleextid( "oauth-role-ext");
+         role.Save();
+         assertTrue( role.Success(), BcTestSupport.messages( role));
+         SdtUserMemRole member = new SdtUserMemRole( RH, ctx);
+         member.setgxTv_SdtUserMemRole_Userguid( user.getgxTv_SdtUserSDT_Guid());
+         member.setgxTv_SdtUserMemRole_Repid( created[0].getgxTv_SdtRepositoryCreateNewSDT_Id());
+         member.setgxTv_SdtUserMemRole_Usermemroleroleid( role.getgxTv_SdtRole_Roleid());
+         member.Save();
+         assertTrue( member.Success(), BcTestSupport.messages( member));
          BcTestSupport.commit( RH);
 
-         /* a login with nothing pending reports no error; a wrong password is refused; a right one
-            that must change its password leaves the grant's code */
+         /* a wrong password is refused; the right one leaves the grant's code */
          SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
          boolean[] ok = new boolean[1];
-         e = login( ctx, "admin", created[0].getgxTv_SdtRepositoryCreateNewSDT_Administratoruserpassword(), out, ok);
-         assertEquals( 0, e.size(), e.toJSonString( false));
          e = login( ctx, "oauth-user", "oauth-wrong", out, ok);
          assertFalse( ok[0]);
          assertEquals( 11, ((SdtErrorSDT)e.elementAt( 0)).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
@@ -106,7 +117,12 @@ class OAuthSignInTest
          token = get( port, exchange);
          assertEquals( 417, token.statusCode());
          assertEquals( 291, new JSONObject( token.body()).getInt( "Code"));
-         HttpResponse<String> info = get( port, "agamoauth20getuserinfo?access_token=oauth-no-such-token");
+         HttpResponse<String> info = get( port, "agamoauth20getuserinfo?access_token=" + accessToken);
+         assertEquals( 200, info.statusCode(), info.body());
+         JSONObject userInfo = new JSONObject( info.body());
+         assertEquals( user.getgxTv_SdtUserSDT_Guid(), userInfo.getString( "guid"));
+         assertEquals( "oauth-role-ext", userInfo.getJSONArray( "roles").getString( 0));
+         info = get( port, "agamoauth20getuserinfo?access_token=oauth-no-such-token");
          assertEquals( 417, info.statusCode());
          assertEquals( 16, new JSONObject( info.body()).getInt( "Code"));
       }

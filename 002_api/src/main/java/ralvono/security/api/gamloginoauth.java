@@ -129,6 +129,17 @@ public final  class gamloginoauth extends GXProcedure
             AV28ApplicationId = A131AppId ;
             AV51ApplicationGUID = A311AppGUID ;
             AV26ApplicationEncKey = A913AppCliEncKey ;
+            // The session's scope is what the client's settings let it ask of the user-info
+            // endpoint, joined with "+" as the endpoint splits it.
+            AV62Scope = ( appRows_A1075AppCliAllowRemoteAuth[0] ? "gam_user_data" : "" ) ;
+            if ( appRows_A1077AppCliAllowGetUserRoles[0] )
+            {
+               AV62Scope = AV62Scope + ( GXutil.strcmp("", AV62Scope) == 0 ? "" : "+" ) + "gam_user_roles" ;
+            }
+            if ( appRows_A1078AppCliAllowGetUserAdditionalDa[0] )
+            {
+               AV62Scope = AV62Scope + ( GXutil.strcmp("", AV62Scope) == 0 ? "" : "+" ) + "gam_user_additional_data" ;
+            }
             AV29UserPasswordDec = AV10UserPassword ;
          }
          else
@@ -210,10 +221,13 @@ public final  class gamloginoauth extends GXProcedure
             AV41RedirURLLogin = stringOut[0];
             AV11Errors = errorsOut[0];
             AV54Redirect = AV16AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate() ;
-            // Only the first error is inspected. If this call returned no errors, elementAt(0) on
-            // the empty collection gives an empty error (code 0), which matches none of 161, 23
-            // and 24.
-            if ( ((ralvono.security.api.SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Code() == 161 )
+            // A login with no error opens the session as one with a pending state does; otherwise
+            // only the first error is inspected.
+            if ( AV11Errors.size() == 0 )
+            {
+               AV59GenerateSession = true;
+            }
+            else if ( ((ralvono.security.api.SdtErrorSDT)AV11Errors.elementAt(0)).getgxTv_SdtErrorSDT_Code() == 161 )
             {
                AV58ValidCreateGrantAccessParSDT.setgxTv_SdtValidCreateGrantAccessParSDT_Sessionmode( "DATACOMPLETE" );
                AV59GenerateSession = true;
@@ -223,9 +237,9 @@ public final  class gamloginoauth extends GXProcedure
                AV58ValidCreateGrantAccessParSDT.setgxTv_SdtValidCreateGrantAccessParSDT_Sessionmode( "MUSTCHANGEPWD" );
                AV59GenerateSession = true;
             }
-            // A session is generated only when there is no redirect, the login left one of the
-            // recognised pending states (161, 23 or 24), and a user GUID was resolved. An empty
-            // GUID skips the grant work entirely.
+            // A session is generated only when there is no redirect, the login succeeded or left
+            // one of the recognised pending states (161, 23 or 24), and a user GUID was resolved.
+            // An empty GUID skips the grant work entirely.
             if ( ! AV54Redirect && AV59GenerateSession && ( GXutil.strcmp("", AV19User.getgxTv_SdtUserSDT_Guid()) != 0 ) )
             {
                AV8IsOKGrant = false;
@@ -342,6 +356,7 @@ public final  class gamloginoauth extends GXProcedure
                   AV18SessionPar.setgxTv_SdtAPISessionParSDT_Oldaccesstoken( AV36AccessTokenOLD );
                   AV18SessionPar.setgxTv_SdtAPISessionParSDT_Shareddata( AV52GAMAuthenticationLoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Applicationdata() );
                   AV18SessionPar.setgxTv_SdtAPISessionParSDT_Authenticationtypename( AV49UserAutTypeName );
+                  AV18SessionPar.setgxTv_SdtAPISessionParSDT_Scope( AV62Scope );
                   sessionOut[0] = AV17Session;
                   errorsOut[0] = AV11Errors;
                   new ralvono.security.api.gamsessionapi(remoteHandle, context).execute( AV21CacheRepository, AV18SessionPar, sessionOut, errorsOut) ;
@@ -517,6 +532,10 @@ public final  class gamloginoauth extends GXProcedure
       appRows_A131AppId = new long[1] ;
       appRows_A311AppGUID = new String[] {""} ;
       appRows_A913AppCliEncKey = new String[] {""} ;
+      appRows_A1075AppCliAllowRemoteAuth = new boolean[] {false} ;
+      appRows_A1078AppCliAllowGetUserAdditionalDa = new boolean[] {false} ;
+      appRows_A1077AppCliAllowGetUserRoles = new boolean[] {false} ;
+      AV62Scope = "" ;
       A867AppCliId = "" ;
       A873AppCliRevoked = GXutil.resetTime( GXutil.nullDate() );
       A311AppGUID = "" ;
@@ -598,7 +617,7 @@ public final  class gamloginoauth extends GXProcedure
          new Object[] {
              new Object[] {
             appRows_A748AppIsBaseApplication, appRows_A867AppCliId, appRows_n867AppCliId, appRows_A1RepId, appRows_A873AppCliRevoked, appRows_n873AppCliRevoked, appRows_A1029AppCliAccessUniqueByUser, appRows_A1025AppAccessReqPrm, appRows_A131AppId, appRows_A311AppGUID,
-            appRows_A913AppCliEncKey
+            appRows_A913AppCliEncKey, appRows_A1075AppCliAllowRemoteAuth, appRows_A1078AppCliAllowGetUserAdditionalDa, appRows_A1077AppCliAllowGetUserRoles
             }
             , new Object[] {
             P005U8_A1033OGUserAppStatus, P005U8_A131AppId, P005U8_A286UserGUID, P005U8_A1RepId, P005U8_A1032OGUserAppExpire, P005U8_n1032OGUserAppExpire, P005U8_A906OGUserAppRevokedDate, P005U8_n906OGUserAppRevokedDate, P005U8_A907OGUserAppSesToken, P005U8_n907OGUserAppSesToken,
@@ -705,6 +724,10 @@ public final  class gamloginoauth extends GXProcedure
    private long[] appRows_A131AppId ;
    private String[] appRows_A311AppGUID ;
    private String[] appRows_A913AppCliEncKey ;
+   private boolean[] appRows_A1075AppCliAllowRemoteAuth ;
+   private boolean[] appRows_A1078AppCliAllowGetUserAdditionalDa ;
+   private boolean[] appRows_A1077AppCliAllowGetUserRoles ;
+   private String AV62Scope ;
    private String[] P005U8_A1033OGUserAppStatus ;
    private long[] P005U8_A131AppId ;
    private String[] P005U8_A286UserGUID ;

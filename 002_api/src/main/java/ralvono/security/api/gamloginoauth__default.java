@@ -15,7 +15,7 @@ final class gamloginoauth__default extends DataStoreHelperBase implements ILocal
    public Cursor []getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P005U7", "SELECT `AppIsBaseApplication`, `AppCliId`, `RepId`, `AppCliRevoked`, `AppCliAccessUniqueByUser`, `AppAccessReqPrm`, `AppId`, `AppGUID`, `AppCliEncKey` FROM `Application` WHERE (`RepId` = ? and `AppCliId` = ?) AND (`AppIsBaseApplication` = 0) ORDER BY `RepId`, `AppCliId` ", false, 16, false, this,1, 0, true )
+          new ForEachCursor("P005U7", "SELECT `AppIsBaseApplication`, `AppCliId`, `RepId`, `AppCliRevoked`, `AppCliAccessUniqueByUser`, `AppAccessReqPrm`, `AppId`, `AppGUID`, `AppCliEncKey`, `AppCliAllowRemoteAuth`, `AppCliAllowGetUserAdditionalDa`, `AppCliAllowGetUserRoles` FROM `Application` WHERE (`RepId` = ? and `AppCliId` = ?) AND (`AppIsBaseApplication` = 0) ORDER BY `RepId`, `AppCliId` ", false, 16, false, this,1, 0, true )
          ,new ForEachCursor("P005U8", "SELECT `OGUserAppStatus`, `AppId`, `UserGUID`, `RepId`, `OGUserAppExpire`, `OGUserAppRevokedDate`, `OGUserAppSesToken`, `OGUserAppCode` FROM `OauthGrantUserApp` WHERE (`RepId` = ? and `UserGUID` = ? and `AppId` = ?) AND (`OGUserAppStatus` = 'A') ORDER BY `RepId`, `UserGUID`, `AppId`  LIMIT 1", false, 16, false, this,1, 0, true )
          ,new UpdateCursor("P005U9", "UPDATE `OauthGrantUserApp` SET `OGUserAppStatus`=?  WHERE `RepId` = ? AND `OGUserAppCode` = ?", 16)
          // The owner runs no statement 3 nor 7; they repeat the updates before them so the others keep their numbers.
@@ -45,6 +45,9 @@ final class gamloginoauth__default extends DataStoreHelperBase implements ILocal
                ((long[]) buf[8])[0] = rslt.getLong(7);
                ((String[]) buf[9])[0] = rslt.getString(8, 40);
                ((String[]) buf[10])[0] = rslt.getString(9, 32);
+               ((boolean[]) buf[11])[0] = rslt.getBoolean(10);
+               ((boolean[]) buf[12])[0] = rslt.getBoolean(11);
+               ((boolean[]) buf[13])[0] = rslt.getBoolean(12);
                return;
             case 1 :
                ((String[]) buf[0])[0] = rslt.getString(1, 1);
