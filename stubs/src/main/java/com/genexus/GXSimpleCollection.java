@@ -162,6 +162,15 @@ public class GXSimpleCollection<T> extends Vector<T>
 		return true;
 	}
 
+	/**
+	 * Removes the item at the 1-based position index, as the business components do with the
+	 * deleted rows of a sub-level (without it their short row number would box and match no item).
+	 */
+	public boolean removeElement( int index )
+	{
+		return removeItem(index);
+	}
+
 	/** 1-based position of the value, 0 when absent. */
 	public int indexof( Object value )
 	{
