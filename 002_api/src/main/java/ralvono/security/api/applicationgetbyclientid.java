@@ -2,8 +2,16 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
+/**
+ * Loads an application of the current repository given its client id; an unknown client id gives
+ * error 236.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class applicationgetbyclientid extends GXProcedure
 {
    public applicationgetbyclientid( int remoteHandle )
@@ -21,5 +29,104 @@ public final  class applicationgetbyclientid extends GXProcedure
                         SdtApplicationSDT[] aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
+      execute_int(aP0, aP1, aP2);
    }
+
+   private void execute_int( String aP0 ,
+                             SdtApplicationSDT[] aP1 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      applicationgetbyclientid.this.AV8ClientId = aP0;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      cacheRepositoryHolder[0] = AV10CacheRepository;
+      cacheConnectionHolder[0] = AV11CacheConnectionCli;
+      errorsHolder[0] = AV12Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, cacheConnectionHolder, errorsHolder) ;
+      AV10CacheRepository = cacheRepositoryHolder[0];
+      AV11CacheConnectionCli = cacheConnectionHolder[0];
+      AV12Errors = errorsHolder[0];
+      if ( AV12Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      AV14ApplicationId = 0 ;
+      /* Using cursor P00AC2 */
+      pr_default.execute(0, new Object[] {new Integer(AV10CacheRepository.getgxTv_SdtCacheRepository_Id()), AV8ClientId});
+      if ( pr_default.getStatus(0) != 101 )
+      {
+         AV14ApplicationId = P00AC2_AAppId[0] ;
+      }
+      pr_default.close(0);
+      if ( ( GXutil.strcmp("", AV8ClientId) != 0 ) && ( AV14ApplicationId != 0 ) )
+      {
+         applicationHolder[0] = AV9Application;
+         new gamgetcacheapplicationdata(remoteHandle, context).execute( AV10CacheRepository, AV14ApplicationId, "", applicationHolder) ;
+         AV9Application = applicationHolder[0];
+      }
+      else
+      {
+         AV13Error = new SdtErrorSDT(remoteHandle, context);
+         AV13Error.setgxTv_SdtErrorSDT_Code( 236L );
+         AV13Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV13Error.getgxTv_SdtErrorSDT_Code()), AV8ClientId, "", "", "", "", "", "", "", "") );
+         AV12Errors.add(AV13Error, 0);
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP1[0] = AV9Application;
+      this.aP2[0] = AV12Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      errorsHolder = new GXBaseCollection [1];
+      AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      cacheRepositoryHolder = new SdtCacheRepository [1];
+      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      cacheConnectionHolder = new SdtCacheConnectionCli [1];
+      AV9Application = new SdtApplicationSDT(remoteHandle, context);
+      applicationHolder = new SdtApplicationSDT [1];
+      AV13Error = new SdtErrorSDT(remoteHandle, context);
+      P00AC2_AAppId = new long[1];
+      pr_default = new DataStoreProvider(context, remoteHandle, new applicationgetbyclientid__default(),
+         new Object[] {
+             new Object[] {
+            P00AC2_AAppId
+            }
+         }
+      );
+   }
+
+   private SdtApplicationSDT[] aP1 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private String AV8ClientId ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
+   private SdtCacheRepository AV10CacheRepository ;
+   private SdtCacheRepository[] cacheRepositoryHolder ;
+   private SdtCacheConnectionCli AV11CacheConnectionCli ;
+   private SdtCacheConnectionCli[] cacheConnectionHolder ;
+   private SdtApplicationSDT AV9Application ;
+   private SdtApplicationSDT[] applicationHolder ;
+   private SdtErrorSDT AV13Error ;
+   private long AV14ApplicationId ;
+   private long[] P00AC2_AAppId ;
+   private IDataStoreProvider pr_default ;
 }

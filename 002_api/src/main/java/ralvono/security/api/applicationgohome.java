@@ -1,9 +1,12 @@
 package ralvono.security.api;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Sends the browser to the home object of the application of the current call.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class applicationgohome extends GXProcedure
 {
    public applicationgohome( int remoteHandle )
@@ -19,5 +22,37 @@ public final  class applicationgohome extends GXProcedure
 
    public void execute(  )
    {
+      execute_int();
    }
+
+   private void execute_int(  )
+   {
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      stringHolder[0] = "";
+      new getcurrentapplicationguid(remoteHandle, context).execute( stringHolder) ;
+      new repositoryapplicationgohome(remoteHandle, context).execute( stringHolder[0]) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      stringHolder = new String [1];
+   }
+
+   private String[] stringHolder ;
 }

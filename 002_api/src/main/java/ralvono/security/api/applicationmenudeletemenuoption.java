@@ -4,6 +4,11 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Deletes an option of a menu given the id of its application, through the application menu option
+ * API; success when no error comes back.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class applicationmenudeletemenuoption extends GXProcedure
 {
    public applicationmenudeletemenuoption( int remoteHandle )
@@ -23,5 +28,61 @@ public final  class applicationmenudeletemenuoption extends GXProcedure
                         boolean[] aP3 ,
                         GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
    }
+
+   private void execute_int( SdtApplicationMenuSDT aP0 ,
+                             long aP1 ,
+                             SdtApplicationMenuOptionSDT aP2 ,
+                             boolean[] aP3 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      applicationmenudeletemenuoption.this.AV16ApplicationMenu = aP0;
+      applicationmenudeletemenuoption.this.AV9ApplicationId = aP1;
+      applicationmenudeletemenuoption.this.AV18ApplicationMenuOption = aP2;
+      this.aP3 = aP3;
+      this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV14isOK = false ;
+      errorsHolder[0] = AV12Errors;
+      new applicationmenuoptionapi(remoteHandle, context).execute( "Delete", AV9ApplicationId, AV16ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Id(), AV18ApplicationMenuOption, errorsHolder) ;
+      AV12Errors = errorsHolder[0];
+      if ( AV12Errors.size() == 0 )
+      {
+         AV14isOK = true ;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = AV14isOK;
+      this.aP4[0] = AV12Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      errorsHolder = new GXBaseCollection [1];
+   }
+
+   private boolean[] aP3 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP4 ;
+   private SdtApplicationMenuSDT AV16ApplicationMenu ;
+   private long AV9ApplicationId ;
+   private SdtApplicationMenuOptionSDT AV18ApplicationMenuOption ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
+   private boolean AV14isOK ;
 }

@@ -1,9 +1,21 @@
 package ralvono.security.api;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
 
+/**
+ * Procedure behind the application token API, through the token type business component of an
+ * application of the current repository: "Insert" creates a token (a GUID is generated when none
+ * is given), "Update" changes its name, description and elements (elements are matched by name:
+ * those missing from the token are deleted, the others updated or added), "Delete" removes it and
+ * "Display" loads it. A token that is not found gives error 123 and any other mode error 48.
+ * Changes are committed on success and rolled back on failure.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class applicationtokenapi extends GXProcedure
 {
    public applicationtokenapi( int remoteHandle )
@@ -21,5 +33,207 @@ public final  class applicationtokenapi extends GXProcedure
                         SdtApplicationTokenSDT aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
+      execute_int(aP0, aP1, aP2);
    }
+
+   private void execute_int( String aP0 ,
+                             SdtApplicationTokenSDT aP1 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      applicationtokenapi.this.AV8APIMode = aP0;
+      applicationtokenapi.this.AV9ApplicationToken = aP1;
+      this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      cacheRepositoryHolder[0] = AV10CacheRepository;
+      cacheConnectionHolder[0] = AV11CacheConnectionCli;
+      errorsHolder[0] = AV12Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, cacheConnectionHolder, errorsHolder) ;
+      AV10CacheRepository = cacheRepositoryHolder[0];
+      AV11CacheConnectionCli = cacheConnectionHolder[0];
+      AV12Errors = errorsHolder[0];
+      if ( AV12Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      if ( ( GXutil.strcmp(AV8APIMode, "Insert") != 0 ) && ( GXutil.strcmp(AV8APIMode, "Update") != 0 ) && ( GXutil.strcmp(AV8APIMode, "Delete") != 0 ) && ( GXutil.strcmp(AV8APIMode, "Display") != 0 ) )
+      {
+         AV13Error = new SdtErrorSDT(remoteHandle, context);
+         AV13Error.setgxTv_SdtErrorSDT_Code( 48L );
+         AV13Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV13Error.getgxTv_SdtErrorSDT_Code()) );
+         AV12Errors.add(AV13Error, 0);
+         cleanup();
+         return;
+      }
+      if ( GXutil.strcmp(AV8APIMode, "Insert") == 0 )
+      {
+         if ( GXutil.strcmp("", AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid()) == 0 )
+         {
+            stringHolder[0] = "";
+            new gamgenerateguid(remoteHandle, context).execute( stringHolder) ;
+            AV9ApplicationToken.setgxTv_SdtApplicationTokenSDT_Guid( stringHolder[0] );
+         }
+         AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Repid( AV10CacheRepository.getgxTv_SdtCacheRepository_Id() );
+         AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Applicationid() );
+         AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appprmtokentypeguid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid() );
+      }
+      else
+      {
+         AV16AppPrmTokenTypeBC.Load(AV10CacheRepository.getgxTv_SdtCacheRepository_Id(), AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Applicationid(), AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid());
+         if ( AV16AppPrmTokenTypeBC.Fail() )
+         {
+            AV13Error = new SdtErrorSDT(remoteHandle, context);
+            AV13Error.setgxTv_SdtErrorSDT_Code( 123L );
+            AV13Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV13Error.getgxTv_SdtErrorSDT_Code()) );
+            AV12Errors.add(AV13Error, 0);
+            cleanup();
+            return;
+         }
+      }
+      if ( GXutil.strcmp(AV8APIMode, "Display") == 0 )
+      {
+         AV9ApplicationToken.setgxTv_SdtApplicationTokenSDT_Name( AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Appprmtokentypename() );
+         AV9ApplicationToken.setgxTv_SdtApplicationTokenSDT_Description( AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Appprmtokentypedsc() );
+         AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().clear();
+         AV18Index = 1 ;
+         while ( AV18Index <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().size() )
+         {
+            AV19ElementBC = (SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV18Index);
+            AV20Element = new SdtApplicationTokenElementSDT(remoteHandle, context);
+            AV20Element.setgxTv_SdtApplicationTokenElementSDT_Name( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename() );
+            AV20Element.setgxTv_SdtApplicationTokenElementSDT_Description( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc() );
+            AV20Element.setgxTv_SdtApplicationTokenElementSDT_Order( (short)(AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder()) );
+            AV20Element.setgxTv_SdtApplicationTokenElementSDT_Webservicehost( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost() );
+            AV20Element.setgxTv_SdtApplicationTokenElementSDT_Webservicename( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname() );
+            AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().add(AV20Element, 0);
+            AV18Index = (int)(AV18Index+1) ;
+         }
+         cleanup();
+         return;
+      }
+      if ( GXutil.strcmp(AV8APIMode, "Delete") == 0 )
+      {
+         AV16AppPrmTokenTypeBC.Delete();
+      }
+      else
+      {
+         AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appprmtokentypename( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Name() );
+         AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appprmtokentypedsc( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Description() );
+         AV18Index = 1 ;
+         while ( AV18Index <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().size() )
+         {
+            AV19ElementBC = (SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV18Index);
+            if ( findElement( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename()) == null )
+            {
+               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Mode( "DLT" );
+            }
+            AV18Index = (int)(AV18Index+1) ;
+         }
+         AV18Index = 1 ;
+         while ( AV18Index <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().size() )
+         {
+            AV20Element = (SdtApplicationTokenElementSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().elementAt(-1+AV18Index);
+            AV19ElementBC = null ;
+            AV21Index = 1 ;
+            while ( AV21Index <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().size() )
+            {
+               if ( GXutil.strcmp(((SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV21Index)).getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename(), AV20Element.getgxTv_SdtApplicationTokenElementSDT_Name()) == 0 )
+               {
+                  AV19ElementBC = (SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV21Index);
+               }
+               AV21Index = (int)(AV21Index+1) ;
+            }
+            if ( AV19ElementBC == null )
+            {
+               AV19ElementBC = new SdtAppPrmTokenType_Elements(remoteHandle);
+               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Name() );
+               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Mode( "INS" );
+               AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().add(AV19ElementBC, 0);
+            }
+            AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Description() );
+            AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Order() );
+            AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicehost() );
+            AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicename() );
+            AV18Index = (int)(AV18Index+1) ;
+         }
+         AV16AppPrmTokenTypeBC.Save();
+      }
+      if ( AV16AppPrmTokenTypeBC.Success() )
+      {
+         Application.commitDataStores(context, remoteHandle, null, "applicationtokenapi");
+      }
+      else
+      {
+         AV17Messages = AV16AppPrmTokenTypeBC.GetMessages() ;
+         Application.rollbackDataStores(context, remoteHandle, null, "applicationtokenapi");
+         errorsHolder[0] = AV12Errors;
+         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV17Messages) ;
+         AV12Errors = errorsHolder[0];
+      }
+      cleanup();
+   }
+
+   /**
+    * The element of the token with the given name, or null.
+    */
+   private SdtApplicationTokenElementSDT findElement( String name )
+   {
+      for ( int i = 1 ; i <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().size() ; i++ )
+      {
+         SdtApplicationTokenElementSDT element = (SdtApplicationTokenElementSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().elementAt(-1+i);
+         if ( GXutil.strcmp(element.getgxTv_SdtApplicationTokenElementSDT_Name(), name) == 0 )
+         {
+            return element;
+         }
+      }
+      return null;
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = AV12Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      errorsHolder = new GXBaseCollection [1];
+      AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      cacheRepositoryHolder = new SdtCacheRepository [1];
+      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      cacheConnectionHolder = new SdtCacheConnectionCli [1];
+      AV13Error = new SdtErrorSDT(remoteHandle, context);
+      AV16AppPrmTokenTypeBC = new SdtAppPrmTokenType(remoteHandle);
+      stringHolder = new String [1];
+      AV17Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "", remoteHandle);
+   }
+
+   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private String AV8APIMode ;
+   private SdtApplicationTokenSDT AV9ApplicationToken ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
+   private SdtCacheRepository AV10CacheRepository ;
+   private SdtCacheRepository[] cacheRepositoryHolder ;
+   private SdtCacheConnectionCli AV11CacheConnectionCli ;
+   private SdtCacheConnectionCli[] cacheConnectionHolder ;
+   private SdtErrorSDT AV13Error ;
+   private SdtAppPrmTokenType AV16AppPrmTokenTypeBC ;
+   private SdtAppPrmTokenType_Elements AV19ElementBC ;
+   private SdtApplicationTokenElementSDT AV20Element ;
+   private int AV18Index ;
+   private int AV21Index ;
+   private String[] stringHolder ;
+   private GXBaseCollection<SdtMessages_Message> AV17Messages ;
 }

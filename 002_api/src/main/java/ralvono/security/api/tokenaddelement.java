@@ -4,6 +4,10 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Adds an element to a token of an application; success when no error comes back.
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class tokenaddelement extends GXProcedure
 {
    public tokenaddelement( int remoteHandle )
@@ -22,5 +26,66 @@ public final  class tokenaddelement extends GXProcedure
                         boolean[] aP2 ,
                         GXBaseCollection<SdtErrorSDT>[] aP3 )
    {
+      execute_int(aP0, aP1, aP2, aP3);
    }
+
+   private void execute_int( SdtApplicationTokenSDT aP0 ,
+                             SdtApplicationTokenElementSDT aP1 ,
+                             boolean[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      tokenaddelement.this.AV9ApplicationToken = aP0;
+      tokenaddelement.this.AV23Element = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV14isOK = false ;
+      AV20Token.setgxTv_SdtApplicationTokenSDT_Applicationid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Applicationid() );
+      AV20Token.setgxTv_SdtApplicationTokenSDT_Guid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid() );
+      errorsHolder[0] = AV12Errors;
+      new applicationtokenapi(remoteHandle, context).execute( "Display", AV20Token, errorsHolder) ;
+      AV12Errors = errorsHolder[0];
+      if ( AV12Errors.size() == 0 )
+      {
+         AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().add(AV23Element, 0);
+         errorsHolder[0] = AV12Errors;
+         new applicationtokenapi(remoteHandle, context).execute( "Update", AV20Token, errorsHolder) ;
+         AV12Errors = errorsHolder[0];
+         AV14isOK = ( AV12Errors.size() == 0 ) ;
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = AV14isOK;
+      this.aP3[0] = AV12Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      errorsHolder = new GXBaseCollection [1];
+      AV20Token = new SdtApplicationTokenSDT(remoteHandle, context);
+   }
+
+   private boolean[] aP2 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP3 ;
+   private SdtApplicationTokenSDT AV9ApplicationToken ;
+   private SdtApplicationTokenElementSDT AV23Element ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
+   private boolean AV14isOK ;
+   private SdtApplicationTokenSDT AV20Token ;
 }

@@ -1,0 +1,57 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper of applicationgetroles and applicationgetallroles: the roles linked to an application, and the child roles of a role.
+ */
+final  class applicationgetroles__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00AR2", "SELECT `AppRoleRoleId` FROM `AppRole` WHERE `RepId` = ? and `AppRoleAppId` = ? ORDER BY `RepId`, `AppRoleAppId`, `AppRoleRoleId` ",false, 16, false, this,100,0,false )
+      ,new ForEachCursor("P00AR3", "SELECT `RoleMemRoleChild` FROM `RoleMemRole` WHERE `RepId` = ? and `RoleMemRoleParent` = ? ORDER BY `RepId`, `RoleMemRoleParent`, `RoleMemRoleChild` ",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 1 :
+               ((long[]) buf[0])[0] = rslt.getLong(1);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
