@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,6 +118,28 @@ public class GAMApplicationDelegateAuthorization
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationSDT_DelegateAuthorization sdt )
+   {
+      setVersion(sdt.getgxTv_SdtApplicationSDT_DelegateAuthorization_Version());
+      setFileName(sdt.getgxTv_SdtApplicationSDT_DelegateAuthorization_Filename());
+      setPackage(sdt.getgxTv_SdtApplicationSDT_DelegateAuthorization_Package());
+      setClassName(sdt.getgxTv_SdtApplicationSDT_DelegateAuthorization_Classname());
+      setMethod(sdt.getgxTv_SdtApplicationSDT_DelegateAuthorization_Method());
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationSDT_DelegateAuthorization toSDT( )
+   {
+      SdtApplicationSDT_DelegateAuthorization sdt = new SdtApplicationSDT_DelegateAuthorization(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationSDT_DelegateAuthorization_Version( getVersion() );
+      sdt.setgxTv_SdtApplicationSDT_DelegateAuthorization_Filename( getFileName() );
+      sdt.setgxTv_SdtApplicationSDT_DelegateAuthorization_Package( getPackage() );
+      sdt.setgxTv_SdtApplicationSDT_DelegateAuthorization_Classname( getClassName() );
+      sdt.setgxTv_SdtApplicationSDT_DelegateAuthorization_Method( getMethod() );
+      return sdt ;
    }
 
    private ModelContext context ;

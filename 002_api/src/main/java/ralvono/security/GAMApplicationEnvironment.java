@@ -2,6 +2,7 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -340,6 +341,52 @@ public class GAMApplicationEnvironment
       {
          throw new JSONException("Bad date: " + value);
       }
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationEnvironmentSDT sdt )
+   {
+      setApplicationId(sdt.getgxTv_SdtApplicationEnvironmentSDT_Applicationid());
+      setId(sdt.getgxTv_SdtApplicationEnvironmentSDT_Id());
+      setGUID(sdt.getgxTv_SdtApplicationEnvironmentSDT_Guid());
+      setHost(sdt.getgxTv_SdtApplicationEnvironmentSDT_Host());
+      setPort(sdt.getgxTv_SdtApplicationEnvironmentSDT_Port());
+      setVirtualDirectory(sdt.getgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory());
+      setSecureProtocol(sdt.getgxTv_SdtApplicationEnvironmentSDT_Secureprotocol());
+      setProgramPackage(sdt.getgxTv_SdtApplicationEnvironmentSDT_Programpackage());
+      setProgramExtension(sdt.getgxTv_SdtApplicationEnvironmentSDT_Programextension());
+      setName(sdt.getgxTv_SdtApplicationEnvironmentSDT_Name());
+      setOrder(sdt.getgxTv_SdtApplicationEnvironmentSDT_Order());
+      setDateCreated(sdt.getgxTv_SdtApplicationEnvironmentSDT_Datecreated());
+      setUserCreated(sdt.getgxTv_SdtApplicationEnvironmentSDT_Usercreated());
+      setDateUpdated(sdt.getgxTv_SdtApplicationEnvironmentSDT_Dateupdated());
+      setUserUpdated(sdt.getgxTv_SdtApplicationEnvironmentSDT_Userupdated());
+      setDescriptions(GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtApplicationEnvironmentSDT_Descriptions(), context, remoteHandle));
+      setURL(sdt.getgxTv_SdtApplicationEnvironmentSDT_Url());
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationEnvironmentSDT toSDT( )
+   {
+      SdtApplicationEnvironmentSDT sdt = new SdtApplicationEnvironmentSDT(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Applicationid( getApplicationId() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Id( getId() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Guid( getGUID() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Host( getHost() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Port( getPort() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Virtualdirectory( getVirtualDirectory() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Secureprotocol( getSecureProtocol() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Programpackage( getProgramPackage() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Programextension( getProgramExtension() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Name( getName() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Order( getOrder() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Datecreated( getDateCreated() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Usercreated( getUserCreated() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Dateupdated( getDateUpdated() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Userupdated( getUserUpdated() );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Descriptions( GAMApplication.descriptionsToSDT(getDescriptions(), remoteHandle, context) );
+      sdt.setgxTv_SdtApplicationEnvironmentSDT_Url( getURL() );
+      return sdt ;
    }
 
    private ModelContext context ;

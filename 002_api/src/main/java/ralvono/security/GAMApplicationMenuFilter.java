@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -177,6 +178,22 @@ public class GAMApplicationMenuFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationMenuFilterSDT toSDT( )
+   {
+      SdtApplicationMenuFilterSDT sdt = new SdtApplicationMenuFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Guid( getGUID() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Name( getName() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Description( getDescription() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Id( getId() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Loaddescriptions( getLoadDescriptions() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Loadproperties( getLoadProperties() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Start( getStart() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Limit( getLimit() );
+      sdt.setgxTv_SdtApplicationMenuFilterSDT_Token( getToken() );
+      return sdt ;
    }
 
    private ModelContext context ;

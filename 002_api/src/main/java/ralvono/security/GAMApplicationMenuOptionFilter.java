@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -192,6 +193,21 @@ public class GAMApplicationMenuOptionFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationMenuOptionFilterSDT toSDT( )
+   {
+      SdtApplicationMenuOptionFilterSDT sdt = new SdtApplicationMenuOptionFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Guid( getGUID() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Name( getName() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Description( getDescription() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Type( getType() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Loaddescriptions( getLoadDescriptions() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Loadproperties( getLoadProperties() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Start( getStart() );
+      sdt.setgxTv_SdtApplicationMenuOptionFilterSDT_Limit( getLimit() );
+      return sdt ;
    }
 
    private ModelContext context ;

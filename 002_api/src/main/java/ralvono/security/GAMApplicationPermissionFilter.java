@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -237,6 +238,26 @@ public class GAMApplicationPermissionFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationPermissionFilterSDT toSDT( )
+   {
+      SdtApplicationPermissionFilterSDT sdt = new SdtApplicationPermissionFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Guid( getGUID() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Name( getName() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Name_expression( getName_Expression() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Accesstypedefault( getAccessTypeDefault() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Typefilter( getTypeFilter() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Isautomaticpermission( getIsAutomaticPermission() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Loadproperties( getLoadProperties() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Start( getStart() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Limit( getLimit() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Loaddescriptions( getLoadDescriptions() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Description( getDescription() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Resource( getResource() );
+      sdt.setgxTv_SdtApplicationPermissionFilterSDT_Resourceparameters( getResourceParameters() );
+      return sdt ;
    }
 
    private ModelContext context ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -117,6 +118,28 @@ public class GAMApplicationTokenElement
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtApplicationTokenElementSDT sdt )
+   {
+      setName(sdt.getgxTv_SdtApplicationTokenElementSDT_Name());
+      setDescription(sdt.getgxTv_SdtApplicationTokenElementSDT_Description());
+      setOrder(sdt.getgxTv_SdtApplicationTokenElementSDT_Order());
+      setWebServiceHost(sdt.getgxTv_SdtApplicationTokenElementSDT_Webservicehost());
+      setWebServiceName(sdt.getgxTv_SdtApplicationTokenElementSDT_Webservicename());
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtApplicationTokenElementSDT toSDT( )
+   {
+      SdtApplicationTokenElementSDT sdt = new SdtApplicationTokenElementSDT(remoteHandle, context);
+      sdt.setgxTv_SdtApplicationTokenElementSDT_Name( getName() );
+      sdt.setgxTv_SdtApplicationTokenElementSDT_Description( getDescription() );
+      sdt.setgxTv_SdtApplicationTokenElementSDT_Order( getOrder() );
+      sdt.setgxTv_SdtApplicationTokenElementSDT_Webservicehost( getWebServiceHost() );
+      sdt.setgxTv_SdtApplicationTokenElementSDT_Webservicename( getWebServiceName() );
+      return sdt ;
    }
 
    private ModelContext context ;

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -147,6 +148,20 @@ public class GAMMenuAdditionalParameters
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtMenuAdditionalParametersSDT toSDT( )
+   {
+      SdtMenuAdditionalParametersSDT sdt = new SdtMenuAdditionalParametersSDT(remoteHandle, context);
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Ignoreuserpermissions( getIgnoreUserPermissions() );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Levels( getLevels() );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Returnabsoluteurlbyenvironment( (java.lang.String)(getReturnAbsoluteUrlByEnvironment()) );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Returnoptionswithoutpermission( getReturnOptionsWithoutPermission() );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Urloptionswithoutpermissions( (java.lang.String)(getURLOptionsWithoutPermissions()) );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Loaddescriptions( getLoadDescriptions() );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Loadproperties( getLoadProperties() );
+      return sdt ;
    }
 
    private ModelContext context ;

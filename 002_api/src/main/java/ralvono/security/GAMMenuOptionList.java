@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.*;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -211,6 +212,32 @@ public class GAMMenuOptionList
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtMenuOptionListSDT sdt )
+   {
+      setId(sdt.getgxTv_SdtMenuOptionListSDT_Id());
+      setName(sdt.getgxTv_SdtMenuOptionListSDT_Name());
+      setLink(sdt.getgxTv_SdtMenuOptionListSDT_Link());
+      setNodes(nodesFromSDT(sdt.getgxTv_SdtMenuOptionListSDT_Nodes()));
+      setDescription(sdt.getgxTv_SdtMenuOptionListSDT_Description());
+      setAuthorized(sdt.getgxTv_SdtMenuOptionListSDT_Authorized());
+      setDescriptions(GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtMenuOptionListSDT_Descriptions(), context, remoteHandle));
+      setProperties(GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtMenuOptionListSDT_Properties(), context, remoteHandle));
+   }
+
+   /** The child nodes of a menu tree node from the data type of the API procedures. */
+   private java.util.Vector nodesFromSDT( com.genexus.GXBaseCollection<SdtMenuOptionListSDT> sdts )
+   {
+      java.util.Vector list = new java.util.Vector();
+      for ( int i = 1 ; i <= sdts.size() ; i++ )
+      {
+         GAMMenuOptionList item = new GAMMenuOptionList(context, remoteHandle);
+         item.fromSDT((SdtMenuOptionListSDT)sdts.elementAt(-1+i));
+         list.addElement(item);
+      }
+      return list ;
    }
 
    private ModelContext context ;
