@@ -1,0 +1,274 @@
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXExternalCollection;
+import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import ralvono.security.api.*;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * An application of the administrator repository run through the application, menu, permission
+ * and token wrappers as a calling application does it, each step checked in the tables; then the
+ * rules they rest on: menu option order at its ends, a permission child that would loop, an
+ * unknown GUID.
+ */
+class GAMApplicationWrapperTest
+{
+   static final int RH = 57;
+   static final String ADMIN_REP = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   final String name = "applications_" + System.nanoTime();
+   final GXExternalCollection<SdtGAMError>[] errors = new GXExternalCollection[1];
+   ModelContext ctx;
+   int rep;
+
+   @BeforeEach
+   void connectToTheAdministratorRepository( ) throws Exception
+   {
+      new agaminitdb( RH).execute();
+      DBConnectionManager.getInstance().commitAll( RH);
+      rep = Integer.parseInt( value( "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = ?", ADMIN_REP));
+      ctx = new ModelContext( GAMApplicationWrapperTest.class);
+      SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, ctx);
+      cli.setgxTv_SdtCacheConnectionCli_Name( "applications-con");
+      cli.setgxTv_SdtCacheConnectionCli_Repository( ADMIN_REP);
+      cli.setgxTv_SdtCacheConnectionCli_Trusted( true);
+      ctx.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
+   }
+
+   @Test
+   void applicationWithPermissionsMenuRoleTokenAndClient( ) throws Exception
+   {
+      SdtGAMApplication app = application();
+      long id = app.getgxTv_SdtGAMApplication_Id();
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppId` = ? AND `AppName` = ?", rep, id, name));
+
+      String parent = permission( app, "parent");
+      String child = permission( app, "child");
+      assertTrue( app.addpermissionchild( parent, child, errors), text( errors[0]));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `AppPrmMemPrm` WHERE `RepId` = ? AND `AppId` = ? AND `AppPrmMemPrmParent` = ? AND `AppPrmMemPrmChild` = ?", rep, id, parent, child));
+
+      long menuId = menu( app);
+      long[] options = {option( app, menuId, "first", child), option( app, menuId, "second", parent), option( app, menuId, "third", child)};
+      assertEquals( options[0] + "," + options[1] + "," + options[2], order( id, menuId));
+      app.getmenuoption( menuId, options[2], errors).moveup( 0, id, menuId, errors);
+      assertEquals( 0, errors[0].size(), text( errors[0]));
+      assertEquals( options[0] + "," + options[2] + "," + options[1], order( id, menuId));
+      app.getmenuoption( menuId, options[0], errors).movedown( 0, id, menuId, errors);
+      assertEquals( options[2] + "," + options[0] + "," + options[1], order( id, menuId));
+
+      long roleId = role();
+      assertTrue( app.addrolebyid( roleId, errors), text( errors[0]));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `AppRole` WHERE `RepId` = ? AND `AppRoleAppId` = ? AND `AppRoleRoleId` = ?", rep, id, roleId));
+      assertEquals( 1, app.getroles( errors).size());
+      SdtRoleApplicationPermissionSDT grant = new SdtRoleApplicationPermissionSDT( RH, ctx);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Roleid( roleId);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Applicationid( id);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissionguid( child);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontype( "A");
+      GXBaseCollection<SdtErrorSDT>[] apiErrors = new GXBaseCollection[1];
+      new roleappprmapi( RH, ctx).execute( "Insert", grant, apiErrors);
+      assertEquals( 0, apiErrors[0].size(), apiErrors[0].toJSonString( false));
+      SdtSessionSDT session = new SdtSessionSDT( RH, ctx);
+      session.getgxTv_SdtSessionSDT_User().setgxTv_SdtUserSDT_Guid( name);
+      SdtSessionRoleSDT sessionRole = new SdtSessionRoleSDT( RH, ctx);
+      sessionRole.setgxTv_SdtSessionRoleSDT_Id( roleId);
+      session.getgxTv_SdtSessionSDT_Roles().add( sessionRole, 0);
+      ctx.getHttpContext().getWebSession().setValue( "GAMSession", session.toJSonString( false));
+      SdtGAMMenuOptionList seen = app.getusermenu( menuId, new SdtGAMMenuAdditionalParameters( RH, ctx), errors);
+      assertEquals( 0, errors[0].size(), text( errors[0]));
+      StringBuilder names = new StringBuilder();
+      for (int i = 1; i <= seen.getgxTv_SdtGAMMenuOptionList_Nodes().size(); i++)
+      {
+         names.append( seen.getgxTv_SdtGAMMenuOptionList_Nodes().item( i).getgxTv_SdtGAMMenuOptionList_Name()).append( ' ');
+      }
+      assertEquals( "third first ", names.toString());
+
+      SdtGAMApplicationToken token = new SdtGAMApplicationToken( RH, ctx);
+      token.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      token.setgxTv_SdtGAMApplicationToken_Name( "token");
+      token.setgxTv_SdtGAMApplicationToken_Elements( elements( token, "e1", "e2"));
+      token.save();
+      assertTrue( token.success(), text( token.geterrors()));
+      String guid = token.getgxTv_SdtGAMApplicationToken_Guid();
+      String ele = "SELECT GROUP_CONCAT(CONCAT(TRIM(`AppPrmTokenEleName`), ':', TRIM(`AppPrmTokenEleDsc`)) ORDER BY `AppPrmTokenEleName`) FROM `AppPrmTokenTypeEle` WHERE `RepId` = ? AND `AppId` = ? AND `AppPrmTokenTypeGUID` = ?";
+      assertEquals( "e1:e1,e2:e2", value( ele, rep, id, guid));
+      SdtGAMApplicationToken loaded = new SdtGAMApplicationToken( RH, ctx);
+      loaded.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      loaded.load( guid);
+      GXExternalCollection<SdtGAMApplicationTokenElement> listed = loaded.getgxTv_SdtGAMApplicationToken_Elements();
+      assertEquals( 2, listed.size());
+      listed.item( 1).setgxTv_SdtGAMApplicationTokenElement_Description( "changed");
+      GXExternalCollection<SdtGAMApplicationTokenElement> kept = elements( loaded, "e3");
+      kept.add( listed.item( 1), 0);
+      loaded.setgxTv_SdtGAMApplicationToken_Elements( kept);
+      loaded.save();
+      assertTrue( loaded.success(), text( loaded.geterrors()));
+      assertEquals( "e1:changed,e3:e3", value( ele, rep, id, guid));
+      loaded.delete();
+      assertTrue( loaded.success(), text( loaded.geterrors()));
+      assertEquals( null, value( ele, rep, id, guid));
+
+      assertTrue( app.revokeclient( errors), text( errors[0]));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppId` = ? AND `AppCliRevoked` > '2000-01-01'", rep, id));
+      assertTrue( app.authorizeclient( errors), text( errors[0]));
+      assertEquals( "0", value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppId` = ? AND `AppCliRevoked` > '2000-01-01'", rep, id));
+
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+      for (String t : new String[] {"Application", "AppPermission", "AppPrmMemPrm", "AppMenu", "AppMenuOption", "RoleAppPrm"})
+      {
+         assertEquals( "0", value( "SELECT COUNT(*) FROM `" + t + "` WHERE `RepId` = ? AND `AppId` = ?", rep, id), t);
+      }
+      assertEquals( "0", value( "SELECT COUNT(*) FROM `AppRole` WHERE `RepId` = ? AND `AppRoleAppId` = ?", rep, id));
+      exec( "DELETE FROM `Role` WHERE `RepId` = ? AND `RoleId` = ?", rep, roleId);
+   }
+
+   @Test
+   void optionOrderEndsLoopingChildUnknownGUIDAndNamelessOption( ) throws Exception
+   {
+      SdtGAMApplication unknown = new SdtGAMApplication( RH, ctx).getbyguid( name + "-unknown", errors);
+      assertEquals( 39, errors[0].item( 1).getgxTv_SdtGAMError_Code());
+      assertEquals( 0, unknown.getgxTv_SdtGAMApplication_Id());
+
+      SdtGAMApplication app = application();
+      long id = app.getgxTv_SdtGAMApplication_Id();
+      String a = permission( app, "a"), b = permission( app, "b"), c = permission( app, "c");
+      assertTrue( app.addpermissionchild( a, b, errors), text( errors[0]));
+      assertTrue( app.addpermissionchild( b, c, errors), text( errors[0]));
+      assertFalse( app.addpermissionchild( c, a, errors));
+      assertEquals( 152, errors[0].item( 1).getgxTv_SdtGAMError_Code());
+      assertFalse( app.addpermissionchild( b, b, errors));
+      assertEquals( 152, errors[0].item( 1).getgxTv_SdtGAMError_Code());
+      assertEquals( "2", value( "SELECT COUNT(*) FROM `AppPrmMemPrm` WHERE `RepId` = ? AND `AppId` = ?", rep, id));
+
+      long menuId = menu( app);
+      long first = option( app, menuId, "first", a), last = option( app, menuId, "last", a);
+      app.getmenuoption( menuId, first, errors).moveup( 0, id, menuId, errors);
+      app.getmenuoption( menuId, last, errors).movedown( 0, id, menuId, errors);
+      assertEquals( 0, errors[0].size(), text( errors[0]));
+      assertEquals( first + "," + last, order( id, menuId));
+      assertEquals( "1,2", value( "SELECT GROUP_CONCAT(`AppMnuOptOrder` ORDER BY `AppMnuOptOrder`) FROM `AppMenuOption` WHERE `RepId` = ? AND `AppId` = ? AND `AppMnuId` = ?", rep, id, menuId));
+      assertFalse( app.addmenuoption( menuId, new SdtGAMApplicationMenuOption( RH, ctx), errors));
+      assertEquals( 239, errors[0].item( 1).getgxTv_SdtGAMError_Code());
+
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+   }
+
+   SdtGAMApplication application( )
+   {
+      SdtGAMApplication app = new SdtGAMApplication( RH, ctx);
+      app.setgxTv_SdtGAMApplication_Name( name);
+      app.setgxTv_SdtGAMApplication_Accessrequirespermission( true);
+      app.save();
+      assertTrue( app.success(), text( app.geterrors()));
+      return app;
+   }
+
+   String permission( SdtGAMApplication app, String permissionName )
+   {
+      SdtGAMApplicationPermission permission = new SdtGAMApplicationPermission( RH, ctx);
+      permission.setgxTv_SdtGAMApplicationPermission_Name( name + "_" + permissionName);
+      permission.setgxTv_SdtGAMApplicationPermission_Accesstype( "R");
+      assertTrue( app.addpermission( permission, errors), text( errors[0]));
+      return app.getpermissionbyname( name + "_" + permissionName, errors).getgxTv_SdtGAMApplicationPermission_Guid();
+   }
+
+   long menu( SdtGAMApplication app )
+   {
+      SdtGAMApplicationMenu menu = new SdtGAMApplicationMenu( RH, ctx);
+      menu.setgxTv_SdtGAMApplicationMenu_Name( "menu");
+      assertTrue( app.addmenu( menu, errors), text( errors[0]));
+      return menu.getgxTv_SdtGAMApplicationMenu_Id();
+   }
+
+   long option( SdtGAMApplication app, long menuId, String optionName, String permissionGUID )
+   {
+      SdtGAMApplicationMenuOption option = new SdtGAMApplicationMenuOption( RH, ctx);
+      option.setgxTv_SdtGAMApplicationMenuOption_Name( optionName);
+      option.setgxTv_SdtGAMApplicationMenuOption_Resource( optionName);
+      option.setgxTv_SdtGAMApplicationMenuOption_Permissionresourceguid( permissionGUID);
+      assertTrue( app.addmenuoption( menuId, option, errors), text( errors[0]));
+      return option.getgxTv_SdtGAMApplicationMenuOption_Id();
+   }
+
+   long role( ) throws Exception
+   {
+      SdtRole role = new SdtRole( RH);
+      role.setgxTv_SdtRole_Repid( rep);
+      role.setgxTv_SdtRole_Rolename( name);
+      role.Save();
+      assertTrue( role.Success());
+      DBConnectionManager.getInstance().commitAll( RH);
+      return role.getgxTv_SdtRole_Roleid();
+   }
+
+   GXExternalCollection<SdtGAMApplicationTokenElement> elements( SdtGAMApplicationToken token, String... names )
+   {
+      GXExternalCollection<SdtGAMApplicationTokenElement> list = new GXExternalCollection<SdtGAMApplicationTokenElement>( SdtGAMApplicationTokenElement.class, "GAMApplicationTokenElement", "http://tempuri.org/", RH);
+      for (String n : names)
+      {
+         SdtGAMApplicationTokenElement element = new SdtGAMApplicationTokenElement( RH, ctx);
+         element.setgxTv_SdtGAMApplicationTokenElement_Name( n);
+         element.setgxTv_SdtGAMApplicationTokenElement_Description( n);
+         list.add( element, 0);
+      }
+      return list;
+   }
+
+   String order( long appId, long menuId ) throws Exception
+   {
+      return value( "SELECT GROUP_CONCAT(`AppMnuOptId` ORDER BY `AppMnuOptOrder`) FROM `AppMenuOption` WHERE `RepId` = ? AND `AppId` = ? AND `AppMnuId` = ?", rep, appId, menuId);
+   }
+
+   static String text( GXExternalCollection<SdtGAMError> list )
+   {
+      StringBuilder sb = new StringBuilder();
+      for (int i = 1; i <= list.size(); i++)
+      {
+         sb.append( list.item( i).getgxTv_SdtGAMError_Code()).append( ' ').append( list.item( i).getgxTv_SdtGAMError_Message()).append( '\n');
+      }
+      return sb.toString();
+   }
+
+   static Connection connection( ) throws Exception
+   {
+      return DriverManager.getConnection( Application.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), Application.getProperty( "DEFAULT.user", "security"), Application.getProperty( "DEFAULT.password", "security"));
+   }
+
+   static String value( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connection(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         try (ResultSet rs = p.executeQuery())
+         {
+            rs.next();
+            return rs.getString( 1);
+         }
+      }
+   }
+
+   static void exec( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connection(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         p.executeUpdate();
+      }
+   }
+}
