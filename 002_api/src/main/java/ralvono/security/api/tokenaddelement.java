@@ -44,20 +44,11 @@ public final  class tokenaddelement extends GXProcedure
 
    private void privateExecute( )
    {
-      AV14isOK = false ;
-      AV20Token.setgxTv_SdtApplicationTokenSDT_Applicationid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Applicationid() );
-      AV20Token.setgxTv_SdtApplicationTokenSDT_Guid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid() );
+      okHolder[0] = AV14isOK;
       errorsHolder[0] = AV12Errors;
-      new applicationtokenapi(remoteHandle, context).execute( "Display", AV20Token, errorsHolder) ;
+      new applicationtokenelementchange(remoteHandle, context).execute( "Add", AV9ApplicationToken, AV23Element, okHolder, errorsHolder) ;
+      AV14isOK = okHolder[0];
       AV12Errors = errorsHolder[0];
-      if ( AV12Errors.size() == 0 )
-      {
-         AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().add(AV23Element, 0);
-         errorsHolder[0] = AV12Errors;
-         new applicationtokenapi(remoteHandle, context).execute( "Update", AV20Token, errorsHolder) ;
-         AV12Errors = errorsHolder[0];
-         AV14isOK = ( AV12Errors.size() == 0 ) ;
-      }
       cleanup();
    }
 
@@ -77,7 +68,7 @@ public final  class tokenaddelement extends GXProcedure
    {
       AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       errorsHolder = new GXBaseCollection [1];
-      AV20Token = new SdtApplicationTokenSDT(remoteHandle, context);
+      okHolder = new boolean [1];
    }
 
    private boolean[] aP2 ;
@@ -87,5 +78,5 @@ public final  class tokenaddelement extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
    private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
    private boolean AV14isOK ;
-   private SdtApplicationTokenSDT AV20Token ;
+   private boolean[] okHolder ;
 }

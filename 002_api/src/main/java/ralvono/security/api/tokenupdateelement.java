@@ -2,12 +2,11 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
  * Changes the description, order and web service of an element (found by name) of a token of an
- * application; an element the token does not have gives error 200.
+ * application; success when no error comes back.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class tokenupdateelement extends GXProcedure
@@ -46,41 +45,11 @@ public final  class tokenupdateelement extends GXProcedure
 
    private void privateExecute( )
    {
-      AV14isOK = false ;
-      AV20Token.setgxTv_SdtApplicationTokenSDT_Applicationid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Applicationid() );
-      AV20Token.setgxTv_SdtApplicationTokenSDT_Guid( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Guid() );
+      okHolder[0] = AV14isOK;
       errorsHolder[0] = AV12Errors;
-      new applicationtokenapi(remoteHandle, context).execute( "Display", AV20Token, errorsHolder) ;
+      new applicationtokenelementchange(remoteHandle, context).execute( "Update", AV9ApplicationToken, AV23Element, okHolder, errorsHolder) ;
+      AV14isOK = okHolder[0];
       AV12Errors = errorsHolder[0];
-      if ( AV12Errors.size() == 0 )
-      {
-         AV21Index = 1 ;
-         AV22Found = 0 ;
-         while ( AV21Index <= AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().size() )
-         {
-            if ( GXutil.strcmp(((SdtApplicationTokenElementSDT)AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().elementAt(-1+AV21Index)).getgxTv_SdtApplicationTokenElementSDT_Name(), AV23Element.getgxTv_SdtApplicationTokenElementSDT_Name()) == 0 )
-            {
-               AV22Found = AV21Index ;
-            }
-            AV21Index = (int)(AV21Index+1) ;
-         }
-         if ( AV22Found == 0 )
-         {
-            AV13Error = new SdtErrorSDT(remoteHandle, context);
-            AV13Error.setgxTv_SdtErrorSDT_Code( 200L );
-            AV13Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV13Error.getgxTv_SdtErrorSDT_Code()) );
-            AV12Errors.add(AV13Error, 0);
-         }
-         else
-         {
-            AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().removeElementAt(-1+AV22Found);
-            AV20Token.getgxTv_SdtApplicationTokenSDT_Elements().add(AV23Element, 0);
-            errorsHolder[0] = AV12Errors;
-            new applicationtokenapi(remoteHandle, context).execute( "Update", AV20Token, errorsHolder) ;
-            AV12Errors = errorsHolder[0];
-            AV14isOK = ( AV12Errors.size() == 0 ) ;
-         }
-      }
       cleanup();
    }
 
@@ -100,8 +69,7 @@ public final  class tokenupdateelement extends GXProcedure
    {
       AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       errorsHolder = new GXBaseCollection [1];
-      AV20Token = new SdtApplicationTokenSDT(remoteHandle, context);
-      AV13Error = new SdtErrorSDT(remoteHandle, context);
+      okHolder = new boolean [1];
    }
 
    private boolean[] aP2 ;
@@ -111,8 +79,5 @@ public final  class tokenupdateelement extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
    private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
    private boolean AV14isOK ;
-   private SdtApplicationTokenSDT AV20Token ;
-   private int AV21Index ;
-   private int AV22Found ;
-   private SdtErrorSDT AV13Error ;
+   private boolean[] okHolder ;
 }
