@@ -15,7 +15,7 @@ import ralvono.security.api.*;
 public class GAMApplicationPermission
 {
    public GAMApplicationPermission( ModelContext context ,
-                                     int remoteHandle )
+                                    int remoteHandle )
    {
       this.context = context;
       this.remoteHandle = remoteHandle;

@@ -16,7 +16,7 @@ import ralvono.security.api.*;
 public class GAMApplicationToken
 {
    public GAMApplicationToken( ModelContext context ,
-                                int remoteHandle )
+                               int remoteHandle )
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
