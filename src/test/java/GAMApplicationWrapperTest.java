@@ -17,8 +17,8 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * An application of the administrator repository run through the application, menu, permission
  * and token wrappers as a calling application does it, each step checked in the tables; then the
- * rules they rest on: menu option order at its ends, a permission child that would loop, an
- * unknown GUID.
+ * rules they rest on: menu option order at its ends, a permission child that would loop (and the
+ * grants a child inherits and loses with its link), an unknown GUID.
  */
 class GAMApplicationWrapperTest
 {
@@ -68,14 +68,7 @@ class GAMApplicationWrapperTest
       assertTrue( app.addrolebyid( roleId, errors), text( errors[0]));
       assertEquals( "1", value( "SELECT COUNT(*) FROM `AppRole` WHERE `RepId` = ? AND `AppRoleAppId` = ? AND `AppRoleRoleId` = ?", rep, id, roleId));
       assertEquals( 1, app.getroles( errors).size());
-      SdtRoleApplicationPermissionSDT grant = new SdtRoleApplicationPermissionSDT( RH, ctx);
-      grant.setgxTv_SdtRoleApplicationPermissionSDT_Roleid( roleId);
-      grant.setgxTv_SdtRoleApplicationPermissionSDT_Applicationid( id);
-      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissionguid( child);
-      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontype( "A");
-      GXBaseCollection<SdtErrorSDT>[] apiErrors = new GXBaseCollection[1];
-      new roleappprmapi( RH, ctx).execute( "Insert", grant, apiErrors);
-      assertEquals( 0, apiErrors[0].size(), apiErrors[0].toJSonString( false));
+      grant( roleId, id, child);
       SdtSessionSDT session = new SdtSessionSDT( RH, ctx);
       session.getgxTv_SdtSessionSDT_User().setgxTv_SdtUserSDT_Guid( name);
       SdtSessionRoleSDT sessionRole = new SdtSessionRoleSDT( RH, ctx);
@@ -112,6 +105,7 @@ class GAMApplicationWrapperTest
       loaded.save();
       assertTrue( loaded.success(), text( loaded.geterrors()));
       assertEquals( "e1:changed,e3:e3", value( ele, rep, id, guid));
+      GXBaseCollection<SdtErrorSDT>[] apiErrors = new GXBaseCollection[1];
       SdtApplicationTokenSDT tokenSDT = new SdtApplicationTokenSDT( RH, ctx);
       tokenSDT.setgxTv_SdtApplicationTokenSDT_Applicationid( id);
       tokenSDT.setgxTv_SdtApplicationTokenSDT_Guid( guid);
@@ -160,6 +154,8 @@ class GAMApplicationWrapperTest
       SdtGAMApplication app = application();
       long id = app.getgxTv_SdtGAMApplication_Id();
       String a = permission( app, "a"), b = permission( app, "b"), c = permission( app, "c");
+      long roleId = role();
+      grant( roleId, id, a);
       assertTrue( app.addpermissionchild( a, b, errors), text( errors[0]));
       assertTrue( app.addpermissionchild( b, c, errors), text( errors[0]));
       assertFalse( app.addpermissionchild( c, a, errors));
@@ -167,6 +163,11 @@ class GAMApplicationWrapperTest
       assertFalse( app.addpermissionchild( b, b, errors));
       assertEquals( 152, errors[0].item( 1).getgxTv_SdtGAMError_Code());
       assertEquals( "2", value( "SELECT COUNT(*) FROM `AppPrmMemPrm` WHERE `RepId` = ? AND `AppId` = ?", rep, id));
+      String inherited = "SELECT GROUP_CONCAT(TRIM(`AppPrmGUID`) ORDER BY `AppPrmGUID`) FROM `RoleAppPrm` WHERE `RepId` = ? AND `RoleId` = ? AND `RoleAppPrmInh` = 1";
+      assertEquals( b.compareTo( c) < 0 ? b + "," + c : c + "," + b, value( inherited, rep, roleId));
+      assertTrue( app.deletepermissionchild( a, b, errors), text( errors[0]));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `AppPrmMemPrm` WHERE `RepId` = ? AND `AppId` = ?", rep, id));
+      assertEquals( c, value( inherited, rep, roleId));
 
       long menuId = menu( app);
       long first = option( app, menuId, "first", a), last = option( app, menuId, "last", a);
@@ -180,6 +181,7 @@ class GAMApplicationWrapperTest
 
       app.delete();
       assertTrue( app.success(), text( app.geterrors()));
+      exec( "DELETE FROM `Role` WHERE `RepId` = ? AND `RoleId` = ?", rep, roleId);
    }
 
    SdtGAMApplication application( )
@@ -228,6 +230,18 @@ class GAMApplicationWrapperTest
       assertTrue( role.Success());
       DBConnectionManager.getInstance().commitAll( RH);
       return role.getgxTv_SdtRole_Roleid();
+   }
+
+   void grant( long roleId, long appId, String permissionGUID )
+   {
+      SdtRoleApplicationPermissionSDT grant = new SdtRoleApplicationPermissionSDT( RH, ctx);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Roleid( roleId);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Applicationid( appId);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissionguid( permissionGUID);
+      grant.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontype( "A");
+      GXBaseCollection<SdtErrorSDT>[] apiErrors = new GXBaseCollection[1];
+      new roleappprmapi( RH, ctx).execute( "Insert", grant, apiErrors);
+      assertEquals( 0, apiErrors[0].size(), apiErrors[0].toJSonString( false));
    }
 
    GXExternalCollection<SdtGAMApplicationTokenElement> elements( SdtGAMApplicationToken token, String... names )

@@ -6,6 +6,8 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * Makes a permission of an application the child of another (AppPrmMemPrm) through the permission
@@ -121,16 +123,57 @@ public final  class applicationpermissionaddchild extends GXProcedure
       AV19AppPrmMemPrmBC.Save();
       if ( AV19AppPrmMemPrmBC.Success() )
       {
+         /* Using cursors P00PC2 and P00PC3: the roles and users that hold the parent get the child, and the children below it, as inherited permissions of the same type */
+         pr_default.execute(0, new Object[] {new Integer(AV10CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV8ApplicationId), AV9ParentGUID});
+         while ( ( pr_default.getStatus(0) != 101 ) && ( AV12Errors.size() == 0 ) )
+         {
+            AV26RoleAppPrm = new SdtRoleApplicationPermissionSDT(remoteHandle, context);
+            AV26RoleAppPrm.setgxTv_SdtRoleApplicationPermissionSDT_Roleid( P00PC2_ARoleId[0] );
+            AV26RoleAppPrm.setgxTv_SdtRoleApplicationPermissionSDT_Applicationid( AV8ApplicationId );
+            AV26RoleAppPrm.setgxTv_SdtRoleApplicationPermissionSDT_Permissionguid( AV15ChildGUID );
+            AV26RoleAppPrm.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontoken( P00PC2_AToken[0] );
+            AV26RoleAppPrm.setgxTv_SdtRoleApplicationPermissionSDT_Permissiontype( P00PC2_AType[0] );
+            roleAppPrmHolder[0] = AV26RoleAppPrm;
+            inheritedHolder[0] = true;
+            errorsHolder[0] = AV12Errors;
+            new gamroleaddpermissionsandtheirchildren(remoteHandle, context).execute( AV10CacheRepository.getgxTv_SdtCacheRepository_Id(), roleAppPrmHolder, inheritedHolder, errorsHolder) ;
+            AV12Errors = errorsHolder[0];
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+         pr_default.execute(1, new Object[] {new Integer(AV10CacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(AV8ApplicationId), AV9ParentGUID});
+         while ( ( pr_default.getStatus(1) != 101 ) && ( AV12Errors.size() == 0 ) )
+         {
+            AV27UserAppPrm = new SdtUserApplicationPermissionSDT(remoteHandle, context);
+            AV27UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Userguid( P00PC3_AUserGUID[0] );
+            AV27UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Applicationid( AV8ApplicationId );
+            AV27UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissionguid( AV15ChildGUID );
+            AV27UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissiontoken( P00PC2_AToken[0] );
+            AV27UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissiontype( P00PC2_AType[0] );
+            userAppPrmHolder[0] = AV27UserAppPrm;
+            inheritedHolder[0] = true;
+            errorsHolder[0] = AV12Errors;
+            new gamuseraddpermissionsandtheirchildren(remoteHandle, context).execute( AV10CacheRepository.getgxTv_SdtCacheRepository_Id(), userAppPrmHolder, inheritedHolder, errorsHolder) ;
+            AV12Errors = errorsHolder[0];
+            pr_default.readNext(1);
+         }
+         pr_default.close(1);
+      }
+      else
+      {
+         AV17Messages = AV19AppPrmMemPrmBC.GetMessages() ;
+         errorsHolder[0] = AV12Errors;
+         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV17Messages) ;
+         AV12Errors = errorsHolder[0];
+      }
+      if ( AV12Errors.size() == 0 )
+      {
          Application.commitDataStores(context, remoteHandle, null, "applicationpermissionaddchild");
          AV14isOK = true ;
       }
       else
       {
-         AV17Messages = AV19AppPrmMemPrmBC.GetMessages() ;
          Application.rollbackDataStores(context, remoteHandle, null, "applicationpermissionaddchild");
-         errorsHolder[0] = AV12Errors;
-         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV17Messages) ;
-         AV12Errors = errorsHolder[0];
       }
       cleanup();
    }
@@ -164,7 +207,24 @@ public final  class applicationpermissionaddchild extends GXProcedure
       AV25GUID = "";
       permissionsHolder = new GXBaseCollection [1];
       childErrorsHolder = new GXBaseCollection [1];
+      roleAppPrmHolder = new SdtRoleApplicationPermissionSDT [1];
+      userAppPrmHolder = new SdtUserApplicationPermissionSDT [1];
+      inheritedHolder = new boolean [1];
+      P00PC2_ARoleId = new long[1];
+      P00PC3_AUserGUID = new String[] {""};
+      P00PC2_AToken = new String[] {""};
+      P00PC2_AType = new String[] {""};
       AV17Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "", remoteHandle);
+      pr_default = new DataStoreProvider(context, remoteHandle, new applicationpermissionaddchild__default(),
+         new Object[] {
+             new Object[] {
+            P00PC2_ARoleId, P00PC2_AToken, P00PC2_AType
+            },
+             new Object[] {
+            P00PC3_AUserGUID, P00PC2_AToken, P00PC2_AType
+            }
+         }
+      );
    }
 
    private boolean[] aP3 ;
@@ -191,5 +251,15 @@ public final  class applicationpermissionaddchild extends GXProcedure
    private String AV25GUID ;
    private GXBaseCollection<SdtApplicationPermissionSDT>[] permissionsHolder ;
    private GXBaseCollection<SdtErrorSDT>[] childErrorsHolder ;
+   private SdtRoleApplicationPermissionSDT AV26RoleAppPrm ;
+   private SdtRoleApplicationPermissionSDT[] roleAppPrmHolder ;
+   private SdtUserApplicationPermissionSDT AV27UserAppPrm ;
+   private SdtUserApplicationPermissionSDT[] userAppPrmHolder ;
+   private boolean[] inheritedHolder ;
+   private long[] P00PC2_ARoleId ;
+   private String[] P00PC3_AUserGUID ;
+   private String[] P00PC2_AToken ;
+   private String[] P00PC2_AType ;
    private GXBaseCollection<SdtMessages_Message> AV17Messages ;
+   private IDataStoreProvider pr_default ;
 }
