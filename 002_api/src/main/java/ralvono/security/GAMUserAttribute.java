@@ -1,6 +1,8 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtUserAttributeSDT_MultiValue;
+import ralvono.security.api.SdtUserAttributeSDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,6 +121,41 @@ public class GAMUserAttribute
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtUserAttributeSDT sdt )
+   {
+      id = sdt.getgxTv_SdtUserAttributeSDT_Id() ;
+      isMultiValue = sdt.getgxTv_SdtUserAttributeSDT_Ismultivalue() ;
+      value = sdt.getgxTv_SdtUserAttributeSDT_Value() ;
+      multiValues = new java.util.Vector();
+      for ( int i = 0 ; i < sdt.getgxTv_SdtUserAttributeSDT_Multivalues().size() ; i++ )
+      {
+         SdtUserAttributeSDT_MultiValue item = (SdtUserAttributeSDT_MultiValue)sdt.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(i);
+         GAMUserAttributeMultiValues multiValue = new GAMUserAttributeMultiValues(context, remoteHandle);
+         multiValue.setId(item.getgxTv_SdtUserAttributeSDT_MultiValue_Id());
+         multiValue.setValue(item.getgxTv_SdtUserAttributeSDT_MultiValue_Value());
+         multiValues.addElement(multiValue);
+      }
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtUserAttributeSDT toSDT( )
+   {
+      SdtUserAttributeSDT sdt = new SdtUserAttributeSDT(remoteHandle, context);
+      sdt.setgxTv_SdtUserAttributeSDT_Id(id);
+      sdt.setgxTv_SdtUserAttributeSDT_Ismultivalue(isMultiValue);
+      sdt.setgxTv_SdtUserAttributeSDT_Value(value);
+      for ( int i = 0 ; i < multiValues.size() ; i++ )
+      {
+         GAMUserAttributeMultiValues multiValue = (GAMUserAttributeMultiValues)multiValues.get(i);
+         SdtUserAttributeSDT_MultiValue item = new SdtUserAttributeSDT_MultiValue(remoteHandle, context);
+         item.setgxTv_SdtUserAttributeSDT_MultiValue_Id(multiValue.getId());
+         item.setgxTv_SdtUserAttributeSDT_MultiValue_Value(multiValue.getValue());
+         sdt.getgxTv_SdtUserAttributeSDT_Multivalues().add(item, 0);
+      }
+      return sdt ;
    }
 
    private ModelContext context ;

@@ -2,6 +2,8 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtUserRepositorySDT;
+import ralvono.security.api.SdtPropertySDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -225,6 +227,31 @@ public class GAMUserRepository
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtUserRepositorySDT sdt )
+   {
+      repositoryId = sdt.getgxTv_SdtUserRepositorySDT_Repositoryid() ;
+      repositoryGUID = sdt.getgxTv_SdtUserRepositorySDT_Repositoryguid() ;
+      repositoryName = sdt.getgxTv_SdtUserRepositorySDT_Repositoryname() ;
+      repositoryDescription = sdt.getgxTv_SdtUserRepositorySDT_Repositorydescription() ;
+      securityPolicyId = sdt.getgxTv_SdtUserRepositorySDT_Securitypolicyid() ;
+      roleId = sdt.getgxTv_SdtUserRepositorySDT_Roleid() ;
+      dateCreated = sdt.getgxTv_SdtUserRepositorySDT_Datecreated() ;
+      userCreated = sdt.getgxTv_SdtUserRepositorySDT_Usercreated() ;
+      dateUpdated = sdt.getgxTv_SdtUserRepositorySDT_Dateupdated() ;
+      userUpdated = sdt.getgxTv_SdtUserRepositorySDT_Userupdated() ;
+      properties = new java.util.Vector<GAMProperty>();
+      for ( int i = 0 ; i < sdt.getgxTv_SdtUserRepositorySDT_Properties().size() ; i++ )
+      {
+         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtUserRepositorySDT_Properties().elementAt(i);
+         GAMProperty property = new GAMProperty(context, remoteHandle);
+         property.setId(item.getgxTv_SdtPropertySDT_Id());
+         property.setToken(item.getgxTv_SdtPropertySDT_Token());
+         property.setValue(item.getgxTv_SdtPropertySDT_Value());
+         properties.addElement(property);
+      }
    }
 
    private static String dateToJson( java.util.Date value )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtUserRepositoryFilterSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -177,6 +178,22 @@ public class GAMUserRepositoryFilter
    public String toString( )
    {
       return toJsonString() ;
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtUserRepositoryFilterSDT toSDT( )
+   {
+      SdtUserRepositoryFilterSDT sdt = new SdtUserRepositoryFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Repositoryid(repositoryId);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Repositoryguid(repositoryGUID);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Repositoryname(repositoryName);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Repositorydescription(repositoryDescription);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Securitypolicyid(securityPolicyId);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Roleid(roleId);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Loadproperties(loadProperties);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Start(start);
+      sdt.setgxTv_SdtUserRepositoryFilterSDT_Limit(limit);
+      return sdt ;
    }
 
    private ModelContext context ;
