@@ -2,8 +2,14 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+/**
+ * Changes the password of a user with the key that userrecoverpasswordbykey gave it: a key that is
+ * not the user's gives error 43, one past its time error 44; the new password must satisfy the
+ * user's security policy.
+ */
 public final  class userchangepasswordbykey extends GXProcedure
 {
    public userchangepasswordbykey( int remoteHandle )
@@ -12,7 +18,7 @@ public final  class userchangepasswordbykey extends GXProcedure
    }
 
    public userchangepasswordbykey( int remoteHandle ,
-              ModelContext context )
+                                   ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
@@ -23,5 +29,107 @@ public final  class userchangepasswordbykey extends GXProcedure
                         boolean[] aP3 ,
                         GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
    }
+
+   private void execute_int( SdtUserSDT aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             boolean[] aP3 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      userchangepasswordbykey.this.AV11User = aP0;
+      userchangepasswordbykey.this.AV13Key = aP1;
+      userchangepasswordbykey.this.AV14NewPassword = aP2;
+      userchangepasswordbykey.this.aP3 = aP3;
+      userchangepasswordbykey.this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
+      GXv_SdtUser3[0] = AV12UserBC;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
+      AV12UserBC = GXv_SdtUser3[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      // An unknown user (or no repository) ends the procedure with those errors.
+      if ( AV10Errors.size() > 0 )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      if ( ( GXutil.strcmp("", GXutil.trim( AV13Key)) == 0 ) || ( GXutil.strcmp(GXutil.trim( AV13Key), GXutil.trim( AV12UserBC.getgxTv_SdtUser_Userrecpwdkey())) != 0 ) )
+      {
+         addError( 43) ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      if ( ( AV12UserBC.getgxTv_SdtUser_Userrecpwdkeyexp() != null ) && ! GXutil.dateCompare(GXutil.nullDate(), GXutil.resetTime( AV12UserBC.getgxTv_SdtUser_Userrecpwdkeyexp())) && GXutil.now().after(AV12UserBC.getgxTv_SdtUser_Userrecpwdkeyexp()) )
+      {
+         addError( 44) ;
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      GXv_SdtUser3[0] = AV12UserBC;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamsetuserpassword(remoteHandle, context).execute( AV8CacheRepository, GXv_SdtUser3, AV14NewPassword, "", GXutil.nullDate(), GXv_objcol_SdtErrorSDT4) ;
+      AV12UserBC = GXv_SdtUser3[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      AV19IsOK = ( AV10Errors.size() == 0 ) ;
+      cleanup();
+   }
+
+   public void addError( int code )
+   {
+      AV20Error = new SdtErrorSDT(remoteHandle, context);
+      AV20Error.setgxTv_SdtErrorSDT_Code(code);
+      AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV20Error.getgxTv_SdtErrorSDT_Code()));
+      AV10Errors.add(AV20Error, 0);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = userchangepasswordbykey.this.AV19IsOK;
+      this.aP4[0] = userchangepasswordbykey.this.AV10Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV19IsOK = false;
+      AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
+      AV12UserBC = new SdtUser(remoteHandle);
+      GXv_SdtUser3 = new SdtUser [1];
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
+      AV20Error = new SdtErrorSDT(remoteHandle, context);
+   }
+
+   private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP4 ;
+   private SdtCacheRepository AV8CacheRepository ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtErrorSDT AV20Error ;
+   private SdtUser AV12UserBC ;
+   private SdtUserSDT AV11User ;
+   private SdtUser[] GXv_SdtUser3 ;
+   private String AV13Key ;
+   private String AV14NewPassword ;
+   private boolean AV19IsOK ;
+   private boolean returnInSub ;
+   private boolean[] aP3 ;
 }
