@@ -182,7 +182,7 @@ public final  class gamgetuserdata extends GXProcedure
 		{
 			// Assumes the load left at least one message; a failed load with no messages would
 			// make elementAt(0) fail.
-			if ( GXutil.strcmp(((SdtMessages_Message)AV11Messages.elementAt(0)).getgxTv_SdtMessages_Message_Id(), "Data with the specified key could not be found.") == 0 )
+			if ( GXutil.strcmp(((SdtMessages_Message)AV11Messages.elementAt(0)).getgxTv_SdtMessages_Message_Id(), "RecordNotFound") == 0 )
 			{
 				AV21Error = new SdtErrorSDT(remoteHandle, context);
 				AV21Error.setgxTv_SdtErrorSDT_Code( 7);

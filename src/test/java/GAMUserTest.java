@@ -1,0 +1,188 @@
+import com.genexus.Application;
+import com.genexus.GXExternalCollection;
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import ralvono.security.api.*;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Users through SdtGAMUser as a calling application uses it, logged in as the administrator of
+ * the administrator repository: save, load by GUID and login, an attribute, a password change, a
+ * role, delete; then the rules these rest on (password policy, duplicate name or email, unknown
+ * GUID).
+ */
+class GAMUserTest
+{
+   static final int RH = 61;
+   static final long APP = 9130;
+   static final int SECPOL = 9131;
+   static final long ROLE = 9132;
+   static final String ADMIN_REP = "92b783a2-2a50-4261-8ba7-684fb780967d";
+   static final String ADMIN_APP = "8d9934db-05db-4d64-adba-5e0466c3a56f";
+
+   ModelContext ctx;
+
+   @BeforeEach
+   void logInAsAdministrator( ) throws Exception
+   {
+      new agaminitdb( RH).execute();
+      cleanUp();
+      /* the administrator repository's sessions belong to its fixed web application */
+      if (value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = 1 AND `AppGUID` = ?", ADMIN_APP).equals( "0"))
+      {
+         exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(1, ?, ?, 'users app')", APP, ADMIN_APP);
+      }
+      exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`, `SecPolMinLenPwd`, `SecPolAmoCharNumericPwd`) VALUES(1, ?, 'users policy', 8, 1)", SECPOL);
+      exec( "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(1, ?, 'users-role', 'users role')", ROLE);
+      ctx = new ModelContext( GAMUserTest.class);
+      SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, ctx);
+      cli.setgxTv_SdtCacheConnectionCli_Name( "GAM");
+      cli.setgxTv_SdtCacheConnectionCli_Repository( ADMIN_REP);
+      cli.setgxTv_SdtCacheConnectionCli_Trusted( true);
+      ctx.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
+      boolean[] ok = new boolean[1];
+      com.genexus.GXBaseCollection<SdtErrorSDT>[] errors = new com.genexus.GXBaseCollection[1];
+      new login( RH, ctx).execute( "admin", "admin123", new SdtLoginAdditionalParametersSDT( RH, ctx), ok, errors);
+      assertTrue( ok[0], errors[0].toJSonString( false));
+   }
+
+   @AfterEach
+   void cleanUp( ) throws Exception
+   {
+      String users = "SELECT `UserGUID` FROM `User` WHERE `UserName` LIKE 'users-%'";
+      for (String t : new String[] {"UserAttMultiValue", "UserAtt", "UserMemRole", "UserRepository", "Session"})
+      {
+         exec( "DELETE FROM `" + t + "` WHERE `UserGUID` IN (" + users + ")");
+      }
+      exec( "DELETE FROM `User` WHERE `UserName` LIKE 'users-%'");
+      exec( "DELETE FROM `Role` WHERE `RepId` = 1 AND `RoleId` = ?", ROLE);
+      exec( "DELETE FROM `SecurityPolicy` WHERE `RepId` = 1 AND `SecPolId` = ?", SECPOL);
+      exec( "DELETE FROM `Application` WHERE `RepId` = 1 AND `AppId` = ?", APP);
+      Application.commitDataStores( null, RH, null, "GAMUserTest");
+   }
+
+   SdtGAMUser newUser( String name, String email, String password )
+   {
+      SdtGAMUser user = new SdtGAMUser( RH, ctx);
+      user.setgxTv_SdtGAMUser_Name( name);
+      user.setgxTv_SdtGAMUser_Email( email);
+      user.setgxTv_SdtGAMUser_Password( password);
+      return user;
+   }
+
+   static GXExternalCollection<SdtGAMError>[] messages( )
+   {
+      return new GXExternalCollection[1];
+   }
+
+   static long firstCode( GXExternalCollection<SdtGAMError> errors )
+   {
+      assertTrue( errors.size() > 0);
+      return ((SdtGAMError)errors.item( 1)).getgxTv_SdtGAMError_Code();
+   }
+
+   @Test
+   void savesLoadsChangesGivesARoleAndDeletesAUser( ) throws Exception
+   {
+      SdtGAMUser user = newUser( "users-alice", "users-alice@example.com", "users-Secret1");
+      user.setgxTv_SdtGAMUser_Firstname( "Alice");
+      user.save();
+      assertTrue( user.success(), user.geterrors().toJSonString( false));
+      String guid = user.getgxTv_SdtGAMUser_Guid();
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `User` u JOIN `UserRepository` r ON r.`UserGUID` = u.`UserGUID` WHERE u.`UserGUID` = ? AND u.`UserName` = 'users-alice' AND r.`RepId` = 1", guid));
+
+      GXExternalCollection<SdtGAMError>[] errors = messages();
+      SdtGAMUser byGuid = new SdtGAMUser( RH, ctx).getbyguid( guid, errors);
+      assertEquals( 0, errors[0].size());
+      assertEquals( "Alice", byGuid.getgxTv_SdtGAMUser_Firstname());
+      SdtGAMUser byLogin = new SdtGAMUser( RH, ctx).getbylogin( "users-alice", "local", errors);
+      assertEquals( 0, errors[0].size(), errors[0].toJSonString( false));
+      assertEquals( guid, byLogin.getgxTv_SdtGAMUser_Guid());
+
+      SdtGAMUserAttribute color = new SdtGAMUserAttribute( RH, ctx);
+      color.setgxTv_SdtGAMUserAttribute_Id( "users-color");
+      color.setgxTv_SdtGAMUserAttribute_Value( "blue");
+      assertTrue( byGuid.setattribute( color, errors), errors[0].toJSonString( false));
+      assertEquals( "blue", value( "SELECT `UserAttVal` FROM `UserAtt` WHERE `UserGUID` = ? AND `UserAttId` = 'users-color'", guid));
+      assertEquals( "blue", byGuid.getattribute( "users-color", errors).getgxTv_SdtGAMUserAttribute_Value());
+
+      assertFalse( byGuid.changepassword( "users-Wrong1", "users-Secret2", errors));
+      assertEquals( 11, firstCode( errors[0]));
+      assertTrue( byGuid.changepassword( "users-Secret1", "users-Secret2", errors), errors[0].toJSonString( false));
+      assertEquals( new gamhash( RH).executeUdp( "sh5", guid + "users-Secret2"), value( "SELECT `UserPwd` FROM `User` WHERE `UserGUID` = ?", guid));
+
+      assertTrue( byGuid.addrolebyid( ROLE, errors), errors[0].toJSonString( false));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = 1 AND `UserMemRoleRoleId` = ?", guid, ROLE));
+      assertEquals( 1, byGuid.getroles( errors).size());
+      assertTrue( byGuid.checkrole( "Administrator"), "the session's user, the administrator");
+
+      byGuid.delete();
+      assertTrue( byGuid.success(), byGuid.geterrors().toJSonString( false));
+      assertEquals( "1", value( "SELECT `UserIsDlt` FROM `User` WHERE `UserGUID` = ?", guid));
+   }
+
+   @Test
+   void passwordPolicyDuplicatesAndUnknownGuidAreRefused( ) throws Exception
+   {
+      SdtGAMUser weak = newUser( "users-bob", "users-bob@example.com", "short1");
+      weak.setgxTv_SdtGAMUser_Securitypolicyid( SECPOL);
+      weak.save();
+      assertEquals( 141, firstCode( weak.geterrors()));
+      weak.setgxTv_SdtGAMUser_Password( "longenough1");
+      weak.save();
+      assertTrue( weak.success(), weak.geterrors().toJSonString( false));
+      GXExternalCollection<SdtGAMError>[] errors = messages();
+      assertFalse( weak.setpassword( "nodigitshere", errors));
+      assertEquals( 142, firstCode( errors[0]));
+
+      SdtGAMUser sameName = newUser( "users-bob", "users-bob2@example.com", "longenough1");
+      sameName.save();
+      assertEquals( 49, firstCode( sameName.geterrors()));
+      SdtGAMUser sameEmail = newUser( "users-carol", "users-bob@example.com", "longenough1");
+      sameEmail.save();
+      assertEquals( 78, firstCode( sameEmail.geterrors()));
+
+      new SdtGAMUser( RH, ctx).getbyguid( "users-no-such-guid", errors);
+      assertEquals( 7, firstCode( errors[0]));
+   }
+
+   static Connection connect( ) throws Exception
+   {
+      return DriverManager.getConnection( Application.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), Application.getProperty( "DEFAULT.user", "security"), Application.getProperty( "DEFAULT.password", "security"));
+   }
+
+   static void exec( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connect(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         p.executeUpdate();
+      }
+   }
+
+   static String value( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connect(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         try (ResultSet r = p.executeQuery())
+         {
+            return r.next() ? r.getString( 1) : null;
+         }
+      }
+   }
+}
