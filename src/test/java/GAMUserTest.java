@@ -63,6 +63,11 @@ class GAMUserTest
          exec( "DELETE FROM `" + t + "` WHERE `UserGUID` IN (" + users + ")");
       }
       exec( "DELETE FROM `User` WHERE `UserName` LIKE 'users-%'");
+      String sessions = "SELECT `SesToken` FROM (SELECT `SesToken` FROM `Session` WHERE `RepId` = 1 AND `SesAppId` = " + APP + ") s";
+      for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session"})
+      {
+         exec( "DELETE FROM `" + t + "` WHERE `RepId` = 1 AND `SesToken` IN (" + sessions + ")");
+      }
       exec( "DELETE FROM `Role` WHERE `RepId` = 1 AND `RoleId` = ?", ROLE);
       exec( "DELETE FROM `SecurityPolicy` WHERE `RepId` = 1 AND `SecPolId` = ?", SECPOL);
       exec( "DELETE FROM `Application` WHERE `RepId` = 1 AND `AppId` = ?", APP);
