@@ -2,8 +2,12 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+/**
+ * Stores the photo of a user. An unknown user gives error 7.
+ */
 public final  class usersetphoto extends GXProcedure
 {
    public usersetphoto( int remoteHandle )
@@ -12,7 +16,7 @@ public final  class usersetphoto extends GXProcedure
    }
 
    public usersetphoto( int remoteHandle ,
-              ModelContext context )
+                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
@@ -21,5 +25,74 @@ public final  class usersetphoto extends GXProcedure
                         String aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
+      execute_int(aP0, aP1, aP2);
    }
+
+   private void execute_int( SdtUserSDT aP0 ,
+                             String aP1 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      usersetphoto.this.AV11User = aP0;
+      usersetphoto.this.AV15Photo = aP1;
+      usersetphoto.this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
+      GXv_SdtUser3[0] = AV12UserBC;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
+      AV12UserBC = GXv_SdtUser3[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      // An unknown user (or no repository) ends the procedure with those errors.
+      if ( AV10Errors.size() > 0 )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      AV12UserBC.setgxTv_SdtUser_Userphoto( AV15Photo);
+      GXv_SdtUser3[0] = AV12UserBC;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamsaveuserbc(remoteHandle, context).execute( GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      AV12UserBC = GXv_SdtUser3[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = usersetphoto.this.AV10Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
+      AV12UserBC = new SdtUser(remoteHandle);
+      GXv_SdtUser3 = new SdtUser [1];
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
+   }
+
+   private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private SdtCacheRepository AV8CacheRepository ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtUser AV12UserBC ;
+   private SdtUserSDT AV11User ;
+   private SdtUser[] GXv_SdtUser3 ;
+   private String AV15Photo ;
+   private boolean returnInSub ;
 }
