@@ -4,6 +4,10 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Revokes the grants a user holds on a client application (userrevokeclientapplicationbyid, by its
+ * client id).
+ */
 public final  class userrevokeclientapplication extends GXProcedure
 {
    public userrevokeclientapplication( int remoteHandle )
@@ -12,7 +16,7 @@ public final  class userrevokeclientapplication extends GXProcedure
    }
 
    public userrevokeclientapplication( int remoteHandle ,
-              ModelContext context )
+                                       ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
@@ -22,5 +26,59 @@ public final  class userrevokeclientapplication extends GXProcedure
                         boolean[] aP2 ,
                         GXBaseCollection<SdtErrorSDT>[] aP3 )
    {
+      execute_int(aP0, aP1, aP2, aP3);
    }
+
+   private void execute_int( SdtUserSDT aP0 ,
+                             SdtClientApplicationSDT aP1 ,
+                             boolean[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      userrevokeclientapplication.this.AV11User = aP0;
+      userrevokeclientapplication.this.AV15ClientApplication = aP1;
+      userrevokeclientapplication.this.aP2 = aP2;
+      userrevokeclientapplication.this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_boolean2[0] = AV19IsOK;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new userrevokeclientapplicationbyid(remoteHandle, context).execute( AV11User, AV15ClientApplication.getgxTv_SdtClientApplicationSDT_Id(), GXv_boolean2, GXv_objcol_SdtErrorSDT4) ;
+      AV19IsOK = GXv_boolean2[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = userrevokeclientapplication.this.AV19IsOK;
+      this.aP3[0] = userrevokeclientapplication.this.AV10Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV19IsOK = false;
+      AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
+      GXv_boolean2 = new boolean [1];
+   }
+
+   private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP3 ;
+   private SdtClientApplicationSDT AV15ClientApplication ;
+   private SdtUserSDT AV11User ;
+   private boolean AV19IsOK ;
+   private boolean returnInSub ;
+   private boolean[] GXv_boolean2 ;
+   private boolean[] aP2 ;
 }
