@@ -3,7 +3,6 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
-import com.genexus.SdtMessages_Message;
 
 /**
  * Makes a user a member of the role with the given id in the current repository (UserMemRole). An
@@ -60,23 +59,11 @@ public final  class useraddrolebyid extends GXProcedure
          cleanup();
          if (true) return;
       }
-      AV15UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV12UserBC.getgxTv_SdtUser_Userguid());
-      AV15UserMemRole.setgxTv_SdtUserMemRole_Repid( AV8CacheRepository.getgxTv_SdtCacheRepository_Id());
-      AV15UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV16RoleId);
-      GXv_SdtUserMemRole5[0] = AV15UserMemRole;
-      GXv_char6[0] = "Insert";
-      GXv_objcol_SdtMessages_Message7[0] = AV13Messages;
       GXv_boolean8[0] = AV17IsOK;
-      new usermemrolebc(remoteHandle, context).execute( GXv_SdtUserMemRole5, GXv_char6, GXv_objcol_SdtMessages_Message7, GXv_boolean8) ;
-      AV15UserMemRole = GXv_SdtUserMemRole5[0] ;
-      AV13Messages = GXv_objcol_SdtMessages_Message7[0] ;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamsaveusermemrole(remoteHandle, context).execute( AV8CacheRepository, AV12UserBC.getgxTv_SdtUser_Userguid(), AV16RoleId, "Insert", GXv_boolean8, GXv_objcol_SdtErrorSDT4) ;
       AV17IsOK = GXv_boolean8[0] ;
-      if ( ! AV17IsOK )
-      {
-         GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( GXv_objcol_SdtErrorSDT4, AV13Messages) ;
-         AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      }
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
       cleanup();
    }
 
@@ -101,27 +88,17 @@ public final  class useraddrolebyid extends GXProcedure
       AV12UserBC = new SdtUser(remoteHandle);
       GXv_SdtUser3 = new SdtUser [1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
-      AV15UserMemRole = new SdtUserMemRole(remoteHandle);
-      GXv_SdtUserMemRole5 = new SdtUserMemRole [1];
-      GXv_char6 = new String [1];
-      AV13Messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", remoteHandle);
-      GXv_objcol_SdtMessages_Message7 = new GXBaseCollection [1];
       GXv_boolean8 = new boolean [1];
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
-   private GXBaseCollection<SdtMessages_Message> AV13Messages ;
-   private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message7 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
    private SdtUser AV12UserBC ;
-   private SdtUserMemRole AV15UserMemRole ;
-   private SdtUserMemRole[] GXv_SdtUserMemRole5 ;
    private SdtUserSDT AV11User ;
    private SdtUser[] GXv_SdtUser3 ;
-   private String[] GXv_char6 ;
    private boolean AV17IsOK ;
    private boolean returnInSub ;
    private boolean[] GXv_boolean8 ;

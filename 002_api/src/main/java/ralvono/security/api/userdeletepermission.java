@@ -5,7 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * Takes a permission from a user (userappprmapi, mode "Delete").
+ * Takes a permission from a user (gamsaveuserpermission, mode "Delete").
  */
 public final  class userdeletepermission extends GXProcedure
 {
@@ -43,17 +43,11 @@ public final  class userdeletepermission extends GXProcedure
 
    private void privateExecute( )
    {
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Userguid( AV11User.getgxTv_SdtUserSDT_Guid());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Applicationid( AV15Permission.getgxTv_SdtPermissionSDT_Applicationid());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissionguid( AV15Permission.getgxTv_SdtPermissionSDT_Guid());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissionname( AV15Permission.getgxTv_SdtPermissionSDT_Name());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissiontoken( AV15Permission.getgxTv_SdtPermissionSDT_Token());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissiontype( AV15Permission.getgxTv_SdtPermissionSDT_Type());
-      AV16UserAppPrm.setgxTv_SdtUserApplicationPermissionSDT_Permissioninherit( AV15Permission.getgxTv_SdtPermissionSDT_Inherited());
+      GXv_boolean2[0] = AV19IsOK;
       GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new userappprmapi(remoteHandle, context).execute( "Delete", AV16UserAppPrm, GXv_objcol_SdtErrorSDT4) ;
+      new gamsaveuserpermission(remoteHandle, context).execute( "Delete", AV11User, AV15Permission, GXv_boolean2, GXv_objcol_SdtErrorSDT4) ;
+      AV19IsOK = GXv_boolean2[0] ;
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      AV19IsOK = ( AV10Errors.size() == 0 ) ;
       cleanup();
    }
 
@@ -74,16 +68,16 @@ public final  class userdeletepermission extends GXProcedure
       AV19IsOK = false;
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
-      AV16UserAppPrm = new SdtUserApplicationPermissionSDT(remoteHandle, context);
+      GXv_boolean2 = new boolean [1];
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private SdtPermissionSDT AV15Permission ;
-   private SdtUserApplicationPermissionSDT AV16UserAppPrm ;
    private SdtUserSDT AV11User ;
    private boolean AV19IsOK ;
    private boolean returnInSub ;
+   private boolean[] GXv_boolean2 ;
    private boolean[] aP2 ;
 }
