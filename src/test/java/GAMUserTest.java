@@ -29,19 +29,21 @@ class GAMUserTest
    static final String ADMIN_APP = "8d9934db-05db-4d64-adba-5e0466c3a56f";
 
    ModelContext ctx;
+   int rep;
 
    @BeforeEach
    void logInAsAdministrator( ) throws Exception
    {
       new agaminitdb( RH).execute();
+      rep = Integer.parseInt( value( "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = ?", ADMIN_REP));
       cleanUp();
       /* the administrator repository's sessions belong to its fixed web application */
-      if (value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = 1 AND `AppGUID` = ?", ADMIN_APP).equals( "0"))
+      if (value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppGUID` = ?", rep, ADMIN_APP).equals( "0"))
       {
-         exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(1, ?, ?, 'users app')", APP, ADMIN_APP);
+         exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, ?, ?, 'users app')", rep, APP, ADMIN_APP);
       }
-      exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`, `SecPolMinLenPwd`, `SecPolAmoCharNumericPwd`) VALUES(1, ?, 'users policy', 8, 1)", SECPOL);
-      exec( "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(1, ?, 'users-role', 'users role')", ROLE);
+      exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`, `SecPolMinLenPwd`, `SecPolAmoCharNumericPwd`) VALUES(?, ?, 'users policy', 8, 1)", rep, SECPOL);
+      exec( "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(?, ?, 'users-role', 'users role')", rep, ROLE);
       ctx = new ModelContext( GAMUserTest.class);
       SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, ctx);
       cli.setgxTv_SdtCacheConnectionCli_Name( "GAM");
@@ -63,14 +65,14 @@ class GAMUserTest
          exec( "DELETE FROM `" + t + "` WHERE `UserGUID` IN (" + users + ")");
       }
       exec( "DELETE FROM `User` WHERE `UserName` LIKE 'users-%'");
-      String sessions = "SELECT `SesToken` FROM (SELECT `SesToken` FROM `Session` WHERE `RepId` = 1 AND `SesAppId` = " + APP + ") s";
+      String sessions = "SELECT `SesToken` FROM (SELECT `SesToken` FROM `Session` WHERE `RepId` = " + rep + " AND `SesAppId` = " + APP + ") s";
       for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session"})
       {
-         exec( "DELETE FROM `" + t + "` WHERE `RepId` = 1 AND `SesToken` IN (" + sessions + ")");
+         exec( "DELETE FROM `" + t + "` WHERE `RepId` = ? AND `SesToken` IN (" + sessions + ")", rep);
       }
-      exec( "DELETE FROM `Role` WHERE `RepId` = 1 AND `RoleId` = ?", ROLE);
-      exec( "DELETE FROM `SecurityPolicy` WHERE `RepId` = 1 AND `SecPolId` = ?", SECPOL);
-      exec( "DELETE FROM `Application` WHERE `RepId` = 1 AND `AppId` = ?", APP);
+      exec( "DELETE FROM `Role` WHERE `RepId` = ? AND `RoleId` = ?", rep, ROLE);
+      exec( "DELETE FROM `SecurityPolicy` WHERE `RepId` = ? AND `SecPolId` = ?", rep, SECPOL);
+      exec( "DELETE FROM `Application` WHERE `RepId` = ? AND `AppId` = ?", rep, APP);
       Application.commitDataStores( null, RH, null, "GAMUserTest");
    }
 
@@ -102,7 +104,7 @@ class GAMUserTest
       user.save();
       assertTrue( user.success(), user.geterrors().toJSonString( false));
       String guid = user.getgxTv_SdtGAMUser_Guid();
-      assertEquals( "1", value( "SELECT COUNT(*) FROM `User` u JOIN `UserRepository` r ON r.`UserGUID` = u.`UserGUID` WHERE u.`UserGUID` = ? AND u.`UserName` = 'users-alice' AND r.`RepId` = 1", guid));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `User` u JOIN `UserRepository` r ON r.`UserGUID` = u.`UserGUID` WHERE u.`UserGUID` = ? AND u.`UserName` = 'users-alice' AND r.`RepId` = ?", guid, rep));
 
       GXExternalCollection<SdtGAMError>[] errors = messages();
       SdtGAMUser byGuid = new SdtGAMUser( RH, ctx).getbyguid( guid, errors);
@@ -125,7 +127,7 @@ class GAMUserTest
       assertEquals( new gamhash( RH).executeUdp( "sh5", guid + "users-Secret2"), value( "SELECT `UserPwd` FROM `User` WHERE `UserGUID` = ?", guid));
 
       assertTrue( byGuid.addrolebyid( ROLE, errors), errors[0].toJSonString( false));
-      assertEquals( "1", value( "SELECT COUNT(*) FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = 1 AND `UserMemRoleRoleId` = ?", guid, ROLE));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = ? AND `UserMemRoleRoleId` = ?", guid, rep, ROLE));
       assertEquals( 1, byGuid.getroles( errors).size());
       assertTrue( byGuid.checkrole( "Administrator"), "the session's user, the administrator");
 
