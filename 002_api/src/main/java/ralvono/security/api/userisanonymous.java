@@ -2,12 +2,10 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Tells whether the current session is anonymous: no session user, or the repository's anonymous
- * user.
+ * Tells whether the current session is anonymous (sessionisanonymous).
  */
 public final  class userisanonymous extends GXProcedure
 {
@@ -36,20 +34,10 @@ public final  class userisanonymous extends GXProcedure
 
    private void privateExecute( )
    {
-      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
-      GXv_SdtCacheConnectionCli2[0] = AV9CacheConnectionCli;
-      AV10Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2) ;
-      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
-      AV9CacheConnectionCli = GXv_SdtCacheConnectionCli2[0] ;
-      // Without a repository there is nothing to work on: only the connection errors go back.
-      if ( AV10Errors.size() > 0 )
-      {
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
-      AV15UserGUID = new getuserguidloged(remoteHandle, context).executeUdp( ) ;
-      AV19IsAnonymous = ( GXutil.strcmp("", AV15UserGUID) == 0 ) || ( GXutil.strcmp(AV15UserGUID, AV8CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 ) ;
+      GXv_boolean2[0] = AV19IsAnonymous;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new sessionisanonymous(remoteHandle, context).execute( GXv_boolean2, GXv_objcol_SdtErrorSDT4) ;
+      AV19IsAnonymous = GXv_boolean2[0] ;
       cleanup();
    }
 
@@ -67,21 +55,15 @@ public final  class userisanonymous extends GXProcedure
    public void initialize( )
    {
       AV19IsAnonymous = false;
-      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
-      AV9CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
-      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli [1];
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
-      AV15UserGUID = "";
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
+      GXv_boolean2 = new boolean [1];
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
-   private SdtCacheConnectionCli AV9CacheConnectionCli ;
-   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
-   private SdtCacheRepository AV8CacheRepository ;
-   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private String AV15UserGUID ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private boolean AV19IsAnonymous ;
    private boolean returnInSub ;
+   private boolean[] GXv_boolean2 ;
    private boolean[] aP0 ;
 }
