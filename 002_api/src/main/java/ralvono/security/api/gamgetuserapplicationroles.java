@@ -9,9 +9,10 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Roles of a user in an application of the repository: the application roles the user is a
- * member of (UserMemAppRole) and, when aP3 is true, the roles these contain (RoleMemRole, parent to
- * child, at any depth), each role once. The errors come back in aP5[0] (a new list).
+ * Roles of a user in an application of the current repository: the application roles the user is
+ * a member of (UserMemAppRole) and, when aP2 is true, the roles these contain (RoleMemRole, parent
+ * to child, at any depth), each role once. An empty GUID gives error 8; the errors come back in
+ * aP4[0] (a new list).
  */
 public final  class gamgetuserapplicationroles extends GXProcedure
 {
@@ -26,35 +27,42 @@ public final  class gamgetuserapplicationroles extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( SdtCacheRepository aP0 ,
-                        SdtUserSDT aP1 ,
-                        long aP2 ,
-                        boolean aP3 ,
-                        GXBaseCollection<SdtRoleSDT>[] aP4 ,
-                        GXBaseCollection<SdtErrorSDT>[] aP5 )
+   public void execute( SdtUserSDT aP0 ,
+                        long aP1 ,
+                        boolean aP2 ,
+                        GXBaseCollection<SdtRoleSDT>[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aP0, aP1, aP2, aP3, aP4);
    }
 
-   private void execute_int( SdtCacheRepository aP0 ,
-                             SdtUserSDT aP1 ,
-                             long aP2 ,
-                             boolean aP3 ,
-                             GXBaseCollection<SdtRoleSDT>[] aP4 ,
-                             GXBaseCollection<SdtErrorSDT>[] aP5 )
+   private void execute_int( SdtUserSDT aP0 ,
+                             long aP1 ,
+                             boolean aP2 ,
+                             GXBaseCollection<SdtRoleSDT>[] aP3 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
-      gamgetuserapplicationroles.this.AV8CacheRepository = aP0;
-      gamgetuserapplicationroles.this.AV9User = aP1;
-      gamgetuserapplicationroles.this.AV16ApplicationId = aP2;
-      gamgetuserapplicationroles.this.AV17WithChildren = aP3;
+      gamgetuserapplicationroles.this.AV9User = aP0;
+      gamgetuserapplicationroles.this.AV16ApplicationId = aP1;
+      gamgetuserapplicationroles.this.AV17WithChildren = aP2;
+      gamgetuserapplicationroles.this.aP3 = aP3;
       gamgetuserapplicationroles.this.aP4 = aP4;
-      gamgetuserapplicationroles.this.aP5 = aP5;
       initialize();
       privateExecute();
    }
 
    private void privateExecute( )
    {
+      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
+      GXv_SdtCacheConnectionCli2[0] = AV18CacheConnectionCli;
+      AV11Errors = new gamgetrepositoryconnection(remoteHandle, context).executeUdp( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2) ;
+      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
+      AV18CacheConnectionCli = GXv_SdtCacheConnectionCli2[0] ;
+      if ( AV11Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
       if ( AV8CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println("GAMTrace-==+++GAMGetUserApplicationRoles ====== START ---");
@@ -101,6 +109,13 @@ public final  class gamgetuserapplicationroles extends GXProcedure
             AV12i = (int)(AV12i+1) ;
          }
       }
+      else
+      {
+         AV19Error = new SdtErrorSDT(remoteHandle, context);
+         AV19Error.setgxTv_SdtErrorSDT_Code( 8L );
+         AV19Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV19Error.getgxTv_SdtErrorSDT_Code()) );
+         AV11Errors.add(AV19Error, 0);
+      }
       if ( AV8CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println("GAMTrace-&Roles:" + AV10Roles.toJSonString(false));
@@ -130,8 +145,8 @@ public final  class gamgetuserapplicationroles extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP4[0] = gamgetuserapplicationroles.this.AV10Roles;
-      this.aP5[0] = gamgetuserapplicationroles.this.AV11Errors;
+      this.aP3[0] = gamgetuserapplicationroles.this.AV10Roles;
+      this.aP4[0] = gamgetuserapplicationroles.this.AV11Errors;
       CloseOpenCursors();
       exitApplication();
    }
@@ -143,6 +158,11 @@ public final  class gamgetuserapplicationroles extends GXProcedure
    public void initialize( )
    {
       AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      AV19Error = new SdtErrorSDT(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
+      AV18CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli [1];
       AV10Roles = new GXBaseCollection<SdtRoleSDT>(SdtRoleSDT.class, "RoleSDT", "", remoteHandle);
       AV13RoleIds = new GXSimpleCollection<Long>(Long.class, "internal", "");
       AV15Role = new SdtRoleSDT(remoteHandle, context);
@@ -187,8 +207,12 @@ public final  class gamgetuserapplicationroles extends GXProcedure
    private String A740RoleDsc ;
    private long AV16ApplicationId ;
    private boolean AV17WithChildren ;
-   private GXBaseCollection<SdtRoleSDT>[] aP4 ;
-   private GXBaseCollection<SdtErrorSDT>[] aP5 ;
+   private GXBaseCollection<SdtRoleSDT>[] aP3 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP4 ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtCacheConnectionCli AV18CacheConnectionCli ;
+   private SdtErrorSDT AV19Error ;
+   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
    private IDataStoreProvider pr_gam ;
    private int[] P00UA2_A1RepId ;
    private long[] P00UA2_A1093UserMemAppRoleRoleId ;

@@ -7,9 +7,9 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 
 /**
- * Adds ("Insert") or removes ("Delete") the membership of a user in a role of the repository through
- * the UserMemRole business component (the membership to remove is loaded first), and adds the
- * messages of a failure to the errors.
+ * Adds ("Insert") or removes ("Delete") the membership of a user in a role of the current
+ * repository through the UserMemRole business component (the membership to remove is loaded
+ * first). An unknown user gives error 7, a failure of the business component its messages.
  */
 public final  class gamsaveusermemrole extends GXProcedure
 {
@@ -24,37 +24,47 @@ public final  class gamsaveusermemrole extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( SdtCacheRepository aP0 ,
-                        String aP1 ,
-                        long aP2 ,
-                        String aP3 ,
-                        boolean[] aP4 ,
-                        GXBaseCollection<SdtErrorSDT>[] aP5 )
+   public void execute( SdtUserSDT aP0 ,
+                        long aP1 ,
+                        String aP2 ,
+                        boolean[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(aP0, aP1, aP2, aP3, aP4);
    }
 
-   private void execute_int( SdtCacheRepository aP0 ,
-                             String aP1 ,
-                             long aP2 ,
-                             String aP3 ,
-                             boolean[] aP4 ,
-                             GXBaseCollection<SdtErrorSDT>[] aP5 )
+   private void execute_int( SdtUserSDT aP0 ,
+                             long aP1 ,
+                             String aP2 ,
+                             boolean[] aP3 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP4 )
    {
-      gamsaveusermemrole.this.AV8CacheRepository = aP0;
-      gamsaveusermemrole.this.AV18UserGUID = aP1;
-      gamsaveusermemrole.this.AV16RoleId = aP2;
-      gamsaveusermemrole.this.AV20Mode = aP3;
+      gamsaveusermemrole.this.AV11User = aP0;
+      gamsaveusermemrole.this.AV16RoleId = aP1;
+      gamsaveusermemrole.this.AV20Mode = aP2;
+      gamsaveusermemrole.this.aP3 = aP3;
       gamsaveusermemrole.this.aP4 = aP4;
-      gamsaveusermemrole.this.AV10Errors = aP5[0];
-      gamsaveusermemrole.this.aP5 = aP5;
       initialize();
       privateExecute();
    }
 
    private void privateExecute( )
    {
-      AV15UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV18UserGUID);
+      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
+      GXv_SdtUser3[0] = AV12UserBC;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
+      AV12UserBC = GXv_SdtUser3[0] ;
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      // An unknown user (or no repository) ends the procedure with those errors.
+      if ( AV10Errors.size() > 0 )
+      {
+         returnInSub = true;
+         cleanup();
+         if (true) return;
+      }
+      AV15UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV12UserBC.getgxTv_SdtUser_Userguid());
       AV15UserMemRole.setgxTv_SdtUserMemRole_Repid( AV8CacheRepository.getgxTv_SdtCacheRepository_Id());
       AV15UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( AV16RoleId);
       // A membership to delete is loaded first: the business component deletes what it has loaded.
@@ -93,8 +103,8 @@ public final  class gamsaveusermemrole extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP4[0] = gamsaveusermemrole.this.AV17IsOK;
-      this.aP5[0] = gamsaveusermemrole.this.AV10Errors;
+      this.aP3[0] = gamsaveusermemrole.this.AV17IsOK;
+      this.aP4[0] = gamsaveusermemrole.this.AV10Errors;
       CloseOpenCursors();
       exitApplication();
    }
@@ -106,6 +116,11 @@ public final  class gamsaveusermemrole extends GXProcedure
    public void initialize( )
    {
       AV17IsOK = false;
+      AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
+      AV12UserBC = new SdtUser(remoteHandle);
+      GXv_SdtUser3 = new SdtUser [1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
       AV15UserMemRole = new SdtUserMemRole(remoteHandle);
       GXv_SdtUserMemRole5 = new SdtUserMemRole [1];
@@ -117,18 +132,21 @@ public final  class gamsaveusermemrole extends GXProcedure
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
-   private GXBaseCollection<SdtErrorSDT>[] aP5 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP4 ;
    private GXBaseCollection<SdtMessages_Message> AV13Messages ;
    private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message7 ;
    private SdtCacheRepository AV8CacheRepository ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtUser AV12UserBC ;
    private SdtUserMemRole AV15UserMemRole ;
    private SdtUserMemRole[] GXv_SdtUserMemRole5 ;
-   private String AV18UserGUID ;
+   private SdtUserSDT AV11User ;
+   private SdtUser[] GXv_SdtUser3 ;
    private String AV20Mode ;
    private String[] GXv_char6 ;
    private boolean AV17IsOK ;
    private boolean returnInSub ;
    private boolean[] GXv_boolean8 ;
-   private boolean[] aP4 ;
+   private boolean[] aP3 ;
    private long AV16RoleId ;
 }

@@ -45,23 +45,9 @@ public final  class userdeleterolebyid extends GXProcedure
 
    private void privateExecute( )
    {
-      GXv_SdtCacheRepository1[0] = AV8CacheRepository;
-      GXv_SdtUser3[0] = AV12UserBC;
-      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
-      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
-      AV12UserBC = GXv_SdtUser3[0] ;
-      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      // An unknown user (or no repository) ends the procedure with those errors.
-      if ( AV10Errors.size() > 0 )
-      {
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
       GXv_boolean8[0] = AV17IsOK;
       GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamsaveusermemrole(remoteHandle, context).execute( AV8CacheRepository, AV12UserBC.getgxTv_SdtUser_Userguid(), AV16RoleId, "Delete", GXv_boolean8, GXv_objcol_SdtErrorSDT4) ;
+      new gamsaveusermemrole(remoteHandle, context).execute( AV11User, AV16RoleId, "Delete", GXv_boolean8, GXv_objcol_SdtErrorSDT4) ;
       AV17IsOK = GXv_boolean8[0] ;
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
       cleanup();
@@ -83,10 +69,6 @@ public final  class userdeleterolebyid extends GXProcedure
    {
       AV17IsOK = false;
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
-      AV8CacheRepository = new SdtCacheRepository(remoteHandle, context);
-      GXv_SdtCacheRepository1 = new SdtCacheRepository [1];
-      AV12UserBC = new SdtUser(remoteHandle);
-      GXv_SdtUser3 = new SdtUser [1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection [1];
       GXv_boolean8 = new boolean [1];
    }
@@ -94,11 +76,7 @@ public final  class userdeleterolebyid extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
-   private SdtCacheRepository AV8CacheRepository ;
-   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtUser AV12UserBC ;
    private SdtUserSDT AV11User ;
-   private SdtUser[] GXv_SdtUser3 ;
    private boolean AV17IsOK ;
    private boolean returnInSub ;
    private boolean[] GXv_boolean8 ;

@@ -47,26 +47,18 @@ public final  class usergetattribute extends GXProcedure
    {
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
       GXv_SdtUser3[0] = AV12UserBC;
-      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
-      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
-      AV12UserBC = GXv_SdtUser3[0] ;
-      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      // An unknown user (or no repository) ends the procedure with those errors.
-      if ( AV10Errors.size() > 0 )
-      {
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
       GXv_int5[0] = AV15AttIndex;
       GXv_int6[0] = AV16ValueIndex;
-      new gamfinduserattribute(remoteHandle, context).execute( AV12UserBC, AV13AttId, "", GXv_int5, GXv_int6) ;
+      GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
+      new gamfinduserattribute(remoteHandle, context).execute( AV11User, AV13AttId, "", "Attribute", GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_int5, GXv_int6, GXv_objcol_SdtErrorSDT4) ;
+      AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
+      AV12UserBC = GXv_SdtUser3[0] ;
       AV15AttIndex = GXv_int5[0] ;
       AV16ValueIndex = GXv_int6[0] ;
-      if ( AV15AttIndex == 0 )
+      AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
+      // An unknown user, or an attribute or value that is not as required, ends the procedure.
+      if ( AV10Errors.size() > 0 )
       {
-         addError( 137) ;
          returnInSub = true;
          cleanup();
          if (true) return;
@@ -86,14 +78,6 @@ public final  class usergetattribute extends GXProcedure
          AV21GXV1 = (int)(AV21GXV1+1) ;
       }
       cleanup();
-   }
-
-   public void addError( int code )
-   {
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
-      AV20Error.setgxTv_SdtErrorSDT_Code(code);
-      AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV20Error.getgxTv_SdtErrorSDT_Code()));
-      AV10Errors.add(AV20Error, 0);
    }
 
    protected void cleanup( )
@@ -125,7 +109,6 @@ public final  class usergetattribute extends GXProcedure
       AV18Value = new SdtUser_Attribute_MultiValue(remoteHandle);
       AV21GXV1 = 0;
       AV24ValueSDT = new SdtUserAttributeSDT_MultiValue(remoteHandle, context);
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
@@ -133,7 +116,6 @@ public final  class usergetattribute extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtErrorSDT AV20Error ;
    private SdtUser AV12UserBC ;
    private SdtUserAttributeSDT AV23AttributeSDT ;
    private SdtUserAttributeSDT[] aP2 ;

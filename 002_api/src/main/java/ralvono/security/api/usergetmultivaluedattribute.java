@@ -50,56 +50,26 @@ public final  class usergetmultivaluedattribute extends GXProcedure
    {
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
       GXv_SdtUser3[0] = AV12UserBC;
+      GXv_int5[0] = AV15AttIndex;
+      GXv_int6[0] = AV16ValueIndex;
       GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      new gamfinduserattribute(remoteHandle, context).execute( AV11User, AV13AttId, AV14Key, "Value", GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_int5, GXv_int6, GXv_objcol_SdtErrorSDT4) ;
       AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
       AV12UserBC = GXv_SdtUser3[0] ;
+      AV15AttIndex = GXv_int5[0] ;
+      AV16ValueIndex = GXv_int6[0] ;
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      // An unknown user (or no repository) ends the procedure with those errors.
+      // An unknown user, or an attribute or value that is not as required, ends the procedure.
       if ( AV10Errors.size() > 0 )
       {
          returnInSub = true;
          cleanup();
          if (true) return;
       }
-      GXv_int5[0] = AV15AttIndex;
-      GXv_int6[0] = AV16ValueIndex;
-      new gamfinduserattribute(remoteHandle, context).execute( AV12UserBC, AV13AttId, AV14Key, GXv_int5, GXv_int6) ;
-      AV15AttIndex = GXv_int5[0] ;
-      AV16ValueIndex = GXv_int6[0] ;
-      if ( AV15AttIndex == 0 )
-      {
-         addError( 137) ;
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
       AV17Attribute = (SdtUser_Attribute)AV12UserBC.getgxTv_SdtUser_Attribute().elementAt(-1+AV15AttIndex);
-      if ( ! AV17Attribute.getgxTv_SdtUser_Attribute_Userattismv() )
-      {
-         addError( 304) ;
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
-      if ( AV16ValueIndex == 0 )
-      {
-         addError( 303) ;
-         returnInSub = true;
-         cleanup();
-         if (true) return;
-      }
       AV18Value = (SdtUser_Attribute_MultiValue)AV17Attribute.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV16ValueIndex);
       AV25Value = AV18Value.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
       cleanup();
-   }
-
-   public void addError( int code )
-   {
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
-      AV20Error.setgxTv_SdtErrorSDT_Code(code);
-      AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV20Error.getgxTv_SdtErrorSDT_Code()));
-      AV10Errors.add(AV20Error, 0);
    }
 
    protected void cleanup( )
@@ -129,7 +99,6 @@ public final  class usergetmultivaluedattribute extends GXProcedure
       AV16ValueIndex = 0;
       AV17Attribute = new SdtUser_Attribute(remoteHandle);
       AV18Value = new SdtUser_Attribute_MultiValue(remoteHandle);
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
@@ -137,7 +106,6 @@ public final  class usergetmultivaluedattribute extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP4 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtErrorSDT AV20Error ;
    private SdtUser AV12UserBC ;
    private SdtUserSDT AV11User ;
    private SdtUser[] GXv_SdtUser3 ;

@@ -55,23 +55,22 @@ public final  class usersetattribute extends GXProcedure
       }
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
       GXv_SdtUser3[0] = AV12UserBC;
+      GXv_int5[0] = AV15AttIndex;
+      GXv_int6[0] = AV16ValueIndex;
       GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      new gamfinduserattribute(remoteHandle, context).execute( AV11User, AV23AttributeSDT.getgxTv_SdtUserAttributeSDT_Id(), "", "", GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_int5, GXv_int6, GXv_objcol_SdtErrorSDT4) ;
       AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
       AV12UserBC = GXv_SdtUser3[0] ;
+      AV15AttIndex = GXv_int5[0] ;
+      AV16ValueIndex = GXv_int6[0] ;
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      // An unknown user (or no repository) ends the procedure with those errors.
+      // An unknown user, or an attribute or value that is not as required, ends the procedure.
       if ( AV10Errors.size() > 0 )
       {
          returnInSub = true;
          cleanup();
          if (true) return;
       }
-      GXv_int5[0] = AV15AttIndex;
-      GXv_int6[0] = AV16ValueIndex;
-      new gamfinduserattribute(remoteHandle, context).execute( AV12UserBC, AV23AttributeSDT.getgxTv_SdtUserAttributeSDT_Id(), "", GXv_int5, GXv_int6) ;
-      AV15AttIndex = GXv_int5[0] ;
-      AV16ValueIndex = GXv_int6[0] ;
       if ( AV15AttIndex == 0 )
       {
          AV17Attribute = new SdtUser_Attribute(remoteHandle);

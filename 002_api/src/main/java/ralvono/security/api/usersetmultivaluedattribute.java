@@ -54,23 +54,22 @@ public final  class usersetmultivaluedattribute extends GXProcedure
    {
       GXv_SdtCacheRepository1[0] = AV8CacheRepository;
       GXv_SdtUser3[0] = AV12UserBC;
+      GXv_int5[0] = AV15AttIndex;
+      GXv_int6[0] = AV16ValueIndex;
       GXv_objcol_SdtErrorSDT4[0] = AV10Errors;
-      new gamgetuserbc(remoteHandle, context).execute( AV11User, GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_objcol_SdtErrorSDT4) ;
+      new gamfinduserattribute(remoteHandle, context).execute( AV11User, AV13AttId, "", "MultiValued", GXv_SdtCacheRepository1, GXv_SdtUser3, GXv_int5, GXv_int6, GXv_objcol_SdtErrorSDT4) ;
       AV8CacheRepository = GXv_SdtCacheRepository1[0] ;
       AV12UserBC = GXv_SdtUser3[0] ;
+      AV15AttIndex = GXv_int5[0] ;
+      AV16ValueIndex = GXv_int6[0] ;
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
-      // An unknown user (or no repository) ends the procedure with those errors.
+      // An unknown user, or an attribute or value that is not as required, ends the procedure.
       if ( AV10Errors.size() > 0 )
       {
          returnInSub = true;
          cleanup();
          if (true) return;
       }
-      GXv_int5[0] = AV15AttIndex;
-      GXv_int6[0] = AV16ValueIndex;
-      new gamfinduserattribute(remoteHandle, context).execute( AV12UserBC, AV13AttId, "", GXv_int5, GXv_int6) ;
-      AV15AttIndex = GXv_int5[0] ;
-      AV16ValueIndex = GXv_int6[0] ;
       if ( AV15AttIndex == 0 )
       {
          AV17Attribute = new SdtUser_Attribute(remoteHandle);
@@ -81,13 +80,6 @@ public final  class usersetmultivaluedattribute extends GXProcedure
       else
       {
          AV17Attribute = (SdtUser_Attribute)AV12UserBC.getgxTv_SdtUser_Attribute().elementAt(-1+AV15AttIndex);
-         if ( ! AV17Attribute.getgxTv_SdtUser_Attribute_Userattismv() )
-         {
-            addError( 304) ;
-            returnInSub = true;
-            cleanup();
-            if (true) return;
-         }
       }
       new gamsetuserattributevalue(remoteHandle, context).execute( AV17Attribute, AV14Key, AV25Value) ;
       GXv_SdtUser3[0] = AV12UserBC;
@@ -97,14 +89,6 @@ public final  class usersetmultivaluedattribute extends GXProcedure
       AV10Errors = GXv_objcol_SdtErrorSDT4[0] ;
       AV19IsOK = ( AV10Errors.size() == 0 ) ;
       cleanup();
-   }
-
-   public void addError( int code )
-   {
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
-      AV20Error.setgxTv_SdtErrorSDT_Code(code);
-      AV20Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV20Error.getgxTv_SdtErrorSDT_Code()));
-      AV10Errors.add(AV20Error, 0);
    }
 
    protected void cleanup( )
@@ -134,7 +118,6 @@ public final  class usersetmultivaluedattribute extends GXProcedure
       AV16ValueIndex = 0;
       AV17Attribute = new SdtUser_Attribute(remoteHandle);
       AV18Value = new SdtUser_Attribute_MultiValue(remoteHandle);
-      AV20Error = new SdtErrorSDT(remoteHandle, context);
    }
 
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
@@ -142,7 +125,6 @@ public final  class usersetmultivaluedattribute extends GXProcedure
    private GXBaseCollection<SdtErrorSDT>[] aP5 ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
-   private SdtErrorSDT AV20Error ;
    private SdtUser AV12UserBC ;
    private SdtUserSDT AV11User ;
    private SdtUser[] GXv_SdtUser3 ;
