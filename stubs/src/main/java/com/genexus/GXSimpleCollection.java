@@ -162,7 +162,10 @@ public class GXSimpleCollection<T> extends Vector<T>
 		return true;
 	}
 
-	/** Removes the item at the 1-based position index, as removeItem does (the business components drop a deleted row with it). */
+	/**
+	 * Removes the item at the 1-based position index, as the business components do with the
+	 * deleted rows of a sub-level (without it their short row number would box and match no item).
+	 */
 	public boolean removeElement( int index )
 	{
 		return removeItem(index);
