@@ -10,12 +10,10 @@ import ralvono.security.api.SdtApplicationSDT;
 import ralvono.security.api.SdtCacheConnectionCli;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtLoginAdditionalParametersSDT;
-import ralvono.security.api.SdtUserMemRole;
 import ralvono.security.api.applicationcheckpermission;
 import ralvono.security.api.gamgetcachename;
 import ralvono.security.api.gamhash;
 import ralvono.security.api.login;
-import ralvono.security.api.usermemrolebc;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -115,19 +113,12 @@ class GAMRoleTest
       return r;
    }
 
-   void member( long roleId, String mode )
+   void member( long roleId, boolean give )
    {
-      SdtUserMemRole m = new SdtUserMemRole( RH);
-      m.setgxTv_SdtUserMemRole_Userguid( "roles-user");
-      m.setgxTv_SdtUserMemRole_Repid( REP);
-      m.setgxTv_SdtUserMemRole_Usermemroleroleid( roleId);
-      if (mode.equals( "Delete"))
-      {
-         m.Load( "roles-user", REP, roleId);
-      }
-      boolean[] ok = new boolean[1];
-      new usermemrolebc( RH, ctx).execute( new SdtUserMemRole[] {m}, new String[] {mode}, new GXBaseCollection[1], ok);
-      assertTrue( ok[0]);
+      SdtGAMUser user = new SdtGAMUser( RH, ctx);
+      user.load( "roles-user");
+      GXExternalCollection<SdtGAMError>[] e = errors();
+      assertTrue( give ? user.addrolebyid( roleId, e) : user.deleterolebyid( roleId, e), text( e[0]));
    }
 
    boolean check( )
@@ -158,7 +149,7 @@ class GAMRoleTest
 
       assertTrue( parent.addrole( child, e), text( e[0]));
       assertEquals( "1", sql( "SELECT COUNT(*) FROM `RoleMemRole` WHERE `RepId` = ? AND `RoleMemRoleParent` = ? AND `RoleMemRoleChild` = ?", REP, parentId, childId));
-      member( parentId, "Insert");
+      member( parentId, true);
 
       String[] name = new String[1];
       new gamgetcachename( RH).execute( "ConectionGAM", name);
@@ -183,7 +174,9 @@ class GAMRoleTest
       {
          ralvono.security.api.cache.GAMCache.removeCache( name[0], "application.gam");
       }
-      assertEquals( 1, parent.getusers( e).size(), text( e[0]));
+      GXExternalCollection<SdtGAMUser> users = parent.getusers( e);
+      assertEquals( 1, users.size(), text( e[0]));
+      assertEquals( "roles-user", users.item( 1).getgxTv_SdtGAMUser_Guid().trim());
       e = errors();
       GXExternalCollection<SdtGAMRole> children = parent.getchildren( new SdtGAMRoleFilter( RH, ctx), e);
       assertEquals( 1, children.size(), text( e[0]));
@@ -205,7 +198,7 @@ class GAMRoleTest
       e = errors();
       assertTrue( parent.deleterole( child, e), text( e[0]));
       assertTrue( copy[0].deleterolebyid( childId, e), text( e[0]));
-      member( parentId, "Delete");
+      member( parentId, false);
       for (SdtGAMRole r : new SdtGAMRole[] {parent, child, copy[0]})
       {
          r.delete();
