@@ -2,9 +2,7 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.GXBaseCollection;
 import ralvono.security.api.SdtPermissionSDT;
-import ralvono.security.api.SdtPropertySDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -300,7 +298,7 @@ public class GAMPermission
       userCreated = sdt.getgxTv_SdtPermissionSDT_Usercreated();
       dateUpdated = sdt.getgxTv_SdtPermissionSDT_Dateupdated();
       userUpdated = sdt.getgxTv_SdtPermissionSDT_Userupdated();
-      properties = propertiesFromSDT(sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
+      properties = GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
    }
 
    /** Its fields as the data type of the API procedures. */
@@ -319,43 +317,8 @@ public class GAMPermission
       sdt.setgxTv_SdtPermissionSDT_Usercreated(userCreated);
       sdt.setgxTv_SdtPermissionSDT_Dateupdated(dateUpdated);
       sdt.setgxTv_SdtPermissionSDT_Userupdated(userUpdated);
-      propertiesToSDT(properties, sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
+      sdt.setgxTv_SdtPermissionSDT_Properties(GAMApplication.propertiesToSDT(properties, remoteHandle, context));
       return sdt ;
-   }
-
-   /** GAMProperty objects made from the properties of an API data type. */
-   static java.util.Vector<GAMProperty> propertiesFromSDT( GXBaseCollection<SdtPropertySDT> items ,
-                                                          ModelContext context ,
-                                                          int remoteHandle )
-   {
-      java.util.Vector<GAMProperty> list = new java.util.Vector<GAMProperty>();
-      for ( int i = 0 ; i < items.size() ; i++ )
-      {
-         SdtPropertySDT item = (SdtPropertySDT)items.elementAt(i);
-         GAMProperty property = new GAMProperty(context, remoteHandle);
-         property.setId(item.getgxTv_SdtPropertySDT_Id());
-         property.setToken(item.getgxTv_SdtPropertySDT_Token());
-         property.setValue(item.getgxTv_SdtPropertySDT_Value());
-         list.addElement(property);
-      }
-      return list ;
-   }
-
-   /** Adds the given GAMProperty objects to the properties of an API data type. */
-   static void propertiesToSDT( java.util.Vector properties ,
-                                GXBaseCollection<SdtPropertySDT> target ,
-                                ModelContext context ,
-                                int remoteHandle )
-   {
-      for ( int i = 0 ; i < properties.size() ; i++ )
-      {
-         GAMProperty property = (GAMProperty)properties.get(i);
-         SdtPropertySDT item = new SdtPropertySDT(remoteHandle, context);
-         item.setgxTv_SdtPropertySDT_Id(property.getId());
-         item.setgxTv_SdtPropertySDT_Token(property.getToken());
-         item.setgxTv_SdtPropertySDT_Value(property.getValue());
-         target.add(item, 0);
-      }
    }
 
    private ModelContext context ;

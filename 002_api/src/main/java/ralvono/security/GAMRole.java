@@ -4,7 +4,6 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import ralvono.security.api.SdtApplicationSDT;
-import ralvono.security.api.SdtDescriptionSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.SdtPermissionSDT;
 import ralvono.security.api.SdtRoleSDT;
@@ -507,17 +506,8 @@ public class GAMRole
       userCreated = sdt.getgxTv_SdtRoleSDT_Usercreated();
       dateUpdated = sdt.getgxTv_SdtRoleSDT_Dateupdated();
       userUpdated = sdt.getgxTv_SdtRoleSDT_Userupdated();
-      descriptions = new Vector<GAMDescription>();
-      for ( int i = 0 ; i < sdt.getgxTv_SdtRoleSDT_Descriptions().size() ; i++ )
-      {
-         SdtDescriptionSDT item = (SdtDescriptionSDT)sdt.getgxTv_SdtRoleSDT_Descriptions().elementAt(i);
-         GAMDescription description = new GAMDescription(context, remoteHandle);
-         description.setLanguage(item.getgxTv_SdtDescriptionSDT_Language());
-         description.setName(item.getgxTv_SdtDescriptionSDT_Name());
-         description.setText(item.getgxTv_SdtDescriptionSDT_Text());
-         descriptions.addElement(description);
-      }
-      properties = GAMPermission.propertiesFromSDT(sdt.getgxTv_SdtRoleSDT_Properties(), context, remoteHandle);
+      descriptions = GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtRoleSDT_Descriptions(), context, remoteHandle);
+      properties = GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtRoleSDT_Properties(), context, remoteHandle);
    }
 
    /** Its fields as the data type of the API procedures. */
@@ -534,15 +524,8 @@ public class GAMRole
       sdt.setgxTv_SdtRoleSDT_Usercreated(userCreated);
       sdt.setgxTv_SdtRoleSDT_Dateupdated(dateUpdated);
       sdt.setgxTv_SdtRoleSDT_Userupdated(userUpdated);
-      for ( int i = 0 ; i < descriptions.size() ; i++ )
-      {
-         SdtDescriptionSDT item = new SdtDescriptionSDT(remoteHandle, context);
-         item.setgxTv_SdtDescriptionSDT_Language(descriptions.get(i).getLanguage());
-         item.setgxTv_SdtDescriptionSDT_Name(descriptions.get(i).getName());
-         item.setgxTv_SdtDescriptionSDT_Text(descriptions.get(i).getText());
-         sdt.getgxTv_SdtRoleSDT_Descriptions().add(item, 0);
-      }
-      GAMPermission.propertiesToSDT(properties, sdt.getgxTv_SdtRoleSDT_Properties(), context, remoteHandle);
+      sdt.setgxTv_SdtRoleSDT_Descriptions(GAMApplication.descriptionsToSDT(descriptions, remoteHandle, context));
+      sdt.setgxTv_SdtRoleSDT_Properties(GAMApplication.propertiesToSDT(properties, remoteHandle, context));
       return sdt ;
    }
 
