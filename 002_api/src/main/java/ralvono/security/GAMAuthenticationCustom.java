@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationCustomSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -127,6 +128,30 @@ public class GAMAuthenticationCustom
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationCustomSDT sdt )
+   {
+      version = sdt.getgxTv_SdtAuthenticationCustomSDT_Version() ;
+      privateEncryptKey = sdt.getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() ;
+      fileName = sdt.getgxTv_SdtAuthenticationCustomSDT_Filename() ;
+      packageValue = sdt.getgxTv_SdtAuthenticationCustomSDT_Package() ;
+      className = sdt.getgxTv_SdtAuthenticationCustomSDT_Classname() ;
+      method = sdt.getgxTv_SdtAuthenticationCustomSDT_Method() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationCustomSDT toSDT( )
+   {
+      SdtAuthenticationCustomSDT sdt = new SdtAuthenticationCustomSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Version( version );
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( privateEncryptKey );
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Filename( fileName );
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Package( packageValue );
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Classname( className );
+      sdt.setgxTv_SdtAuthenticationCustomSDT_Method( method );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationFacebookSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -112,6 +113,28 @@ public class GAMAuthenticationFacebook
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationFacebookSDT sdt )
+   {
+      clientId = sdt.getgxTv_SdtAuthenticationFacebookSDT_Clientid() ;
+      clientSecret = sdt.getgxTv_SdtAuthenticationFacebookSDT_Clientsecret() ;
+      siteURL = sdt.getgxTv_SdtAuthenticationFacebookSDT_Siteurl() ;
+      additionalScope = sdt.getgxTv_SdtAuthenticationFacebookSDT_Additionalscope() ;
+      versionPath = sdt.getgxTv_SdtAuthenticationFacebookSDT_Versionpath() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationFacebookSDT toSDT( )
+   {
+      SdtAuthenticationFacebookSDT sdt = new SdtAuthenticationFacebookSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationFacebookSDT_Clientid( clientId );
+      sdt.setgxTv_SdtAuthenticationFacebookSDT_Clientsecret( clientSecret );
+      sdt.setgxTv_SdtAuthenticationFacebookSDT_Siteurl( siteURL );
+      sdt.setgxTv_SdtAuthenticationFacebookSDT_Additionalscope( additionalScope );
+      sdt.setgxTv_SdtAuthenticationFacebookSDT_Versionpath( versionPath );
+      return sdt ;
    }
 
    public String toString( )

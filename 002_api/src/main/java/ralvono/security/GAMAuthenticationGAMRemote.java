@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationGAMRemoteSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -142,6 +143,32 @@ public class GAMAuthenticationGAMRemote
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationGAMRemoteSDT sdt )
+   {
+      clientId = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Clientid() ;
+      clientSecret = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Clientsecret() ;
+      siteURL = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Siteurl() ;
+      additionalScope = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Additionalscope() ;
+      remoteServerURL = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverurl() ;
+      remoteServerKey = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey() ;
+      remoteRepositoryGUID = sdt.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoterepositoryguid() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationGAMRemoteSDT toSDT( )
+   {
+      SdtAuthenticationGAMRemoteSDT sdt = new SdtAuthenticationGAMRemoteSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Clientid( clientId );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Clientsecret( clientSecret );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Siteurl( siteURL );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Additionalscope( additionalScope );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverurl( remoteServerURL );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey( remoteServerKey );
+      sdt.setgxTv_SdtAuthenticationGAMRemoteSDT_Remoterepositoryguid( remoteRepositoryGUID );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationGoogleSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -112,6 +113,28 @@ public class GAMAuthenticationGoogle
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationGoogleSDT sdt )
+   {
+      clientId = sdt.getgxTv_SdtAuthenticationGoogleSDT_Clientid() ;
+      clientSecret = sdt.getgxTv_SdtAuthenticationGoogleSDT_Clientsecret() ;
+      siteURL = sdt.getgxTv_SdtAuthenticationGoogleSDT_Siteurl() ;
+      additionalScope = sdt.getgxTv_SdtAuthenticationGoogleSDT_Additionalscope() ;
+      versionPath = sdt.getgxTv_SdtAuthenticationGoogleSDT_Versionpath() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationGoogleSDT toSDT( )
+   {
+      SdtAuthenticationGoogleSDT sdt = new SdtAuthenticationGoogleSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationGoogleSDT_Clientid( clientId );
+      sdt.setgxTv_SdtAuthenticationGoogleSDT_Clientsecret( clientSecret );
+      sdt.setgxTv_SdtAuthenticationGoogleSDT_Siteurl( siteURL );
+      sdt.setgxTv_SdtAuthenticationGoogleSDT_Additionalscope( additionalScope );
+      sdt.setgxTv_SdtAuthenticationGoogleSDT_Versionpath( versionPath );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationOAuth20SDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -211,6 +212,48 @@ public class GAMAuthenticationOAuth20
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationOAuth20SDT sdt )
+   {
+      clientId_Name = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Clientid_name() ;
+      clientId_Value = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Clientid_value() ;
+      clientSecret_Name = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_name() ;
+      clientSecret_Value = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value() ;
+      redirectURL_Name = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_name() ;
+      redirectURL_Value = sdt.getgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_value() ;
+      authorize = new GAMAuthenticationOAuth20Authorize(context, remoteHandle);
+      authorize.fromSDT(sdt.getgxTv_SdtAuthenticationOAuth20SDT_Authorize());
+      token = new GAMAuthenticationOAuth20Token(context, remoteHandle);
+      token.fromSDT(sdt.getgxTv_SdtAuthenticationOAuth20SDT_Token());
+      userInfo = new GAMAuthenticationOAuth20UserInfo(context, remoteHandle);
+      userInfo.fromSDT(sdt.getgxTv_SdtAuthenticationOAuth20SDT_Userinfo());
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationOAuth20SDT toSDT( )
+   {
+      SdtAuthenticationOAuth20SDT sdt = new SdtAuthenticationOAuth20SDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Clientid_name( clientId_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Clientid_value( clientId_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_name( clientSecret_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value( clientSecret_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_name( redirectURL_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_value( redirectURL_Value );
+      if ( authorize != null )
+      {
+         sdt.setgxTv_SdtAuthenticationOAuth20SDT_Authorize( authorize.toSDT() );
+      }
+      if ( token != null )
+      {
+         sdt.setgxTv_SdtAuthenticationOAuth20SDT_Token( token.toSDT() );
+      }
+      if ( userInfo != null )
+      {
+         sdt.setgxTv_SdtAuthenticationOAuth20SDT_Userinfo( userInfo.toSDT() );
+      }
+      return sdt ;
    }
 
    public String toString( )

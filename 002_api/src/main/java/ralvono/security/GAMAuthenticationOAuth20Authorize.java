@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationOAuth20AuthorizeSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -277,6 +278,50 @@ public class GAMAuthenticationOAuth20Authorize
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationOAuth20AuthorizeSDT sdt )
+   {
+      URL = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Url() ;
+      responseType_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_include() ;
+      responseType_Name = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_name() ;
+      responseType_Value = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_value() ;
+      scope_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_include() ;
+      scope_Name = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_name() ;
+      scope_Value = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_value() ;
+      state_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_State_include() ;
+      state_Name = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_State_name() ;
+      clientId_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientid_include() ;
+      clientSecret_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientsecret_include() ;
+      redirectURL_Include = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Redirecturl_include() ;
+      additionalParameters = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparameters() ;
+      additionalParametersNativeSD = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparametersnativesd() ;
+      responseAccessCode_Name = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseaccesscode_name() ;
+      responseErrorDescription_Name = sdt.getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationOAuth20AuthorizeSDT toSDT( )
+   {
+      SdtAuthenticationOAuth20AuthorizeSDT sdt = new SdtAuthenticationOAuth20AuthorizeSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Url( URL );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_include( responseType_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_name( responseType_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_value( responseType_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_include( scope_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_name( scope_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Scope_value( scope_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_State_include( state_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_State_name( state_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientid_include( clientId_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientsecret_include( clientSecret_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Redirecturl_include( redirectURL_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparameters( additionalParameters );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Additionalparametersnativesd( additionalParametersNativeSD );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseaccesscode_name( responseAccessCode_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name( responseErrorDescription_Name );
+      return sdt ;
    }
 
    public String toString( )

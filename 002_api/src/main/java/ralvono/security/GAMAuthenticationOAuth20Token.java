@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationOAuth20TokenSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -352,6 +353,60 @@ public class GAMAuthenticationOAuth20Token
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationOAuth20TokenSDT sdt )
+   {
+      URL = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Url() ;
+      method = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Method() ;
+      header_Key = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Header_key() ;
+      header_Value = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Header_value() ;
+      grantType_Include = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_include() ;
+      grantType_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_name() ;
+      grantType_Value = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_value() ;
+      accessCode_Include = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Accesscode_include() ;
+      clientId_Include = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Clientid_include() ;
+      clientSecret_Include = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Clientsecret_include() ;
+      redirectURL_Include = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Redirecturl_include() ;
+      additionalParameters = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Additionalparameters() ;
+      responseAccessToken_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responseaccesstoken_name() ;
+      responseTokenType_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responsetokentype_name() ;
+      responseExpiresIn_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responseexpiresin_name() ;
+      responseScope_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responsescope_name() ;
+      responseUserId_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responseuserid_name() ;
+      responseRefreshToken_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responserefreshtoken_name() ;
+      responseErrorDescription_Name = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Responseerrordescription_name() ;
+      autovalidateExternalTokenAndRefresh = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Autovalidateexternaltokenandrefresh() ;
+      refreshToken_URL = sdt.getgxTv_SdtAuthenticationOAuth20TokenSDT_Refreshtoken_url() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationOAuth20TokenSDT toSDT( )
+   {
+      SdtAuthenticationOAuth20TokenSDT sdt = new SdtAuthenticationOAuth20TokenSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Url( URL );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Method( method );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Header_key( header_Key );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Header_value( header_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_include( grantType_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_name( grantType_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_value( grantType_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Accesscode_include( accessCode_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Clientid_include( clientId_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Clientsecret_include( clientSecret_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Redirecturl_include( redirectURL_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Additionalparameters( additionalParameters );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responseaccesstoken_name( responseAccessToken_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responsetokentype_name( responseTokenType_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responseexpiresin_name( responseExpiresIn_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responsescope_name( responseScope_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responseuserid_name( responseUserId_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responserefreshtoken_name( responseRefreshToken_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Responseerrordescription_name( responseErrorDescription_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Autovalidateexternaltokenandrefresh( autovalidateExternalTokenAndRefresh );
+      sdt.setgxTv_SdtAuthenticationOAuth20TokenSDT_Refreshtoken_url( refreshToken_URL );
+      return sdt ;
    }
 
    public String toString( )

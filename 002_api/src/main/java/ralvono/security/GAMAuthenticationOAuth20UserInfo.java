@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationOAuth20UserInfoSDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -474,6 +475,72 @@ public class GAMAuthenticationOAuth20UserInfo
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationOAuth20UserInfoSDT sdt )
+   {
+      URL = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Url() ;
+      method = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Method() ;
+      header_Key = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_key() ;
+      header_Value = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_value() ;
+      accessToken_Include = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Accesstoken_include() ;
+      accessToken_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Accesstoken_name() ;
+      clientId_Include = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientid_include() ;
+      clientId_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientid_name() ;
+      clientSecret_Include = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientsecret_include() ;
+      clientSecret_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientsecret_name() ;
+      userId_Include = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Userid_include() ;
+      additionalParameters = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Additionalparameters() ;
+      responseUserEmail_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuseremail_name() ;
+      responseUserVerifiedEmail_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserverifiedemail_name() ;
+      responseUserExternalId_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserexternalid_name() ;
+      responseUserName_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusername_name() ;
+      responseUserFirstName_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserfirstname_name() ;
+      responseUserLastName_GenerateAutomatic = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlastname_generateautomatic() ;
+      responseUserLastName_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlastname_name() ;
+      responseUserGender_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusergender_name() ;
+      responseUserGender_Values = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusergender_values() ;
+      responseUserBirthday_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserbirthday_name() ;
+      responseUserURLImage_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserurlimage_name() ;
+      responseUserURLProfile_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserurlprofile_name() ;
+      responseUserLanguage_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlanguage_name() ;
+      responseUserTimeZone_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusertimezone_name() ;
+      responseErrorDescription_Name = sdt.getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseerrordescription_name() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationOAuth20UserInfoSDT toSDT( )
+   {
+      SdtAuthenticationOAuth20UserInfoSDT sdt = new SdtAuthenticationOAuth20UserInfoSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Url( URL );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Method( method );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_key( header_Key );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_value( header_Value );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Accesstoken_include( accessToken_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Accesstoken_name( accessToken_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientid_include( clientId_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientid_name( clientId_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientsecret_include( clientSecret_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientsecret_name( clientSecret_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Userid_include( userId_Include );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Additionalparameters( additionalParameters );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuseremail_name( responseUserEmail_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserverifiedemail_name( responseUserVerifiedEmail_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserexternalid_name( responseUserExternalId_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusername_name( responseUserName_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserfirstname_name( responseUserFirstName_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlastname_generateautomatic( responseUserLastName_GenerateAutomatic );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlastname_name( responseUserLastName_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusergender_name( responseUserGender_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusergender_values( responseUserGender_Values );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserbirthday_name( responseUserBirthday_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserurlimage_name( responseUserURLImage_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserurlprofile_name( responseUserURLProfile_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserlanguage_name( responseUserLanguage_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseusertimezone_name( responseUserTimeZone_Name );
+      sdt.setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseerrordescription_name( responseErrorDescription_Name );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTwitterSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -112,6 +113,28 @@ public class GAMAuthenticationTwitter
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTwitterSDT sdt )
+   {
+      consumerKey = sdt.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey() ;
+      consumerSecret = sdt.getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() ;
+      callbackURL = sdt.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() ;
+      additionalScope = sdt.getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() ;
+      versionPath = sdt.getgxTv_SdtAuthenticationTwitterSDT_Versionpath() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationTwitterSDT toSDT( )
+   {
+      SdtAuthenticationTwitterSDT sdt = new SdtAuthenticationTwitterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( consumerKey );
+      sdt.setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( consumerSecret );
+      sdt.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( callbackURL );
+      sdt.setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( additionalScope );
+      sdt.setgxTv_SdtAuthenticationTwitterSDT_Versionpath( versionPath );
+      return sdt ;
    }
 
    public String toString( )

@@ -1,60 +1,362 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import ralvono.security.api.SdtAuthenticationTypeCustomSDT;
 import java.util.Date;
 import java.util.Vector;
+import ralvono.security.api.SdtAuthenticationTypeCustomSDT;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.authenticationtypecustomapi;
+import org.json.JSONException;
+import org.json.JSONObject;
 
+/**
+ * A custom authentication type: a class of the calling application checks the user. Load, Save and Delete run authenticationtypecustomapi;
+ * Success, Fail and GetErrors report the last of them.
+ */
 public class GAMAuthenticationTypeCustom
 {
    public GAMAuthenticationTypeCustom( ModelContext context ,
-                               int remoteHandle )
+                                      int remoteHandle )
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      custom = new GAMAuthenticationCustom(context, remoteHandle);
    }
 
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public String getBigImageName(  ) { return null; }
-   public GAMAuthenticationCustom getCustom(  ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDescription(  ) { return null; }
-   public Vector getDescriptions(  ) { return null; }
-   public Vector GetErrors(  ) { return null; }
-   public String getFunctionId(  ) { return null; }
-   public String getImpersonate(  ) { return null; }
-   public boolean getIsEnable(  ) { return false; }
-   public String getName(  ) { return null; }
-   public String getSmallImageName(  ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void Load( String p0 ) {}
-   public void Save(  ) {}
-   public void setBigImageName( String p0 ) {}
-   public void setCustom( GAMAuthenticationCustom p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector p0 ) {}
-   public void setFunctionId( String p0 ) {}
-   public void setImpersonate( String p0 ) {}
-   public void setIsEnable( boolean p0 ) {}
-   public void setName( String p0 ) {}
-   public void setSmallImageName( String p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
+   public String getName( )
+   {
+      return name ;
+   }
+
+   public void setName( String value )
+   {
+      this.name = value ;
+   }
+
+   public boolean getIsEnable( )
+   {
+      return isEnable ;
+   }
+
+   public void setIsEnable( boolean value )
+   {
+      this.isEnable = value ;
+   }
+
+   public String getFunctionId( )
+   {
+      return functionId ;
+   }
+
+   public void setFunctionId( String value )
+   {
+      this.functionId = value ;
+   }
+
+   public String getDescription( )
+   {
+      return description ;
+   }
+
+   public void setDescription( String value )
+   {
+      this.description = value ;
+   }
+
+   public String getSmallImageName( )
+   {
+      return smallImageName ;
+   }
+
+   public void setSmallImageName( String value )
+   {
+      this.smallImageName = value ;
+   }
+
+   public String getBigImageName( )
+   {
+      return bigImageName ;
+   }
+
+   public void setBigImageName( String value )
+   {
+      this.bigImageName = value ;
+   }
+
+   public String getImpersonate( )
+   {
+      return impersonate ;
+   }
+
+   public void setImpersonate( String value )
+   {
+      this.impersonate = value ;
+   }
+
+   public Date getDateCreated( )
+   {
+      return dateCreated ;
+   }
+
+   public void setDateCreated( Date value )
+   {
+      this.dateCreated = value ;
+   }
+
+   public String getUserCreated( )
+   {
+      return userCreated ;
+   }
+
+   public void setUserCreated( String value )
+   {
+      this.userCreated = value ;
+   }
+
+   public Date getDateUpdated( )
+   {
+      return dateUpdated ;
+   }
+
+   public void setDateUpdated( Date value )
+   {
+      this.dateUpdated = value ;
+   }
+
+   public String getUserUpdated( )
+   {
+      return userUpdated ;
+   }
+
+   public void setUserUpdated( String value )
+   {
+      this.userUpdated = value ;
+   }
+
+   public Vector<GAMDescription> getDescriptions( )
+   {
+      return descriptions ;
+   }
+
+   public void setDescriptions( Vector<GAMDescription> value )
+   {
+      this.descriptions = value ;
+   }
+
+   public GAMAuthenticationCustom getCustom( )
+   {
+      return custom ;
+   }
+
+   public void setCustom( GAMAuthenticationCustom value )
+   {
+      this.custom = value ;
+   }
+
+   /** Loads the authentication type of the given name. */
+   public void Load( String value )
+   {
+      name = value ;
+      stored = run("Display") ;
+   }
+
+   /** Inserts the authentication type, or updates it once it was loaded or saved. */
+   public void Save( )
+   {
+      stored = run(stored ? "Update" : "Insert") || stored ;
+   }
+
+   public void Delete( )
+   {
+      stored = ! run("Delete") && stored ;
+   }
+
+   public boolean Success( )
+   {
+      return errors.isEmpty() ;
+   }
+
+   public boolean Fail( )
+   {
+      return ! errors.isEmpty() ;
+   }
+
+   public Vector<GAMError> GetErrors( )
+   {
+      return errors ;
+   }
+
+   /* Runs the API procedure of the kind under the given mode; true when it reported no error. */
+   private boolean run( String mode )
+   {
+      SdtAuthenticationTypeCustomSDT sdt = toSDT();
+      GXBaseCollection<SdtErrorSDT> result = new authenticationtypecustomapi(remoteHandle, context).executeUdp(mode, sdt);
+      errors = new Vector<GAMError>();
+      GAMError.addErrors(errors, result, context, remoteHandle);
+      if ( result.size() > 0 )
+      {
+         return false;
+      }
+      fromSDT(sdt);
+      return true;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("Name", name);
+      json.put("IsEnable", isEnable);
+      json.put("FunctionId", functionId);
+      json.put("Description", description);
+      json.put("SmallImageName", smallImageName);
+      json.put("BigImageName", bigImageName);
+      json.put("Impersonate", impersonate);
+      json.put("DateCreated", GAMAuthenticationType.dateToJson(dateCreated));
+      json.put("UserCreated", userCreated);
+      json.put("DateUpdated", GAMAuthenticationType.dateToJson(dateUpdated));
+      json.put("UserUpdated", userUpdated);
+      json.put("Descriptions", GAMAuthenticationType.descriptionsToJson(descriptions));
+      json.put("Custom", (custom == null) ? JSONObject.NULL : new JSONObject(custom.toJsonString()));
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("Name") )
+         {
+            name = json.getString("Name");
+         }
+         if ( json.has("IsEnable") )
+         {
+            isEnable = json.getBoolean("IsEnable");
+         }
+         if ( json.has("FunctionId") )
+         {
+            functionId = json.getString("FunctionId");
+         }
+         if ( json.has("Description") )
+         {
+            description = json.getString("Description");
+         }
+         if ( json.has("SmallImageName") )
+         {
+            smallImageName = json.getString("SmallImageName");
+         }
+         if ( json.has("BigImageName") )
+         {
+            bigImageName = json.getString("BigImageName");
+         }
+         if ( json.has("Impersonate") )
+         {
+            impersonate = json.getString("Impersonate");
+         }
+         if ( json.has("DateCreated") )
+         {
+            dateCreated = GAMAuthenticationType.jsonToDate(json.getString("DateCreated"));
+         }
+         if ( json.has("UserCreated") )
+         {
+            userCreated = json.getString("UserCreated");
+         }
+         if ( json.has("DateUpdated") )
+         {
+            dateUpdated = GAMAuthenticationType.jsonToDate(json.getString("DateUpdated"));
+         }
+         if ( json.has("UserUpdated") )
+         {
+            userUpdated = json.getString("UserUpdated");
+         }
+         if ( json.has("Descriptions") )
+         {
+            descriptions = GAMAuthenticationType.descriptionsFromJson(json.getJSONArray("Descriptions"), context, remoteHandle);
+         }
+         if ( json.has("Custom") )
+         {
+            if ( json.isNull("Custom") )
+            {
+               custom = null;
+            }
+            else
+            {
+               GAMAuthenticationCustom item = new GAMAuthenticationCustom(context, remoteHandle);
+               if ( ! item.fromJsonString(json.getJSONObject("Custom").toString()) )
+               {
+                  return false;
+               }
+               custom = item;
+            }
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtAuthenticationTypeCustomSDT sdt ) {}
+   void fromSDT( SdtAuthenticationTypeCustomSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Name() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Isenable() ;
+      functionId = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Functionid() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Bigimagename() ;
+      impersonate = sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Impersonate() ;
+      descriptions = GAMAuthenticationType.descriptionsFromSDT(sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Descriptions(), context, remoteHandle) ;
+      custom = new GAMAuthenticationCustom(context, remoteHandle);
+      custom.fromSDT(sdt.getgxTv_SdtAuthenticationTypeCustomSDT_Custom());
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtAuthenticationTypeCustomSDT toSDT( ) { return null; }
+   SdtAuthenticationTypeCustomSDT toSDT( )
+   {
+      SdtAuthenticationTypeCustomSDT sdt = new SdtAuthenticationTypeCustomSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Functionid( functionId );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Impersonate( impersonate );
+      sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Descriptions( GAMAuthenticationType.descriptionsToSDT(descriptions, context, remoteHandle) );
+      if ( custom != null )
+      {
+         sdt.setgxTv_SdtAuthenticationTypeCustomSDT_Custom( custom.toSDT() );
+      }
+      return sdt ;
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
 
    private ModelContext context ;
    private int remoteHandle ;
+   private boolean stored = false ;
+   private Vector<GAMError> errors = new Vector<GAMError>() ;
+   private String name = "" ;
+   private boolean isEnable = false ;
+   private String functionId = "" ;
+   private String description = "" ;
+   private String smallImageName = "" ;
+   private String bigImageName = "" ;
+   private String impersonate = "" ;
+   private Date dateCreated = GXutil.nullDate() ;
+   private String userCreated = "" ;
+   private Date dateUpdated = GXutil.nullDate() ;
+   private String userUpdated = "" ;
+   private Vector<GAMDescription> descriptions = new Vector<GAMDescription>() ;
+   private GAMAuthenticationCustom custom ;
 }

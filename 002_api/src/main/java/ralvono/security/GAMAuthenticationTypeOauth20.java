@@ -1,58 +1,344 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import ralvono.security.api.SdtAuthenticationTypeOauth20SDT;
 import java.util.Date;
 import java.util.Vector;
+import ralvono.security.api.SdtAuthenticationTypeOauth20SDT;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.authenticationtypeoauth20api;
+import org.json.JSONException;
+import org.json.JSONObject;
 
+/**
+ * An OAuth 2.0 authentication type: users sign in at the configured provider. Load, Save and Delete run authenticationtypeoauth20api;
+ * Success, Fail and GetErrors report the last of them.
+ */
 public class GAMAuthenticationTypeOauth20
 {
    public GAMAuthenticationTypeOauth20( ModelContext context ,
-                                int remoteHandle )
+                                       int remoteHandle )
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      oauth20 = new GAMAuthenticationOAuth20(context, remoteHandle);
    }
 
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public String getBigImageName(  ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDescription(  ) { return null; }
-   public Vector getDescriptions(  ) { return null; }
-   public Vector GetErrors(  ) { return null; }
-   public String getImpersonate(  ) { return null; }
-   public boolean getIsEnable(  ) { return false; }
-   public String getName(  ) { return null; }
-   public GAMAuthenticationOAuth20 getOauth20(  ) { return null; }
-   public String getSmallImageName(  ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void Load( String p0 ) {}
-   public void Save(  ) {}
-   public void setBigImageName( String p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector p0 ) {}
-   public void setImpersonate( String p0 ) {}
-   public void setIsEnable( boolean p0 ) {}
-   public void setName( String p0 ) {}
-   public void setOauth20( GAMAuthenticationOAuth20 p0 ) {}
-   public void setSmallImageName( String p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
+   public String getName( )
+   {
+      return name ;
+   }
+
+   public void setName( String value )
+   {
+      this.name = value ;
+   }
+
+   public boolean getIsEnable( )
+   {
+      return isEnable ;
+   }
+
+   public void setIsEnable( boolean value )
+   {
+      this.isEnable = value ;
+   }
+
+   public String getDescription( )
+   {
+      return description ;
+   }
+
+   public void setDescription( String value )
+   {
+      this.description = value ;
+   }
+
+   public String getSmallImageName( )
+   {
+      return smallImageName ;
+   }
+
+   public void setSmallImageName( String value )
+   {
+      this.smallImageName = value ;
+   }
+
+   public String getBigImageName( )
+   {
+      return bigImageName ;
+   }
+
+   public void setBigImageName( String value )
+   {
+      this.bigImageName = value ;
+   }
+
+   public String getImpersonate( )
+   {
+      return impersonate ;
+   }
+
+   public void setImpersonate( String value )
+   {
+      this.impersonate = value ;
+   }
+
+   public Date getDateCreated( )
+   {
+      return dateCreated ;
+   }
+
+   public void setDateCreated( Date value )
+   {
+      this.dateCreated = value ;
+   }
+
+   public String getUserCreated( )
+   {
+      return userCreated ;
+   }
+
+   public void setUserCreated( String value )
+   {
+      this.userCreated = value ;
+   }
+
+   public Date getDateUpdated( )
+   {
+      return dateUpdated ;
+   }
+
+   public void setDateUpdated( Date value )
+   {
+      this.dateUpdated = value ;
+   }
+
+   public String getUserUpdated( )
+   {
+      return userUpdated ;
+   }
+
+   public void setUserUpdated( String value )
+   {
+      this.userUpdated = value ;
+   }
+
+   public Vector<GAMDescription> getDescriptions( )
+   {
+      return descriptions ;
+   }
+
+   public void setDescriptions( Vector<GAMDescription> value )
+   {
+      this.descriptions = value ;
+   }
+
+   public GAMAuthenticationOAuth20 getOauth20( )
+   {
+      return oauth20 ;
+   }
+
+   public void setOauth20( GAMAuthenticationOAuth20 value )
+   {
+      this.oauth20 = value ;
+   }
+
+   /** Loads the authentication type of the given name. */
+   public void Load( String value )
+   {
+      name = value ;
+      stored = run("Display") ;
+   }
+
+   /** Inserts the authentication type, or updates it once it was loaded or saved. */
+   public void Save( )
+   {
+      stored = run(stored ? "Update" : "Insert") || stored ;
+   }
+
+   public void Delete( )
+   {
+      stored = ! run("Delete") && stored ;
+   }
+
+   public boolean Success( )
+   {
+      return errors.isEmpty() ;
+   }
+
+   public boolean Fail( )
+   {
+      return ! errors.isEmpty() ;
+   }
+
+   public Vector<GAMError> GetErrors( )
+   {
+      return errors ;
+   }
+
+   /* Runs the API procedure of the kind under the given mode; true when it reported no error. */
+   private boolean run( String mode )
+   {
+      SdtAuthenticationTypeOauth20SDT sdt = toSDT();
+      GXBaseCollection<SdtErrorSDT> result = new authenticationtypeoauth20api(remoteHandle, context).executeUdp(mode, sdt);
+      errors = new Vector<GAMError>();
+      GAMError.addErrors(errors, result, context, remoteHandle);
+      if ( result.size() > 0 )
+      {
+         return false;
+      }
+      fromSDT(sdt);
+      return true;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("Name", name);
+      json.put("IsEnable", isEnable);
+      json.put("Description", description);
+      json.put("SmallImageName", smallImageName);
+      json.put("BigImageName", bigImageName);
+      json.put("Impersonate", impersonate);
+      json.put("DateCreated", GAMAuthenticationType.dateToJson(dateCreated));
+      json.put("UserCreated", userCreated);
+      json.put("DateUpdated", GAMAuthenticationType.dateToJson(dateUpdated));
+      json.put("UserUpdated", userUpdated);
+      json.put("Descriptions", GAMAuthenticationType.descriptionsToJson(descriptions));
+      json.put("Oauth20", (oauth20 == null) ? JSONObject.NULL : new JSONObject(oauth20.toJsonString()));
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("Name") )
+         {
+            name = json.getString("Name");
+         }
+         if ( json.has("IsEnable") )
+         {
+            isEnable = json.getBoolean("IsEnable");
+         }
+         if ( json.has("Description") )
+         {
+            description = json.getString("Description");
+         }
+         if ( json.has("SmallImageName") )
+         {
+            smallImageName = json.getString("SmallImageName");
+         }
+         if ( json.has("BigImageName") )
+         {
+            bigImageName = json.getString("BigImageName");
+         }
+         if ( json.has("Impersonate") )
+         {
+            impersonate = json.getString("Impersonate");
+         }
+         if ( json.has("DateCreated") )
+         {
+            dateCreated = GAMAuthenticationType.jsonToDate(json.getString("DateCreated"));
+         }
+         if ( json.has("UserCreated") )
+         {
+            userCreated = json.getString("UserCreated");
+         }
+         if ( json.has("DateUpdated") )
+         {
+            dateUpdated = GAMAuthenticationType.jsonToDate(json.getString("DateUpdated"));
+         }
+         if ( json.has("UserUpdated") )
+         {
+            userUpdated = json.getString("UserUpdated");
+         }
+         if ( json.has("Descriptions") )
+         {
+            descriptions = GAMAuthenticationType.descriptionsFromJson(json.getJSONArray("Descriptions"), context, remoteHandle);
+         }
+         if ( json.has("Oauth20") )
+         {
+            if ( json.isNull("Oauth20") )
+            {
+               oauth20 = null;
+            }
+            else
+            {
+               GAMAuthenticationOAuth20 item = new GAMAuthenticationOAuth20(context, remoteHandle);
+               if ( ! item.fromJsonString(json.getJSONObject("Oauth20").toString()) )
+               {
+                  return false;
+               }
+               oauth20 = item;
+            }
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtAuthenticationTypeOauth20SDT sdt ) {}
+   void fromSDT( SdtAuthenticationTypeOauth20SDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Name() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Isenable() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Bigimagename() ;
+      impersonate = sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Impersonate() ;
+      descriptions = GAMAuthenticationType.descriptionsFromSDT(sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Descriptions(), context, remoteHandle) ;
+      oauth20 = new GAMAuthenticationOAuth20(context, remoteHandle);
+      oauth20.fromSDT(sdt.getgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20());
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtAuthenticationTypeOauth20SDT toSDT( ) { return null; }
+   SdtAuthenticationTypeOauth20SDT toSDT( )
+   {
+      SdtAuthenticationTypeOauth20SDT sdt = new SdtAuthenticationTypeOauth20SDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Impersonate( impersonate );
+      sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Descriptions( GAMAuthenticationType.descriptionsToSDT(descriptions, context, remoteHandle) );
+      if ( oauth20 != null )
+      {
+         sdt.setgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20( oauth20.toSDT() );
+      }
+      return sdt ;
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
 
    private ModelContext context ;
    private int remoteHandle ;
+   private boolean stored = false ;
+   private Vector<GAMError> errors = new Vector<GAMError>() ;
+   private String name = "" ;
+   private boolean isEnable = false ;
+   private String description = "" ;
+   private String smallImageName = "" ;
+   private String bigImageName = "" ;
+   private String impersonate = "" ;
+   private Date dateCreated = GXutil.nullDate() ;
+   private String userCreated = "" ;
+   private Date dateUpdated = GXutil.nullDate() ;
+   private String userUpdated = "" ;
+   private Vector<GAMDescription> descriptions = new Vector<GAMDescription>() ;
+   private GAMAuthenticationOAuth20 oauth20 ;
 }

@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationWebServiceSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -170,6 +171,38 @@ public class GAMAuthenticationWebService
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationWebServiceSDT sdt )
+   {
+      version = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Version() ;
+      privateEncryptKey = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey() ;
+      timeout = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Timeout() ;
+      packageValue = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Package() ;
+      name = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Name() ;
+      extension = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Extension() ;
+      method = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Method() ;
+      server = new GAMAuthenticationWebServiceServer(context, remoteHandle);
+      server.fromSDT(sdt.getgxTv_SdtAuthenticationWebServiceSDT_Server());
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationWebServiceSDT toSDT( )
+   {
+      SdtAuthenticationWebServiceSDT sdt = new SdtAuthenticationWebServiceSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Version( version );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( privateEncryptKey );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Timeout( timeout );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Package( packageValue );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Extension( extension );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Method( method );
+      if ( server != null )
+      {
+         sdt.setgxTv_SdtAuthenticationWebServiceSDT_Server( server.toSDT() );
+      }
+      return sdt ;
    }
 
    public String toString( )

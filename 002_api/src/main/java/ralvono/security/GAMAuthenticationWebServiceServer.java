@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationWebServiceSDT_Server;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -97,6 +98,26 @@ public class GAMAuthenticationWebServiceServer
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationWebServiceSDT_Server sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Server_Name() ;
+      port = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Server_Port() ;
+      baseURL = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl() ;
+      secureProtocol = sdt.getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationWebServiceSDT_Server toSDT( )
+   {
+      SdtAuthenticationWebServiceSDT_Server sdt = new SdtAuthenticationWebServiceSDT_Server(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( name );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( port );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( baseURL );
+      sdt.setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( secureProtocol );
+      return sdt ;
    }
 
    public String toString( )

@@ -51,6 +51,69 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Bigimagename") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Description") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Description = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Name") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Name = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Needusername") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Needusername = (GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Redirtoauthenticate") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate = (GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Smallimagename") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Type") )
+				{
+					gxTv_SdtAuthenticationTypeSimpleSDT_Type = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
 				{
@@ -92,6 +155,41 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
 		}
+		oWriter.writeElement("Bigimagename", GXutil.rtrim( gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Description", GXutil.rtrim( gxTv_SdtAuthenticationTypeSimpleSDT_Description));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtAuthenticationTypeSimpleSDT_Name));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Needusername", GXutil.rtrim( GXutil.booltostr( gxTv_SdtAuthenticationTypeSimpleSDT_Needusername)));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Redirtoauthenticate", GXutil.rtrim( GXutil.booltostr( gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate)));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Smallimagename", GXutil.rtrim( gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Type", GXutil.rtrim( gxTv_SdtAuthenticationTypeSimpleSDT_Type));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -102,6 +200,83 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 
 	public void tojson( boolean includeState )
 	{
+		AddObjectProperty("Bigimagename", gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename, false);
+		AddObjectProperty("Description", gxTv_SdtAuthenticationTypeSimpleSDT_Description, false);
+		AddObjectProperty("Name", gxTv_SdtAuthenticationTypeSimpleSDT_Name, false);
+		AddObjectProperty("Needusername", gxTv_SdtAuthenticationTypeSimpleSDT_Needusername, false);
+		AddObjectProperty("Redirtoauthenticate", gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate, false);
+		AddObjectProperty("Smallimagename", gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename, false);
+		AddObjectProperty("Type", gxTv_SdtAuthenticationTypeSimpleSDT_Type, false);
+	}
+
+	public String getgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename = value;
+	}
+
+	public String getgxTv_SdtAuthenticationTypeSimpleSDT_Description( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Description ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Description( String value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Description = value;
+	}
+
+	public String getgxTv_SdtAuthenticationTypeSimpleSDT_Name( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Name ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Name( String value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Name = value;
+	}
+
+	public boolean getgxTv_SdtAuthenticationTypeSimpleSDT_Needusername( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Needusername ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Needusername( boolean value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Needusername = value;
+	}
+
+	public boolean getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate( boolean value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate = value;
+	}
+
+	public String getgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename = value;
+	}
+
+	public String getgxTv_SdtAuthenticationTypeSimpleSDT_Type( )
+	{
+		return gxTv_SdtAuthenticationTypeSimpleSDT_Type ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeSimpleSDT_Type( String value )
+	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Type = value;
 	}
 
 	public void initialize( int remoteHandle )
@@ -111,6 +286,13 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 
 	public void initialize( )
 	{
+		gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename = "" ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Description = "" ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Name = "" ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Needusername = false ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate = false ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename = "" ;
+		gxTv_SdtAuthenticationTypeSimpleSDT_Type = "" ;
 		sTagName = "" ;
 	}
 
@@ -128,11 +310,25 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 
 	public void setStruct( StructSdtAuthenticationTypeSimpleSDT struct )
 	{
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename(struct.getBigimagename());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Description(struct.getDescription());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Name(struct.getName());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Needusername(struct.getNeedusername());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate(struct.getRedirtoauthenticate());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename(struct.getSmallimagename());
+		setgxTv_SdtAuthenticationTypeSimpleSDT_Type(struct.getType());
 	}
 
 	public StructSdtAuthenticationTypeSimpleSDT getStruct( )
 	{
 		StructSdtAuthenticationTypeSimpleSDT struct = new StructSdtAuthenticationTypeSimpleSDT();
+		struct.setBigimagename(getgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename());
+		struct.setDescription(getgxTv_SdtAuthenticationTypeSimpleSDT_Description());
+		struct.setName(getgxTv_SdtAuthenticationTypeSimpleSDT_Name());
+		struct.setNeedusername(getgxTv_SdtAuthenticationTypeSimpleSDT_Needusername());
+		struct.setRedirtoauthenticate(getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate());
+		struct.setSmallimagename(getgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename());
+		struct.setType(getgxTv_SdtAuthenticationTypeSimpleSDT_Type());
 		return struct;
 	}
 
@@ -140,4 +336,11 @@ public final  class SdtAuthenticationTypeSimpleSDT extends GXXMLSerializable imp
 	protected short nOutParmCount ;
 	protected String sTagName ;
 	protected boolean formatError ;
+	protected String gxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename ;
+	protected String gxTv_SdtAuthenticationTypeSimpleSDT_Description ;
+	protected String gxTv_SdtAuthenticationTypeSimpleSDT_Name ;
+	protected boolean gxTv_SdtAuthenticationTypeSimpleSDT_Needusername ;
+	protected boolean gxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate ;
+	protected String gxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename ;
+	protected String gxTv_SdtAuthenticationTypeSimpleSDT_Type ;
 }
