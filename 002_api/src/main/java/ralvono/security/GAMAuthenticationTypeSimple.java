@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeSimpleSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -142,6 +143,32 @@ public class GAMAuthenticationTypeSimple
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeSimpleSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Name() ;
+      type = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Type() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename() ;
+      needUserName = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Needusername() ;
+      redirToAuthenticate = sdt.getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationTypeSimpleSDT toSDT( )
+   {
+      SdtAuthenticationTypeSimpleSDT sdt = new SdtAuthenticationTypeSimpleSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Type( type );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Needusername( needUserName );
+      sdt.setgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate( redirToAuthenticate );
+      return sdt ;
    }
 
    public String toString( )

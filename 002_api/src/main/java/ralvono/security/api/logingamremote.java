@@ -1,9 +1,12 @@
 package ralvono.security.api;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Starts a login of the current repository through the enabled GAMRemote authentication type
+ * (see gamloginauthenticationtype).
+ */
 public final  class logingamremote extends GXProcedure
 {
    public logingamremote( int remoteHandle )
@@ -12,12 +15,19 @@ public final  class logingamremote extends GXProcedure
    }
 
    public logingamremote( int remoteHandle ,
-              ModelContext context )
+                          ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
 
-   public void execute(  )
+   public void execute( )
    {
+      new gamloginauthenticationtype(remoteHandle, context).executeUdp( "GAMRemote", "") ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      exitApplication();
    }
 }

@@ -1,9 +1,12 @@
 package ralvono.security.api;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Starts a login of the current repository through the OAuth 2.0 authentication type of the
+ * given name (see gamloginauthenticationtype).
+ */
 public final  class loginoauth20 extends GXProcedure
 {
    public loginoauth20( int remoteHandle )
@@ -12,12 +15,19 @@ public final  class loginoauth20 extends GXProcedure
    }
 
    public loginoauth20( int remoteHandle ,
-              ModelContext context )
+                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
 
    public void execute( String aP0 )
    {
+      new gamloginauthenticationtype(remoteHandle, context).executeUdp( "Oauth20", aP0) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      exitApplication();
    }
 }
