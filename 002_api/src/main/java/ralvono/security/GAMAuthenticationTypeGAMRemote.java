@@ -348,7 +348,7 @@ public class GAMAuthenticationTypeGAMRemote
    private Vector<GAMError> errors = new Vector<GAMError>() ;
    private String name = "" ;
    private boolean isEnable = false ;
-   private String functionId = "" ;
+   private String functionId = "OnlyAuthentication" ;
    private String description = "" ;
    private String smallImageName = "" ;
    private String bigImageName = "" ;

@@ -1,0 +1,348 @@
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXExternalCollection;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import ralvono.security.api.*;
+import standin.SocialLoginProviders;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Authentication types as a calling application uses them: one of each kind saved through the
+ * wrappers in a repository of its own, loaded back by name and listed when enabled; a user signs in
+ * through the Google stand-in by way of logingoogle and ends with a session.
+ */
+class GAMAuthenticationTypesTest
+{
+   static final int RH = 60;
+   static final String NS = "atns";
+   static SocialLoginProviders providers;
+   static Server web;
+   static String site;
+   static int repId;
+
+   /* The login page (runs logingoogle) and the return address of the provider, as the web objects do. */
+   static final class Front extends HttpServlet
+   {
+      @Override
+      protected void doGet( HttpServletRequest req, HttpServletResponse resp ) throws java.io.IOException
+      {
+         ModelContext c = new ModelContext( GAMAuthenticationTypesTest.class);
+         c.setHttpContext( new HttpContext( req, resp, GAMAuthenticationTypesTest.class));
+         connect( c);
+         if ( req.getRequestURI().endsWith( "/login") )
+         {
+            new logingoogle( RH, c).execute();
+         }
+         else
+         {
+            new gamexternalauthenticationinput( RH, c).execute( req.getQueryString());
+         }
+         if ( !c.getHttpContext().wjLoc.isEmpty() )
+         {
+            resp.sendRedirect( c.getHttpContext().wjLoc);
+         }
+      }
+   }
+
+   @BeforeAll
+   static void start( ) throws Exception
+   {
+      providers = new SocialLoginProviders().addClient( "google", "at-client", "at-client-secret")
+         .addUser( "google", new JSONObject().put( "id", "at-g-1").put( "email", "at-gina@example.com").put( "verified_email", true).put( "given_name", "Gina").put( "family_name", "Auth"));
+      System.setProperty( "GOOGLE.url", "http://localhost:" + providers.start( 0));
+      web = new Server( 0);
+      ServletContextHandler h = new ServletContextHandler( ServletContextHandler.SESSIONS);
+      h.addServlet( new ServletHolder( new Front()), "/at/*");
+      web.setHandler( h);
+      web.start();
+      site = "http://localhost:" + ((ServerConnector)web.getConnectors()[0]).getLocalPort();
+      dropRepository();
+      ModelContext ctx = new ModelContext( GAMAuthenticationTypesTest.class);
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT( RH, ctx);
+      create.setgxTv_SdtRepositoryCreateSDT_Guid( "at-rep");
+      create.setgxTv_SdtRepositoryCreateSDT_Name( "atcon");
+      create.setgxTv_SdtRepositoryCreateSDT_Namespace( NS);
+      SdtRepositoryCreateNewSDT[] created = new SdtRepositoryCreateNewSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      boolean[] ok = new boolean[1];
+      new gamrepositorynewinternal( RH, ctx).execute( create, (short)0, true, true, created, ok, errors);
+      assertTrue( ok[0], errors[0].toJSonString( false));
+      repId = created[0].getgxTv_SdtRepositoryCreateNewSDT_Id();
+   }
+
+   @AfterAll
+   static void stop( ) throws Exception
+   {
+      providers.stop();
+      web.stop();
+      System.clearProperty( "GOOGLE.url");
+      dropRepository();
+   }
+
+   static void dropRepository( ) throws Exception
+   {
+      String reps = "(SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = ?)";
+      for (String t : new String[] {"SessionLog", "Session", "UserMemRole", "UserRepository", "Role", "SecurityPolicy", "AuthenticationTypeProp", "AuthenticationTypeLng", "AuthenticationType", "RepositoryConnection", "RepositoryProp", "AppEnvironment", "ApplicationProp", "Application"})
+      {
+         exec( "DELETE FROM `" + t + "` WHERE `RepId` IN " + reps, NS);
+      }
+      exec( "DELETE FROM `User` WHERE `UserNameSpace` = ?", NS);
+      exec( "DELETE FROM `Repository` WHERE `RepNameSpace` = ?", NS);
+   }
+
+   static Connection db( ) throws Exception
+   {
+      return DriverManager.getConnection( Application.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), Application.getProperty( "DEFAULT.user", "security"), Application.getProperty( "DEFAULT.password", "security"));
+   }
+
+   static void exec( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = db(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         p.execute();
+      }
+   }
+
+   static String value( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = db(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i+1, args[i]);
+         }
+         try (ResultSet r = p.executeQuery())
+         {
+            return r.next() ? String.valueOf( r.getObject( 1)).trim() : null;
+         }
+      }
+   }
+
+   static ModelContext connect( ModelContext c )
+   {
+      SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, c);
+      cli.setgxTv_SdtCacheConnectionCli_Name( "atcon");
+      cli.setgxTv_SdtCacheConnectionCli_Repository( "at-rep");
+      cli.setgxTv_SdtCacheConnectionCli_Trusted( true);
+      c.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
+      return c;
+   }
+
+   static String errors( GXExternalCollection<SdtGAMError> errors )
+   {
+      StringBuilder s = new StringBuilder();
+      for (int i = 1; i <= errors.size(); i++)
+      {
+         s.append( ((SdtGAMError)errors.item( i)).getgxTv_SdtGAMError_Code()).append( ' ').append( ((SdtGAMError)errors.item( i)).getgxTv_SdtGAMError_Message()).append( "; ");
+      }
+      return s.toString();
+   }
+
+   static long firstCode( GXExternalCollection<SdtGAMError> errors )
+   {
+      return errors.size() == 0 ? 0 : ((SdtGAMError)errors.item( 1)).getgxTv_SdtGAMError_Code();
+   }
+
+   @Test
+   void savesLoadsAndListsOneTypeOfEachKind( ) throws Exception
+   {
+      ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
+      SdtGAMAuthenticationTypeLocal local = new SdtGAMAuthenticationTypeLocal( RH, ctx);
+      local.load( "local");
+      assertTrue( local.success(), errors( local.geterrors()));
+      local.setgxTv_SdtGAMAuthenticationTypeLocal_Functionid( "OnlyAuthentication");
+      local.save();
+      assertTrue( local.success(), errors( local.geterrors()));
+
+      SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle( RH, ctx);
+      google.setgxTv_SdtGAMAuthenticationTypeGoogle_Name( "at-google");
+      google.setgxTv_SdtGAMAuthenticationTypeGoogle_Isenable( true);
+      google.setgxTv_SdtGAMAuthenticationTypeGoogle_Description( "at google");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Clientid( "at-client");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Clientsecret( "at-client-secret");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Siteurl( site + "/at/input");
+      google.save();
+      assertTrue( google.success(), errors( google.geterrors()));
+
+      SdtGAMAuthenticationTypeFacebook facebook = new SdtGAMAuthenticationTypeFacebook( RH, ctx);
+      facebook.setgxTv_SdtGAMAuthenticationTypeFacebook_Name( "at-facebook");
+      facebook.setgxTv_SdtGAMAuthenticationTypeFacebook_Isenable( true);
+      facebook.getgxTv_SdtGAMAuthenticationTypeFacebook_Facebook().setgxTv_SdtGAMAuthenticationFacebook_Clientid( "at-fb");
+      facebook.getgxTv_SdtGAMAuthenticationTypeFacebook_Facebook().setgxTv_SdtGAMAuthenticationFacebook_Clientsecret( "at-fb-secret");
+      facebook.getgxTv_SdtGAMAuthenticationTypeFacebook_Facebook().setgxTv_SdtGAMAuthenticationFacebook_Siteurl( site + "/at/input");
+      facebook.save();
+      assertTrue( facebook.success(), errors( facebook.geterrors()));
+
+      SdtGAMAuthenticationTypeTwitter twitter = new SdtGAMAuthenticationTypeTwitter( RH, ctx);
+      twitter.setgxTv_SdtGAMAuthenticationTypeTwitter_Name( "at-twitter");
+      twitter.setgxTv_SdtGAMAuthenticationTypeTwitter_Isenable( true);
+      twitter.getgxTv_SdtGAMAuthenticationTypeTwitter_Twitter().setgxTv_SdtGAMAuthenticationTwitter_Consumerkey( "at-ck");
+      twitter.getgxTv_SdtGAMAuthenticationTypeTwitter_Twitter().setgxTv_SdtGAMAuthenticationTwitter_Consumersecret( "at-cs");
+      twitter.getgxTv_SdtGAMAuthenticationTypeTwitter_Twitter().setgxTv_SdtGAMAuthenticationTwitter_Callbackurl( site + "/at/twitter");
+      twitter.save();
+      assertTrue( twitter.success(), errors( twitter.geterrors()));
+
+      SdtGAMAuthenticationTypeGAMRemote remote = new SdtGAMAuthenticationTypeGAMRemote( RH, ctx);
+      remote.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Name( "at-remote");
+      remote.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Isenable( true);
+      remote.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid( "AuthenticationAndRoles");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( "at-remote-client");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( "at-remote-secret");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( site + "/at");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( "http://localhost:18041");
+      remote.save();
+      assertTrue( remote.success(), errors( remote.geterrors()));
+
+      SdtGAMAuthenticationTypeWebService ws = new SdtGAMAuthenticationTypeWebService( RH, ctx);
+      ws.setgxTv_SdtGAMAuthenticationTypeWebService_Name( "at-ws");
+      ws.setgxTv_SdtGAMAuthenticationTypeWebService_Isenable( true);
+      ws.setgxTv_SdtGAMAuthenticationTypeWebService_Functionid( "AuthenticationAndRoles");
+      ws.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().setgxTv_SdtGAMAuthenticationWebService_Version( "GAM20");
+      ws.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().setgxTv_SdtGAMAuthenticationWebService_Name( "login");
+      ws.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().getgxTv_SdtGAMAuthenticationWebService_Server().setgxTv_SdtGAMAuthenticationWebServiceServer_Name( "localhost");
+      ws.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().getgxTv_SdtGAMAuthenticationWebService_Server().setgxTv_SdtGAMAuthenticationWebServiceServer_Port( 18042);
+      ws.save();
+      assertTrue( ws.success(), errors( ws.geterrors()));
+
+      SdtGAMAuthenticationTypeCustom custom = new SdtGAMAuthenticationTypeCustom( RH, ctx);
+      custom.setgxTv_SdtGAMAuthenticationTypeCustom_Name( "at-custom");
+      custom.getgxTv_SdtGAMAuthenticationTypeCustom_Custom().setgxTv_SdtGAMAuthenticationCustom_Filename( "atcheck.jar");
+      custom.getgxTv_SdtGAMAuthenticationTypeCustom_Custom().setgxTv_SdtGAMAuthenticationCustom_Classname( "at.Check");
+      custom.save();
+      assertTrue( custom.success(), errors( custom.geterrors()));
+      /* a type is inserted enabled; saved again, the object updates it */
+      custom.setgxTv_SdtGAMAuthenticationTypeCustom_Isenable( false);
+      custom.save();
+      assertTrue( custom.success(), errors( custom.geterrors()));
+
+      SdtGAMAuthenticationTypeOauth20 oauth = new SdtGAMAuthenticationTypeOauth20( RH, ctx);
+      oauth.setgxTv_SdtGAMAuthenticationTypeOauth20_Name( "at-oauth");
+      oauth.setgxTv_SdtGAMAuthenticationTypeOauth20_Isenable( true);
+      SdtGAMAuthenticationOAuth20 o = oauth.getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20();
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientid_name( "client_id");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientid_value( "at-oa-client");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_name( "client_secret");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_value( "at-oa-secret");
+      o.getgxTv_SdtGAMAuthenticationOAuth20_Token().setgxTv_SdtGAMAuthenticationOAuth20Token_Url( "http://localhost:18041/servlet/ralvono.security.api.agamoauth20getaccesstoken");
+      o.getgxTv_SdtGAMAuthenticationOAuth20_Token().setgxTv_SdtGAMAuthenticationOAuth20Token_Clientid_include( true);
+      oauth.save();
+      assertTrue( oauth.success(), errors( oauth.geterrors()));
+
+      /* each comes back by name in a fresh object, with its settings */
+      ModelContext c2 = connect( new ModelContext( GAMAuthenticationTypesTest.class));
+      SdtGAMAuthenticationTypeGoogle google2 = new SdtGAMAuthenticationTypeGoogle( RH, c2);
+      google2.load( "AT-Google");
+      assertTrue( google2.success(), errors( google2.geterrors()));
+      assertEquals( "at google", google2.getgxTv_SdtGAMAuthenticationTypeGoogle_Description());
+      assertEquals( "at-client-secret", google2.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().getgxTv_SdtGAMAuthenticationGoogle_Clientsecret());
+      SdtGAMAuthenticationTypeFacebook facebook2 = new SdtGAMAuthenticationTypeFacebook( RH, c2);
+      facebook2.load( "at-facebook");
+      assertEquals( "at-fb", facebook2.getgxTv_SdtGAMAuthenticationTypeFacebook_Facebook().getgxTv_SdtGAMAuthenticationFacebook_Clientid());
+      SdtGAMAuthenticationTypeTwitter twitter2 = new SdtGAMAuthenticationTypeTwitter( RH, c2);
+      twitter2.load( "at-twitter");
+      assertEquals( "at-cs", twitter2.getgxTv_SdtGAMAuthenticationTypeTwitter_Twitter().getgxTv_SdtGAMAuthenticationTwitter_Consumersecret());
+      SdtGAMAuthenticationTypeGAMRemote remote2 = new SdtGAMAuthenticationTypeGAMRemote( RH, c2);
+      remote2.load( "at-remote");
+      assertEquals( "AuthenticationAndRoles", remote2.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid());
+      assertEquals( "http://localhost:18041", remote2.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl());
+      SdtGAMAuthenticationTypeWebService ws2 = new SdtGAMAuthenticationTypeWebService( RH, c2);
+      ws2.load( "at-ws");
+      assertEquals( 18042, ws2.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().getgxTv_SdtGAMAuthenticationWebService_Server().getgxTv_SdtGAMAuthenticationWebServiceServer_Port());
+      SdtGAMAuthenticationTypeCustom custom2 = new SdtGAMAuthenticationTypeCustom( RH, c2);
+      custom2.load( "at-custom");
+      assertFalse( custom2.getgxTv_SdtGAMAuthenticationTypeCustom_Isenable());
+      assertEquals( "at.Check", custom2.getgxTv_SdtGAMAuthenticationTypeCustom_Custom().getgxTv_SdtGAMAuthenticationCustom_Classname());
+      SdtGAMAuthenticationTypeOauth20 oauth2 = new SdtGAMAuthenticationTypeOauth20( RH, c2);
+      oauth2.load( "at-oauth");
+      SdtGAMAuthenticationOAuth20 o2 = oauth2.getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20();
+      assertEquals( "client_id", o2.getgxTv_SdtGAMAuthenticationOAuth20_Clientid_name());
+      assertEquals( "at-oa-client", o2.getgxTv_SdtGAMAuthenticationOAuth20_Clientid_value());
+      assertTrue( o2.getgxTv_SdtGAMAuthenticationOAuth20_Token().getgxTv_SdtGAMAuthenticationOAuth20Token_Clientid_include());
+      assertFalse( o2.getgxTv_SdtGAMAuthenticationOAuth20_Token().getgxTv_SdtGAMAuthenticationOAuth20Token_Clientsecret_include());
+      SdtGAMAuthenticationTypeLocal local2 = new SdtGAMAuthenticationTypeLocal( RH, c2);
+      local2.load( "local");
+      assertEquals( "OnlyAuthentication", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Functionid());
+
+      /* the enabled ones, in the simple form of a login page */
+      GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] enabled = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] errs = new GXBaseCollection[1];
+      new getauthenticationtypesenabled( RH, c2).execute( "eng", enabled, errs);
+      assertEquals( 0, errs[0].size(), errs[0].toJSonString( false));
+      java.util.Set<String> names = new java.util.TreeSet<>();
+      for (int i = 0; i < enabled[0].size(); i++)
+      {
+         SdtAuthenticationTypeSimpleSDT s = (SdtAuthenticationTypeSimpleSDT)enabled[0].elementAt( i);
+         names.add( s.getgxTv_SdtAuthenticationTypeSimpleSDT_Name() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Type() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate());
+      }
+      assertEquals( "[at-facebook:Facebook:true, at-google:Google:true, at-oauth:Oauth20:true, at-remote:GAMRemote:true, at-twitter:Twitter:true, at-ws:ExternalWebService:false, local:GAMLocal:false]", names.toString());
+   }
+
+   @Test
+   void unknownOrDisabledTypesAndMissingSettingsGiveTheirErrors( ) throws Exception
+   {
+      ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
+      SdtGAMAuthenticationTypeCustom custom = new SdtGAMAuthenticationTypeCustom( RH, ctx);
+      custom.setgxTv_SdtGAMAuthenticationTypeCustom_Name( "at-off");
+      custom.getgxTv_SdtGAMAuthenticationTypeCustom_Custom().setgxTv_SdtGAMAuthenticationCustom_Filename( "atoff.jar");
+      custom.getgxTv_SdtGAMAuthenticationTypeCustom_Custom().setgxTv_SdtGAMAuthenticationCustom_Classname( "at.Off");
+      custom.save();
+      assertTrue( custom.success(), errors( custom.geterrors()));
+      custom.setgxTv_SdtGAMAuthenticationTypeCustom_Isenable( false);
+      custom.save();
+      assertTrue( custom.success(), "a saved type is updated: " + errors( custom.geterrors()));
+      SdtGAMAuthenticationTypeCustom again = new SdtGAMAuthenticationTypeCustom( RH, ctx);
+      again.fromjsonstring( custom.tojsonstring());
+      again.save();
+      assertEquals( 99, firstCode( again.geterrors()), "a second insert of the name");
+
+      SdtGAMAuthenticationType generic = new SdtGAMAuthenticationType( RH, ctx);
+      GXExternalCollection<SdtGAMError>[] errors = new GXExternalCollection[1];
+      assertEquals( "GAMLocal", generic.gettypebyname( "local", errors));
+      assertEquals( 0, errors[0].size());
+      assertEquals( "", generic.gettypebyname( "at-off", errors));
+      assertEquals( 240, firstCode( errors[0]), "disabled");
+      assertEquals( "", generic.gettypebyname( "at-nothing", errors));
+      assertEquals( 240, firstCode( errors[0]), "unknown");
+
+      SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle( RH, ctx);
+      google.load( "at-nothing");
+      assertTrue( google.fail());
+      google.setgxTv_SdtGAMAuthenticationTypeGoogle_Name( "at-nosettings");
+      google.save();
+      assertEquals( "243 244 245", errors( google.geterrors()).replaceAll( "(\\d+) [^;]*; ?", "$1 ").trim());
+      assertNull( value( "SELECT `AutTypeName` FROM `AuthenticationType` WHERE `RepId` = ? AND `AutTypeName` = 'at-nosettings'", repId));
+
+      custom.delete();
+      assertTrue( custom.success(), errors( custom.geterrors()));
+      assertNull( value( "SELECT `AutTypeName` FROM `AuthenticationType` WHERE `RepId` = ? AND `AutTypeName` = 'at-off'", repId));
+   }
+}
