@@ -10,7 +10,10 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import ralvono.security.api.*;
 import standin.SocialLoginProviders;
 
@@ -34,8 +37,12 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Authentication types as a calling application uses them: one of each kind saved through the
  * wrappers in a repository of its own, loaded back by name and listed when enabled; a user signs in
- * through the Google stand-in by way of logingoogle and ends with a session.
+ * through the Google stand-in by way of logingoogle and ends with a session; logingamremote sends
+ * the browser to the sign-in page of the remote server. The first test runs
+ * first: it updates the local type, which the API refuses once the repository has types of
+ * other kinds.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class GAMAuthenticationTypesTest
 {
    static final int RH = 60;
@@ -44,6 +51,7 @@ class GAMAuthenticationTypesTest
    static Server web;
    static String site;
    static int repId;
+   static String connectionFile;
 
    /* The login page (runs logingoogle) and the return address of the provider, as the web objects do. */
    static final class Front extends HttpServlet
@@ -57,6 +65,10 @@ class GAMAuthenticationTypesTest
          if ( req.getRequestURI().endsWith( "/login") )
          {
             new logingoogle( RH, c).execute();
+         }
+         else if ( req.getRequestURI().endsWith( "/remote") )
+         {
+            new logingamremote( RH, c).execute();
          }
          else
          {
@@ -93,6 +105,7 @@ class GAMAuthenticationTypesTest
       new gamrepositorynewinternal( RH, ctx).execute( create, (short)0, true, true, created, ok, errors);
       assertTrue( ok[0], errors[0].toJSonString( false));
       repId = created[0].getgxTv_SdtRepositoryCreateNewSDT_Id();
+      connectionFile = created[0].getgxTv_SdtRepositoryCreateNewSDT_Connectionfile();
    }
 
    @AfterAll
@@ -173,6 +186,7 @@ class GAMAuthenticationTypesTest
    }
 
    @Test
+   @Order(1)
    void savesLoadsAndListsOneTypeOfEachKind( ) throws Exception
    {
       ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
@@ -297,13 +311,14 @@ class GAMAuthenticationTypesTest
       GXBaseCollection<SdtErrorSDT>[] errs = new GXBaseCollection[1];
       new getauthenticationtypesenabled( RH, c2).execute( "eng", enabled, errs);
       assertEquals( 0, errs[0].size(), errs[0].toJSonString( false));
-      java.util.Set<String> names = new java.util.TreeSet<>();
+      java.util.Map<String, String> listed = new java.util.HashMap<>();
       for (int i = 0; i < enabled[0].size(); i++)
       {
          SdtAuthenticationTypeSimpleSDT s = (SdtAuthenticationTypeSimpleSDT)enabled[0].elementAt( i);
-         names.add( s.getgxTv_SdtAuthenticationTypeSimpleSDT_Name() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Type() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate());
+         listed.put( s.getgxTv_SdtAuthenticationTypeSimpleSDT_Name(), s.getgxTv_SdtAuthenticationTypeSimpleSDT_Type() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate());
       }
-      assertEquals( "[at-facebook:Facebook:true, at-google:Google:true, at-oauth:Oauth20:true, at-remote:GAMRemote:true, at-twitter:Twitter:true, at-ws:ExternalWebService:false, local:GAMLocal:false]", names.toString());
+      assertEquals( "GAMLocal:false Google:true Facebook:true Twitter:true GAMRemote:true ExternalWebService:false Oauth20:true null",
+         listed.get( "local") + " " + listed.get( "at-google") + " " + listed.get( "at-facebook") + " " + listed.get( "at-twitter") + " " + listed.get( "at-remote") + " " + listed.get( "at-ws") + " " + listed.get( "at-oauth") + " " + listed.get( "at-custom"));
    }
 
    @Test
@@ -344,5 +359,64 @@ class GAMAuthenticationTypesTest
       custom.delete();
       assertTrue( custom.success(), errors( custom.geterrors()));
       assertNull( value( "SELECT `AutTypeName` FROM `AuthenticationType` WHERE `RepId` = ? AND `AutTypeName` = 'at-off'", repId));
+   }
+
+   @Test
+   void signsInThroughGoogleByWayOfLoginGoogle( ) throws Exception
+   {
+      ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
+      SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle( RH, ctx);
+      google.setgxTv_SdtGAMAuthenticationTypeGoogle_Name( "at-signin");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Clientid( "at-client");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Clientsecret( "at-client-secret");
+      google.getgxTv_SdtGAMAuthenticationTypeGoogle_Google().setgxTv_SdtGAMAuthenticationGoogle_Siteurl( site + "/at/input");
+      google.save();
+      assertTrue( google.success(), errors( google.geterrors()));
+      SdtGAMAuthenticationTypeGAMRemote remote = new SdtGAMAuthenticationTypeGAMRemote( RH, ctx);
+      remote.setgxTv_SdtGAMAuthenticationTypeGAMRemote_Name( "at-remote-signin");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( "at-remote-client");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( "at-remote-secret");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( site + "/at");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( "http://localhost:18041");
+      remote.save();
+      assertTrue( remote.success(), errors( remote.geterrors()));
+      /* the web application of the site, which the login procedure looks up */
+      SdtApplicationSDT app = new SdtApplicationSDT( RH, ctx);
+      app.setgxTv_SdtApplicationSDT_Guid( "at-webapp");
+      app.setgxTv_SdtApplicationSDT_Name( "at web");
+      GXBaseCollection<SdtErrorSDT> errs = new applicationapi( RH, ctx).executeUdp( "Insert", app);
+      assertEquals( 0, errs.size(), errs.toJSonString( false));
+      String[] cacheName = new String[1];
+      new gamgetcachename( RH).execute( "ConectionGAM", cacheName);
+      ralvono.security.api.cache.GAMCache.addCache( cacheName[0], "application.gam", "at-webapp");
+      Path file = Files.createTempFile( "at-connection", ".gam");
+      Files.writeString( file, connectionFile);
+      System.setProperty( "CONNECTION_FILE", file.toString());
+      try
+      {
+         HttpClient browser = HttpClient.newBuilder().cookieHandler( new CookieManager()).build();
+         HttpResponse<String> r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/remote")).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         String signin = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( signin.startsWith( "http://localhost:18041/oauth/gam/signin?oauth=auth&client_id=at-remote-client&"), signin);
+         r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/login")).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         String consent = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( consent.startsWith( System.getProperty( "GOOGLE.url") + "/o/oauth2/auth?"), consent);
+         r = browser.send( HttpRequest.newBuilder( URI.create( consent)).build(), HttpResponse.BodyHandlers.ofString());
+         String back = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( back.startsWith( site + "/at/input?code="), back);
+         r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+      }
+      finally
+      {
+         System.clearProperty( "CONNECTION_FILE");
+         ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "application.gam");
+         Files.delete( file);
+      }
+      String guid = value( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserExtId` = 'at-g-1'", NS);
+      assertNotNull( guid, "the user of the provider");
+      assertNotNull( value( "SELECT `SesToken` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ?", repId, guid), "a session for the user");
    }
 }
