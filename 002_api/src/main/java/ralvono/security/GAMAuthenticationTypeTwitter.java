@@ -1,10 +1,7 @@
 package ralvono.security;
 
 import com.genexus.GXBaseCollection;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import java.util.Date;
-import java.util.Vector;
 import ralvono.security.api.SdtAuthenticationTypeTwitterSDT;
 import ralvono.security.api.SdtErrorSDT;
 import ralvono.security.api.authenticationtypetwitterapi;
@@ -12,67 +9,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A Twitter authentication type: users sign in at the provider. Load, Save and Delete run authenticationtypetwitterapi;
- * Success, Fail and GetErrors report the last of them.
+ * A Twitter authentication type: users sign in at the provider. Load, Save and Delete run authenticationtypetwitterapi.
  */
-public class GAMAuthenticationTypeTwitter
+public class GAMAuthenticationTypeTwitter extends GAMAuthenticationTypeKind
 {
    public GAMAuthenticationTypeTwitter( ModelContext context ,
                                        int remoteHandle )
    {
-      this.context = context;
-      this.remoteHandle = remoteHandle;
+      super(context, remoteHandle);
       twitter = new GAMAuthenticationTwitter(context, remoteHandle);
-   }
-
-   public String getName( )
-   {
-      return name ;
-   }
-
-   public void setName( String value )
-   {
-      this.name = value ;
-   }
-
-   public boolean getIsEnable( )
-   {
-      return isEnable ;
-   }
-
-   public void setIsEnable( boolean value )
-   {
-      this.isEnable = value ;
-   }
-
-   public String getDescription( )
-   {
-      return description ;
-   }
-
-   public void setDescription( String value )
-   {
-      this.description = value ;
-   }
-
-   public String getSmallImageName( )
-   {
-      return smallImageName ;
-   }
-
-   public void setSmallImageName( String value )
-   {
-      this.smallImageName = value ;
-   }
-
-   public String getBigImageName( )
-   {
-      return bigImageName ;
-   }
-
-   public void setBigImageName( String value )
-   {
-      this.bigImageName = value ;
    }
 
    public String getImpersonate( )
@@ -85,56 +30,6 @@ public class GAMAuthenticationTypeTwitter
       this.impersonate = value ;
    }
 
-   public Date getDateCreated( )
-   {
-      return dateCreated ;
-   }
-
-   public void setDateCreated( Date value )
-   {
-      this.dateCreated = value ;
-   }
-
-   public String getUserCreated( )
-   {
-      return userCreated ;
-   }
-
-   public void setUserCreated( String value )
-   {
-      this.userCreated = value ;
-   }
-
-   public Date getDateUpdated( )
-   {
-      return dateUpdated ;
-   }
-
-   public void setDateUpdated( Date value )
-   {
-      this.dateUpdated = value ;
-   }
-
-   public String getUserUpdated( )
-   {
-      return userUpdated ;
-   }
-
-   public void setUserUpdated( String value )
-   {
-      this.userUpdated = value ;
-   }
-
-   public Vector<GAMDescription> getDescriptions( )
-   {
-      return descriptions ;
-   }
-
-   public void setDescriptions( Vector<GAMDescription> value )
-   {
-      this.descriptions = value ;
-   }
-
    public GAMAuthenticationTwitter getTwitter( )
    {
       return twitter ;
@@ -145,68 +40,22 @@ public class GAMAuthenticationTypeTwitter
       this.twitter = value ;
    }
 
-   /** Loads the authentication type of the given name. */
-   public void Load( String value )
-   {
-      name = value ;
-      stored = run("Display") ;
-   }
-
-   /** Inserts the authentication type, or updates it once it was loaded or saved. */
-   public void Save( )
-   {
-      stored = run(stored ? "Update" : "Insert") || stored ;
-   }
-
-   public void Delete( )
-   {
-      stored = ! run("Delete") && stored ;
-   }
-
-   public boolean Success( )
-   {
-      return errors.isEmpty() ;
-   }
-
-   public boolean Fail( )
-   {
-      return ! errors.isEmpty() ;
-   }
-
-   public Vector<GAMError> GetErrors( )
-   {
-      return errors ;
-   }
-
-   /* Runs the API procedure of the kind under the given mode; true when it reported no error. */
-   private boolean run( String mode )
+   GXBaseCollection<SdtErrorSDT> runApi( String mode )
    {
       SdtAuthenticationTypeTwitterSDT sdt = toSDT();
       GXBaseCollection<SdtErrorSDT> result = new authenticationtypetwitterapi(remoteHandle, context).executeUdp(mode, sdt);
-      errors = new Vector<GAMError>();
-      GAMError.addErrors(errors, result, context, remoteHandle);
-      if ( result.size() > 0 )
+      if ( result.size() == 0 )
       {
-         return false;
+         fromSDT(sdt);
       }
-      fromSDT(sdt);
-      return true;
+      return result ;
    }
 
    public String toJsonString( )
    {
       JSONObject json = new JSONObject();
-      json.put("Name", name);
-      json.put("IsEnable", isEnable);
-      json.put("Description", description);
-      json.put("SmallImageName", smallImageName);
-      json.put("BigImageName", bigImageName);
+      toJson(json);
       json.put("Impersonate", impersonate);
-      json.put("DateCreated", GAMAuthenticationType.dateToJson(dateCreated));
-      json.put("UserCreated", userCreated);
-      json.put("DateUpdated", GAMAuthenticationType.dateToJson(dateUpdated));
-      json.put("UserUpdated", userUpdated);
-      json.put("Descriptions", GAMAuthenticationType.descriptionsToJson(descriptions));
       json.put("Twitter", (twitter == null) ? JSONObject.NULL : new JSONObject(twitter.toJsonString()));
       return json.toString() ;
    }
@@ -220,49 +69,10 @@ public class GAMAuthenticationTypeTwitter
       try
       {
          JSONObject json = new JSONObject(jsonText);
-         if ( json.has("Name") )
-         {
-            name = json.getString("Name");
-         }
-         if ( json.has("IsEnable") )
-         {
-            isEnable = json.getBoolean("IsEnable");
-         }
-         if ( json.has("Description") )
-         {
-            description = json.getString("Description");
-         }
-         if ( json.has("SmallImageName") )
-         {
-            smallImageName = json.getString("SmallImageName");
-         }
-         if ( json.has("BigImageName") )
-         {
-            bigImageName = json.getString("BigImageName");
-         }
+         fromJson(json);
          if ( json.has("Impersonate") )
          {
             impersonate = json.getString("Impersonate");
-         }
-         if ( json.has("DateCreated") )
-         {
-            dateCreated = GAMAuthenticationType.jsonToDate(json.getString("DateCreated"));
-         }
-         if ( json.has("UserCreated") )
-         {
-            userCreated = json.getString("UserCreated");
-         }
-         if ( json.has("DateUpdated") )
-         {
-            dateUpdated = GAMAuthenticationType.jsonToDate(json.getString("DateUpdated"));
-         }
-         if ( json.has("UserUpdated") )
-         {
-            userUpdated = json.getString("UserUpdated");
-         }
-         if ( json.has("Descriptions") )
-         {
-            descriptions = GAMAuthenticationType.descriptionsFromJson(json.getJSONArray("Descriptions"), context, remoteHandle);
          }
          if ( json.has("Twitter") )
          {
@@ -320,25 +130,6 @@ public class GAMAuthenticationTypeTwitter
       return sdt ;
    }
 
-   public String toString( )
-   {
-      return toJsonString() ;
-   }
-
-   private ModelContext context ;
-   private int remoteHandle ;
-   private boolean stored = false ;
-   private Vector<GAMError> errors = new Vector<GAMError>() ;
-   private String name = "" ;
-   private boolean isEnable = false ;
-   private String description = "" ;
-   private String smallImageName = "" ;
-   private String bigImageName = "" ;
    private String impersonate = "" ;
-   private Date dateCreated = GXutil.nullDate() ;
-   private String userCreated = "" ;
-   private Date dateUpdated = GXutil.nullDate() ;
-   private String userUpdated = "" ;
-   private Vector<GAMDescription> descriptions = new Vector<GAMDescription>() ;
    private GAMAuthenticationTwitter twitter ;
 }
