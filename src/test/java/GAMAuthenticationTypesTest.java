@@ -392,6 +392,7 @@ class GAMAuthenticationTypesTest
       Path file = Files.createTempFile( "at-connection", ".gam");
       Files.writeString( file, connectionFile);
       System.setProperty( "CONNECTION_FILE", file.toString());
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
       try
       {
          HttpClient browser = HttpClient.newBuilder().cookieHandler( new CookieManager()).build();
@@ -413,6 +414,7 @@ class GAMAuthenticationTypesTest
       {
          System.clearProperty( "CONNECTION_FILE");
          ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "application.gam");
+         ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
          Files.delete( file);
       }
       String guid = value( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserExtId` = 'at-g-1'", NS);
