@@ -1,6 +1,7 @@
 package ralvono.security;
 
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtAuthenticationTypeFilterSDT;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -198,6 +199,32 @@ public class GAMAuthenticationTypeFilter
          return false;
       }
       return true;
+   }
+
+   /** Takes its values from the data type of the API procedures. */
+   void fromSDT( SdtAuthenticationTypeFilterSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Name() ;
+      type = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Type() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Description() ;
+      start = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Start() ;
+      limit = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Limit() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Isenable() ;
+      isIdentityProvider = sdt.getgxTv_SdtAuthenticationTypeFilterSDT_Isidentityprovider() ;
+   }
+
+   /** Its values as the data type of the API procedures. */
+   SdtAuthenticationTypeFilterSDT toSDT( )
+   {
+      SdtAuthenticationTypeFilterSDT sdt = new SdtAuthenticationTypeFilterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Type( type );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Start( start );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Limit( limit );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeFilterSDT_Isidentityprovider( isIdentityProvider );
+      return sdt ;
    }
 
    public String toString( )
