@@ -12,10 +12,4 @@ public class GXBCLevelCollection<T extends GxSilentTrnSdt> extends GXBCCollectio
 	{
 		super(elementsType, elementsName, containedXmlNamespace, values, remoteHandle);
 	}
-
-	/** Removes the row at the 1-based position index, as a business component drops its deleted rows after a save. */
-	public boolean removeElement( int index )
-	{
-		return removeItem(index);
-	}
 }
