@@ -1,60 +1,153 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import ralvono.security.api.SdtAuthenticationTypeGAMRemoteSDT;
-import java.util.Date;
-import java.util.Vector;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.authenticationtypegamremoteapi;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-public class GAMAuthenticationTypeGAMRemote
+/**
+ * A remote server authentication type: users sign in at another server of this kind. Load, Save and Delete run authenticationtypegamremoteapi.
+ */
+public class GAMAuthenticationTypeGAMRemote extends GAMAuthenticationTypeKind
 {
    public GAMAuthenticationTypeGAMRemote( ModelContext context ,
-                                  int remoteHandle )
+                                         int remoteHandle )
    {
-      this.context = context;
-      this.remoteHandle = remoteHandle;
+      super(context, remoteHandle);
+      gAMRemote = new GAMAuthenticationGAMRemote(context, remoteHandle);
    }
 
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public String getBigImageName(  ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDescription(  ) { return null; }
-   public Vector getDescriptions(  ) { return null; }
-   public Vector GetErrors(  ) { return null; }
-   public String getFunctionId(  ) { return null; }
-   public GAMAuthenticationGAMRemote getGAMRemote(  ) { return null; }
-   public String getImpersonate(  ) { return null; }
-   public boolean getIsEnable(  ) { return false; }
-   public String getName(  ) { return null; }
-   public String getSmallImageName(  ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void Load( String p0 ) {}
-   public void Save(  ) {}
-   public void setBigImageName( String p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector p0 ) {}
-   public void setFunctionId( String p0 ) {}
-   public void setGAMRemote( GAMAuthenticationGAMRemote p0 ) {}
-   public void setImpersonate( String p0 ) {}
-   public void setIsEnable( boolean p0 ) {}
-   public void setName( String p0 ) {}
-   public void setSmallImageName( String p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
+   public String getFunctionId( )
+   {
+      return functionId ;
+   }
+
+   public void setFunctionId( String value )
+   {
+      this.functionId = value ;
+   }
+
+   public String getImpersonate( )
+   {
+      return impersonate ;
+   }
+
+   public void setImpersonate( String value )
+   {
+      this.impersonate = value ;
+   }
+
+   public GAMAuthenticationGAMRemote getGAMRemote( )
+   {
+      return gAMRemote ;
+   }
+
+   public void setGAMRemote( GAMAuthenticationGAMRemote value )
+   {
+      this.gAMRemote = value ;
+   }
+
+   GXBaseCollection<SdtErrorSDT> runApi( String mode )
+   {
+      SdtAuthenticationTypeGAMRemoteSDT sdt = toSDT();
+      GXBaseCollection<SdtErrorSDT> result = new authenticationtypegamremoteapi(remoteHandle, context).executeUdp(mode, sdt);
+      if ( result.size() == 0 )
+      {
+         fromSDT(sdt);
+      }
+      return result ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      toJson(json);
+      json.put("FunctionId", functionId);
+      json.put("Impersonate", impersonate);
+      json.put("GAMRemote", (gAMRemote == null) ? JSONObject.NULL : new JSONObject(gAMRemote.toJsonString()));
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         fromJson(json);
+         if ( json.has("FunctionId") )
+         {
+            functionId = json.getString("FunctionId");
+         }
+         if ( json.has("Impersonate") )
+         {
+            impersonate = json.getString("Impersonate");
+         }
+         if ( json.has("GAMRemote") )
+         {
+            if ( json.isNull("GAMRemote") )
+            {
+               gAMRemote = null;
+            }
+            else
+            {
+               GAMAuthenticationGAMRemote item = new GAMAuthenticationGAMRemote(context, remoteHandle);
+               if ( ! item.fromJsonString(json.getJSONObject("GAMRemote").toString()) )
+               {
+                  return false;
+               }
+               gAMRemote = item;
+            }
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtAuthenticationTypeGAMRemoteSDT sdt ) {}
+   void fromSDT( SdtAuthenticationTypeGAMRemoteSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Name() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Isenable() ;
+      functionId = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Functionid() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Bigimagename() ;
+      impersonate = sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Impersonate() ;
+      descriptions = GAMAuthenticationType.descriptionsFromSDT(sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Descriptions(), context, remoteHandle) ;
+      gAMRemote = new GAMAuthenticationGAMRemote(context, remoteHandle);
+      gAMRemote.fromSDT(sdt.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Gamremote());
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtAuthenticationTypeGAMRemoteSDT toSDT( ) { return null; }
+   SdtAuthenticationTypeGAMRemoteSDT toSDT( )
+   {
+      SdtAuthenticationTypeGAMRemoteSDT sdt = new SdtAuthenticationTypeGAMRemoteSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Functionid( functionId );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Impersonate( impersonate );
+      sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Descriptions( GAMAuthenticationType.descriptionsToSDT(descriptions, context, remoteHandle) );
+      if ( gAMRemote != null )
+      {
+         sdt.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Gamremote( gAMRemote.toSDT() );
+      }
+      return sdt ;
+   }
 
-   private ModelContext context ;
-   private int remoteHandle ;
+   private String functionId = "OnlyAuthentication" ;
+   private String impersonate = "" ;
+   private GAMAuthenticationGAMRemote gAMRemote ;
 }
