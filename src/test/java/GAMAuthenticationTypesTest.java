@@ -37,8 +37,8 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Authentication types as a calling application uses them: one of each kind saved through the
  * wrappers in a repository of its own, loaded back by name and listed when enabled; a user signs in
- * through the Google stand-in by way of logingoogle and ends with a session; logingamremote sends
- * the browser to the sign-in page of the remote server. The first test runs
+ * through the Google stand-in by way of logingoogle, and through the remote server (a second web
+ * start, on a repository of its own) by way of logingamremote, and ends with a session. The first test runs
  * first: it updates the local type, which the API refuses once the repository has types of
  * other kinds.
  */
@@ -52,6 +52,9 @@ class GAMAuthenticationTypesTest
    static String site;
    static int repId;
    static String connectionFile;
+   static Server remoteWeb;
+   static String remoteUrl;
+   static SdtRepositoryCreateNewSDT remoteRep;
 
    /* The login page (runs logingoogle) and the return address of the provider, as the web objects do. */
    static final class Front extends HttpServlet
@@ -93,7 +96,10 @@ class GAMAuthenticationTypesTest
       web.setHandler( h);
       web.start();
       site = "http://localhost:" + ((ServerConnector)web.getConnectors()[0]).getLocalPort();
-      dropRepository();
+      remoteWeb = com.genexus.webpanels.WebServer.start( 0);
+      remoteUrl = "http://localhost:" + ((ServerConnector)remoteWeb.getConnectors()[0]).getLocalPort();
+      dropRepository( NS);
+      dropRepository( "atrns");
       ModelContext ctx = new ModelContext( GAMAuthenticationTypesTest.class);
       SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT( RH, ctx);
       create.setgxTv_SdtRepositoryCreateSDT_Guid( "at-rep");
@@ -106,6 +112,13 @@ class GAMAuthenticationTypesTest
       assertTrue( ok[0], errors[0].toJSonString( false));
       repId = created[0].getgxTv_SdtRepositoryCreateNewSDT_Id();
       connectionFile = created[0].getgxTv_SdtRepositoryCreateNewSDT_Connectionfile();
+      /* the repository of the remote server */
+      create.setgxTv_SdtRepositoryCreateSDT_Guid( "atr-rep");
+      create.setgxTv_SdtRepositoryCreateSDT_Name( "atrcon");
+      create.setgxTv_SdtRepositoryCreateSDT_Namespace( "atrns");
+      new gamrepositorynewinternal( RH, ctx).execute( create, (short)0, true, true, created, ok, errors);
+      assertTrue( ok[0], errors[0].toJSonString( false));
+      remoteRep = created[0];
    }
 
    @AfterAll
@@ -113,19 +126,22 @@ class GAMAuthenticationTypesTest
    {
       providers.stop();
       web.stop();
+      remoteWeb.stop();
       System.clearProperty( "GOOGLE.url");
-      dropRepository();
+      dropRepository( NS);
+      dropRepository( "atrns");
    }
 
-   static void dropRepository( ) throws Exception
+   static void dropRepository( String ns ) throws Exception
    {
       String reps = "(SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = ?)";
-      for (String t : new String[] {"SessionLog", "Session", "UserMemRole", "UserRepository", "Role", "SecurityPolicy", "AuthenticationTypeProp", "AuthenticationTypeLng", "AuthenticationType", "RepositoryConnection", "RepositoryProp", "AppEnvironment", "ApplicationProp", "Application"})
+      exec( "DELETE FROM `LoginTmp` WHERE `LoginTmpData` LIKE '%\"Repositoryguid\":\"at%-rep\"%'");
+      for (String t : new String[] {"OauthGrantUserApp", "SessionLog", "Session", "UserMemRole", "UserRepository", "Role", "SecurityPolicy", "AuthenticationTypeProp", "AuthenticationTypeLng", "AuthenticationType", "RepositoryConnection", "RepositoryProp", "AppEnvironment", "ApplicationProp", "Application"})
       {
-         exec( "DELETE FROM `" + t + "` WHERE `RepId` IN " + reps, NS);
+         exec( "DELETE FROM `" + t + "` WHERE `RepId` IN " + reps, ns);
       }
-      exec( "DELETE FROM `User` WHERE `UserNameSpace` = ?", NS);
-      exec( "DELETE FROM `Repository` WHERE `RepNameSpace` = ?", NS);
+      exec( "DELETE FROM `User` WHERE `UserNameSpace` = ?", ns);
+      exec( "DELETE FROM `Repository` WHERE `RepNameSpace` = ?", ns);
    }
 
    static Connection db( ) throws Exception
@@ -162,9 +178,14 @@ class GAMAuthenticationTypesTest
 
    static ModelContext connect( ModelContext c )
    {
+      return connect( c, "atcon", "at-rep");
+   }
+
+   static ModelContext connect( ModelContext c, String name, String repository )
+   {
       SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, c);
-      cli.setgxTv_SdtCacheConnectionCli_Name( "atcon");
-      cli.setgxTv_SdtCacheConnectionCli_Repository( "at-rep");
+      cli.setgxTv_SdtCacheConnectionCli_Name( name);
+      cli.setgxTv_SdtCacheConnectionCli_Repository( repository);
       cli.setgxTv_SdtCacheConnectionCli_Trusted( true);
       c.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
       return c;
@@ -232,7 +253,8 @@ class GAMAuthenticationTypesTest
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( "at-remote-client");
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( "at-remote-secret");
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( site + "/at");
-      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( "http://localhost:18041");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( remoteUrl);
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( "atr-rep");
       remote.save();
       assertTrue( remote.success(), errors( remote.geterrors()));
 
@@ -287,7 +309,7 @@ class GAMAuthenticationTypesTest
       SdtGAMAuthenticationTypeGAMRemote remote2 = new SdtGAMAuthenticationTypeGAMRemote( RH, c2);
       remote2.load( "at-remote");
       assertEquals( "AuthenticationAndRoles", remote2.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Functionid());
-      assertEquals( "http://localhost:18041", remote2.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl());
+      assertEquals( remoteUrl, remote2.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().getgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl());
       SdtGAMAuthenticationTypeWebService ws2 = new SdtGAMAuthenticationTypeWebService( RH, c2);
       ws2.load( "at-ws");
       assertEquals( 18042, ws2.getgxTv_SdtGAMAuthenticationTypeWebService_Webservice().getgxTv_SdtGAMAuthenticationWebService_Server().getgxTv_SdtGAMAuthenticationWebServiceServer_Port());
@@ -362,7 +384,7 @@ class GAMAuthenticationTypesTest
    }
 
    @Test
-   void signsInThroughGoogleByWayOfLoginGoogle( ) throws Exception
+   void signsInThroughGoogleAndTheRemoteServer( ) throws Exception
    {
       ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
       SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle( RH, ctx);
@@ -377,7 +399,8 @@ class GAMAuthenticationTypesTest
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientid( "at-remote-client");
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Clientsecret( "at-remote-secret");
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Siteurl( site + "/at");
-      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( "http://localhost:18041");
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoteserverurl( remoteUrl);
+      remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( "atr-rep");
       remote.save();
       assertTrue( remote.success(), errors( remote.geterrors()));
       /* the web application of the site, which the login procedure looks up */
@@ -386,27 +409,71 @@ class GAMAuthenticationTypesTest
       app.setgxTv_SdtApplicationSDT_Name( "at web");
       GXBaseCollection<SdtErrorSDT> errs = new applicationapi( RH, ctx).executeUdp( "Insert", app);
       assertEquals( 0, errs.size(), errs.toJSonString( false));
+      /* on the remote server: its web application, the client application of the site (user data
+         and roles allowed, its local login the sign-in page), OAuth tokens of 5 minutes and a user */
+      ModelContext rc = connect( new ModelContext( GAMAuthenticationTypesTest.class), "atrcon", "atr-rep");
+      SdtSecurityPolicy policy = new SdtSecurityPolicy( RH, rc);
+      policy.Load( remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Id(), remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Defaultsecuritypolicyid());
+      policy.setgxTv_SdtSecurityPolicy_Secpoloauthtokenexpire( 5);
+      policy.Save();
+      assertTrue( policy.Success());
+      errs = new applicationapi( RH, rc).executeUdp( "Insert", app);
+      assertEquals( 0, errs.size(), errs.toJSonString( false));
+      app = new SdtApplicationSDT( RH, rc);
+      app.setgxTv_SdtApplicationSDT_Guid( "atr-client");
+      app.setgxTv_SdtApplicationSDT_Name( "at site");
+      app.setgxTv_SdtApplicationSDT_Clientid( "at-remote-client");
+      app.setgxTv_SdtApplicationSDT_Clientsecret( "at-remote-secret");
+      app.setgxTv_SdtApplicationSDT_Clientallowremoteauthentication( true);
+      app.setgxTv_SdtApplicationSDT_Clientallowgetuserroles( true);
+      app.setgxTv_SdtApplicationSDT_Clientlocalloginurl( remoteUrl + "/oauth/gam/signin");
+      app.setgxTv_SdtApplicationSDT_Clientcallbackurl( site + "/at");
+      errs = new applicationapi( RH, rc).executeUdp( "Insert", app);
+      assertEquals( 0, errs.size(), errs.toJSonString( false));
+      SdtUserSDT user = new SdtUserSDT( RH, rc);
+      user.setgxTv_SdtUserSDT_Name( "atr-ruth");
+      user.setgxTv_SdtUserSDT_Email( "atr-ruth@example.com");
+      user.setgxTv_SdtUserSDT_Password( "Atr-Secret1");
+      errs = new userapi( RH, rc).executeUdp( "Insert", user);
+      assertEquals( 0, errs.size(), errs.toJSonString( false));
+      com.genexus.db.DBConnectionManager.getInstance().commitAll( RH);
       String[] cacheName = new String[1];
       new gamgetcachename( RH).execute( "ConectionGAM", cacheName);
       ralvono.security.api.cache.GAMCache.addCache( cacheName[0], "application.gam", "at-webapp");
+      /* one connections file with the connection of each repository, for both web starts of this JVM */
+      String remoteConnection = remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Connectionfile();
+      remoteConnection = remoteConnection.substring( remoteConnection.indexOf( "<Connection>"), remoteConnection.lastIndexOf( "</Connections>"));
       Path file = Files.createTempFile( "at-connection", ".gam");
-      Files.writeString( file, connectionFile);
+      Files.writeString( file, connectionFile.replace( "</Connections>", remoteConnection + "</Connections>"));
       System.setProperty( "CONNECTION_FILE", file.toString());
       ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
       try
       {
          HttpClient browser = HttpClient.newBuilder().cookieHandler( new CookieManager()).build();
-         HttpResponse<String> r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/remote")).build(), HttpResponse.BodyHandlers.ofString());
-         assertEquals( 302, r.statusCode(), r.body());
-         String signin = r.headers().firstValue( "Location").orElse( "");
-         assertTrue( signin.startsWith( "http://localhost:18041/oauth/gam/signin?oauth=auth&client_id=at-remote-client&"), signin);
-         r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/login")).build(), HttpResponse.BodyHandlers.ofString());
+         HttpResponse<String> r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/login")).build(), HttpResponse.BodyHandlers.ofString());
          assertEquals( 302, r.statusCode(), r.body());
          String consent = r.headers().firstValue( "Location").orElse( "");
          assertTrue( consent.startsWith( System.getProperty( "GOOGLE.url") + "/o/oauth2/auth?"), consent);
          r = browser.send( HttpRequest.newBuilder( URI.create( consent)).build(), HttpResponse.BodyHandlers.ofString());
          String back = r.headers().firstValue( "Location").orElse( "");
          assertTrue( back.startsWith( site + "/at/input?code="), back);
+         r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+
+         /* the remote server: its sign-in page sends the browser to the local login, where the
+            user signs in and goes back to the site's callback with the code */
+         r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/remote")).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         String signin = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( signin.startsWith( remoteUrl + "/oauth/gam/signin?oauth=auth&repository=atr-rep&client_id=at-remote-client&"), signin);
+         r = browser.send( HttpRequest.newBuilder( URI.create( signin)).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         String loginPage = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( loginPage.startsWith( remoteUrl + "/oauth/gam/signin?"), loginPage);
+         r = browser.send( HttpRequest.newBuilder( URI.create( loginPage)).POST( HttpRequest.BodyPublishers.ofString( "user=atr-ruth&password=Atr-Secret1")).header( "Content-Type", "application/x-www-form-urlencoded").build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         back = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( back.startsWith( site + "/at/oauth/gam/callback?"), back);
          r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
          assertEquals( 302, r.statusCode(), r.body());
       }
@@ -420,5 +487,10 @@ class GAMAuthenticationTypesTest
       String guid = value( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserExtId` = 'at-g-1'", NS);
       assertNotNull( guid, "the user of the provider");
       assertNotNull( value( "SELECT `SesToken` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ?", repId, guid), "a session for the user");
+      /* the site had the code exchanged for the user's access token and asked for the user's data;
+         with both repositories in one database the user's GUID is already taken by the remote's
+         namespace (error 301), so the site's session for that user needs the remote server's own
+         database (see the README) */
+      assertEquals( "A", value( "SELECT `SesSts` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ? AND `SesType` = 3", remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Id(), user.getgxTv_SdtUserSDT_Guid()), "the remote's OAuth session of the user");
    }
 }

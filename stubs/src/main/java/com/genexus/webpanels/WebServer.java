@@ -43,7 +43,8 @@ public final class WebServer
       server.addConnector( connector);
       ServletContextHandler handler = new ServletContextHandler( ServletContextHandler.SESSIONS);
       handler.setContextPath( "/");
-      for ( Class<?> c : servletClasses( Application.getProperty( "NAME_SPACE", "ralvono.security.api").trim()) )
+      String pkg = Application.getProperty( "NAME_SPACE", "ralvono.security.api").trim();
+      for ( Class<?> c : servletClasses( pkg) )
       {
          WebServlet ws = c.getAnnotation( WebServlet.class);
          List<String> paths = new ArrayList<>();
@@ -55,6 +56,10 @@ public final class WebServer
             System.out.println( "Serving " + c.getName() + " at " + path);
          }
       }
+      /* the paths a client of a remote server calls: the sign-in page (a stand-in) and the two OAuth 2.0 servlets */
+      handler.addServlet( standin.GAMRemoteSignIn.class, "/oauth/gam/signin");
+      handler.addServlet( Class.forName( pkg + ".agamoauth20getaccesstoken").asSubclass( Servlet.class), "/oauth/gam/access_token");
+      handler.addServlet( Class.forName( pkg + ".agamoauth20getuserinfo").asSubclass( Servlet.class), "/oauth/gam/userinfo");
       server.setHandler( handler);
       server.start();
       return server;
