@@ -1,4 +1,4 @@
-// Stand-in for the sign-in page of a remote server (the web panel that the product serves at /oauth/gam/signin and this code does not hold).
+// Stand-in for the sign-in page of a remote server and the callback page of its client (the web panels that the product serves at /oauth/gam/signin and /oauth/gam/callback and this code does not hold).
 package standin;
 
 import com.genexus.internet.HttpContext;
@@ -12,11 +12,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A client's request (oauth=auth&client_id=..., its values decoded) goes to gamexternalauthenticationinput, which checks
+ * A client's request (oauth=auth&client_id=...) goes to gamexternalauthenticationinput, which checks
  * the client application and its callback and sends the browser to the application's local login
  * URL, this page again. There the user and password are given (a form, or the parameters user,
- * password and type, the authentication type's name, "local" when not given) and signed in through the login procedure, which sends the browser back to the client's
- * callback with the code and state.
+ * password and type, the authentication type's name, "local" when not given) and signed in through
+ * the login procedure, which sends the browser back to the client's callback with the code and
+ * state. At the client, the callback (gam=...&code=...) goes to gamexternalauthenticationinput too,
+ * which gets the token and the user from the remote server and opens the user's session. Query
+ * values are passed decoded.
  */
 public final class GAMRemoteSignIn extends GXWebObjectStub
 {
@@ -35,7 +38,7 @@ public final class GAMRemoteSignIn extends GXWebObjectStub
             context.getResponse().getWriter().print( errors);
          }
       }
-      else if ( query.startsWith( "oauth=") )
+      else if ( query.contains( "=") )
       {
          new gamexternalauthenticationinput( rh, context.getModelContext()).execute( query);
       }

@@ -56,8 +56,9 @@ public final class WebServer
             System.out.println( "Serving " + c.getName() + " at " + path);
          }
       }
-      /* the paths a client of a remote server calls: the sign-in page (a stand-in) and the two OAuth 2.0 servlets */
+      /* the paths of a remote server and its client: the sign-in and callback pages (a stand-in) and the two OAuth 2.0 servlets */
       handler.addServlet( standin.GAMRemoteSignIn.class, "/oauth/gam/signin");
+      handler.addServlet( standin.GAMRemoteSignIn.class, "/oauth/gam/callback");
       handler.addServlet( Class.forName( pkg + ".agamoauth20getaccesstoken").asSubclass( Servlet.class), "/oauth/gam/access_token");
       handler.addServlet( Class.forName( pkg + ".agamoauth20getuserinfo").asSubclass( Servlet.class), "/oauth/gam/userinfo");
       server.setHandler( handler);
