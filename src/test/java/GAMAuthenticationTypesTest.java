@@ -37,8 +37,9 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Authentication types as a calling application uses them: one of each kind saved through the
  * wrappers in a repository of its own, loaded back by name and listed when enabled; a user signs in
- * through the Google stand-in by way of logingoogle, and through the remote server (a second web
- * start, on a repository of its own) by way of logingamremote, and ends with a session. The first test runs
+ * through the Google stand-in by way of logingoogle and ends with a session; by way of logingamremote
+ * a user signs in at the remote server (a second web start, on a repository of its own), whose code
+ * the site exchanges for the user's token and data. The first test runs
  * first: it updates the local type, which the API refuses once the repository has types of
  * other kinds.
  */
