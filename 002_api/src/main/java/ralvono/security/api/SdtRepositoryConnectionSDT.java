@@ -102,6 +102,94 @@ public final  class SdtRepositoryConnectionSDT extends GXXMLSerializable impleme
 
 	public void tojson( boolean includeState )
 	{
+		AddObjectProperty("Name", gxTv_SdtRepositoryConnectionSDT_Name, false);
+		AddObjectProperty("UserName", gxTv_SdtRepositoryConnectionSDT_Username, false);
+		AddObjectProperty("UserPassword", gxTv_SdtRepositoryConnectionSDT_Userpassword, false);
+		AddObjectProperty("Key", gxTv_SdtRepositoryConnectionSDT_Key, false);
+		AddObjectProperty("Type", gxTv_SdtRepositoryConnectionSDT_Type, false);
+		AddObjectProperty("Language", gxTv_SdtRepositoryConnectionSDT_Language, false);
+		AddObjectProperty("SpecifyServer", gxTv_SdtRepositoryConnectionSDT_Specifyserver, false);
+		AddObjectProperty("ChallengeExpire", gxTv_SdtRepositoryConnectionSDT_Challengeexpire, false);
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Name( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Name ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Name( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Name = value ;
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Username( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Username ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Username( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Username = value ;
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Userpassword( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Userpassword ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Userpassword( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Userpassword = value ;
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Key( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Key ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Key( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Key = value ;
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Type( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Type ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Type( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Type = value ;
+	}
+
+	public String getgxTv_SdtRepositoryConnectionSDT_Language( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Language ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Language( String value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Language = value ;
+	}
+
+	public boolean getgxTv_SdtRepositoryConnectionSDT_Specifyserver( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Specifyserver ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Specifyserver( boolean value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Specifyserver = value ;
+	}
+
+	public int getgxTv_SdtRepositoryConnectionSDT_Challengeexpire( )
+	{
+		return gxTv_SdtRepositoryConnectionSDT_Challengeexpire ;
+	}
+
+	public void setgxTv_SdtRepositoryConnectionSDT_Challengeexpire( int value )
+	{
+		gxTv_SdtRepositoryConnectionSDT_Challengeexpire = value ;
 	}
 
 	public void initialize( int remoteHandle )
@@ -111,6 +199,12 @@ public final  class SdtRepositoryConnectionSDT extends GXXMLSerializable impleme
 
 	public void initialize( )
 	{
+		gxTv_SdtRepositoryConnectionSDT_Name = "" ;
+		gxTv_SdtRepositoryConnectionSDT_Username = "" ;
+		gxTv_SdtRepositoryConnectionSDT_Userpassword = "" ;
+		gxTv_SdtRepositoryConnectionSDT_Key = "" ;
+		gxTv_SdtRepositoryConnectionSDT_Type = "" ;
+		gxTv_SdtRepositoryConnectionSDT_Language = "" ;
 		sTagName = "" ;
 	}
 
@@ -139,5 +233,14 @@ public final  class SdtRepositoryConnectionSDT extends GXXMLSerializable impleme
 	protected short readOk ;
 	protected short nOutParmCount ;
 	protected String sTagName ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Name ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Username ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Userpassword ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Key ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Type ;
+	protected String gxTv_SdtRepositoryConnectionSDT_Language ;
+	protected boolean gxTv_SdtRepositoryConnectionSDT_Specifyserver ;
+	protected int gxTv_SdtRepositoryConnectionSDT_Challengeexpire ;
+
 	protected boolean formatError ;
 }

@@ -1,9 +1,16 @@
 package ralvono.security.api;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+/**
+ * Disables a user in the repository with the given id: removes the user's UserRepository row
+ * (its business component reports a user who is not there).
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class gamrepositoryuserdisable extends GXProcedure
 {
    public gamrepositoryuserdisable( int remoteHandle )
@@ -12,7 +19,7 @@ public final  class gamrepositoryuserdisable extends GXProcedure
    }
 
    public gamrepositoryuserdisable( int remoteHandle ,
-              ModelContext context )
+                                   ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
@@ -22,5 +29,70 @@ public final  class gamrepositoryuserdisable extends GXProcedure
                         boolean[] aP2 ,
                         GXBaseCollection<SdtErrorSDT>[] aP3 )
    {
+      execute_int(aP0, aP1, aP2, aP3);
    }
+
+   private void execute_int( int aP0 ,
+                             SdtUserSDT aP1 ,
+                             boolean[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      gamrepositoryuserdisable.this.AV8RepId = aP0;
+      gamrepositoryuserdisable.this.AV9User = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV14UserRepositoryBC.Load(AV9User.getgxTv_SdtUserSDT_Guid(), AV8RepId);
+      if ( AV14UserRepositoryBC.Success() )
+      {
+         AV14UserRepositoryBC.Delete();
+      }
+      AV13isOK = AV14UserRepositoryBC.Success() ;
+      if ( AV13isOK )
+      {
+         Application.commitDataStores(context, remoteHandle, null, "gamrepositoryuserdisable");
+      }
+      else
+      {
+         Application.rollbackDataStores(context, remoteHandle, null, "gamrepositoryuserdisable");
+         errorsHolder[0] = AV12Errors;
+         new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV14UserRepositoryBC.GetMessages()) ;
+         AV12Errors = errorsHolder[0];
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = AV13isOK;
+      this.aP3[0] = AV12Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV13isOK = false;
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV14UserRepositoryBC = new SdtUserRepository(remoteHandle, context);
+      errorsHolder = new GXBaseCollection [1] ;
+   }
+
+   private int AV8RepId ;
+   private SdtUserSDT AV9User ;
+   private boolean[] aP2 ;
+   private boolean AV13isOK ;
+   private GXBaseCollection<SdtErrorSDT>[] aP3 ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private SdtUserRepository AV14UserRepositoryBC ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
 }

@@ -2,8 +2,13 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+/**
+ * Gives the id of the repository of the current connection (0 when none can be had).
+ */
+@SuppressWarnings({"unchecked","rawtypes"})
 public final  class getcurrentrepositoryid extends GXProcedure
 {
    public getcurrentrepositoryid( int remoteHandle )
@@ -12,12 +17,69 @@ public final  class getcurrentrepositoryid extends GXProcedure
    }
 
    public getcurrentrepositoryid( int remoteHandle ,
-              ModelContext context )
+                                 ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
 
    public void execute( int[] aP0 )
    {
+      execute_int(aP0);
    }
+
+   private void execute_int( int[] aP0 )
+   {
+      this.aP0 = aP0;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      cacheRepositoryHolder[0] = AV10CacheRepository;
+      cacheConnectionHolder[0] = AV11CacheConnectionCli;
+      errorsHolder[0] = AV12Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( cacheRepositoryHolder, cacheConnectionHolder, errorsHolder) ;
+      AV10CacheRepository = cacheRepositoryHolder[0];
+      AV11CacheConnectionCli = cacheConnectionHolder[0];
+      AV12Errors = errorsHolder[0];
+      if ( AV12Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      AV8RepositoryId = AV10CacheRepository.getgxTv_SdtCacheRepository_Id();
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = AV8RepositoryId;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV8RepositoryId = 0;
+      AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
+      AV10CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      cacheRepositoryHolder = new SdtCacheRepository [1] ;
+      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      cacheConnectionHolder = new SdtCacheConnectionCli [1] ;
+      errorsHolder = new GXBaseCollection [1] ;
+   }
+
+   private int[] aP0 ;
+   private int AV8RepositoryId ;
+   private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private SdtCacheRepository AV10CacheRepository ;
+   private SdtCacheRepository[] cacheRepositoryHolder ;
+   private SdtCacheConnectionCli AV11CacheConnectionCli ;
+   private SdtCacheConnectionCli[] cacheConnectionHolder ;
+   private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
 }

@@ -1,5 +1,6 @@
 package ralvono.security.api;
 
+import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
@@ -9,8 +10,9 @@ import com.genexus.SdtMessages_Message;
 /**
  * Procedure behind the security policy API: in mode "Display" it loads the policy of the given id
  * in the current repository through its business component and copies it, with its descriptions
- * and properties, into the caller's object. Any other mode gets error 48. The errors are returned
- * in aP2.
+ * and properties, into the caller's object; "Insert", "Update" and "Delete" save or remove it
+ * through the same component (an inserted policy's id and GUID come back in the caller's object).
+ * Any other mode gets error 48. The errors are returned in aP2.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class securitypolicyapi extends GXProcedure
@@ -122,6 +124,52 @@ public final  class securitypolicyapi extends GXProcedure
          }
          else
          {
+            AV15Messages = AV13SecurityPolicyBC.GetMessages() ;
+            errorsHolder[0] = AV12Errors;
+            new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV15Messages) ;
+            AV12Errors = errorsHolder[0];
+         }
+      }
+      else if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Delete") == 0 ) )
+      {
+         if ( GXutil.strcmp(AV8APIMode, "Insert") == 0 )
+         {
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Repid( AV10CacheRepository.getgxTv_SdtCacheRepository_Id() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolguid( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Guid() );
+         }
+         else
+         {
+            AV13SecurityPolicyBC.Load(AV10CacheRepository.getgxTv_SdtCacheRepository_Id(), AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Id());
+         }
+         if ( AV13SecurityPolicyBC.Success() && ( GXutil.strcmp(AV8APIMode, "Delete") == 0 ) )
+         {
+            AV13SecurityPolicyBC.Delete();
+         }
+         else if ( AV13SecurityPolicyBC.Success() )
+         {
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolname( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Name() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolactsesperuser( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Allowmultipleconcurrentwebsessions() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolsestimeout( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Websessiontimeout() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpoloauthtokenexpire( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpoloauthtokenmaxrenew( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolperchgpwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Periodchangepassword() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolfrecminchangepwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Minimumtimetochangepasswords() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolminlenpwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Minimumlengthpassword() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolamocharnumericpwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Minimumnumericcharacterspassword() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolamocharuppercasepwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Minimumuppercasecharacterspassword() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolamocharspecialpwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Minimumspecialcharacterspassword() );
+            AV13SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolamohispwd( AV9SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Maximumpasswordhistoryentries() );
+            AV13SecurityPolicyBC.Save();
+         }
+         if ( AV13SecurityPolicyBC.Success() )
+         {
+            Application.commitDataStores(context, remoteHandle, null, "securitypolicyapi");
+            AV9SecurityPolicy.setgxTv_SdtSecurityPolicySDT_Id( AV13SecurityPolicyBC.getgxTv_SdtSecurityPolicy_Secpolid() );
+            AV9SecurityPolicy.setgxTv_SdtSecurityPolicySDT_Guid( GXutil.trim( AV13SecurityPolicyBC.getgxTv_SdtSecurityPolicy_Secpolguid()) );
+         }
+         else
+         {
+            Application.rollbackDataStores(context, remoteHandle, null, "securitypolicyapi");
             AV15Messages = AV13SecurityPolicyBC.GetMessages() ;
             errorsHolder[0] = AV12Errors;
             new gamconcaterrorsmessagesbc(remoteHandle, context).execute( errorsHolder, AV15Messages) ;

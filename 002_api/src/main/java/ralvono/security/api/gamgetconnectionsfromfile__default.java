@@ -1,0 +1,54 @@
+package ralvono.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The SQL of gamgetconnectionsfromfile: the name and namespace of a repository given its GUID.
+ */
+final  class gamgetconnectionsfromfile__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00CF2", "SELECT `RepName`, `RepNameSpace` FROM `Repository` WHERE `RepGUID` = ? LIMIT 1", false, 16, false, this,1, 0, false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )  throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )  throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setString(1, (String)parms[0], 40);
+            return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}
