@@ -1,204 +1,1798 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import ralvono.security.api.SdtRepositorySDT;
+import com.genexus.xml.GXXMLSerializable;
 import java.util.Date;
 import java.util.Vector;
+import java.util.function.Function;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import ralvono.security.api.SdtApplicationFilterSDT;
+import ralvono.security.api.SdtApplicationSDT;
+import ralvono.security.api.SdtAuthenticationTypeFilterSDT;
+import ralvono.security.api.SdtAuthenticationTypeSDT;
+import ralvono.security.api.SdtAuthenticationTypeSimpleSDT;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.SdtEventSubscriptionFilterSDT;
+import ralvono.security.api.SdtEventSubscriptionSDT;
+import ralvono.security.api.SdtLoginAdditionalParametersSDT;
+import ralvono.security.api.SdtMenuOptionListSDT;
+import ralvono.security.api.SdtRepositoryConnectionFilterSDT;
+import ralvono.security.api.SdtRepositoryConnectionSDT;
+import ralvono.security.api.SdtRepositorySDT;
+import ralvono.security.api.SdtRoleFilterSDT;
+import ralvono.security.api.SdtRoleSDT;
+import ralvono.security.api.SdtSecurityPolicyFilterSDT;
+import ralvono.security.api.SdtSecurityPolicySDT;
+import ralvono.security.api.SdtSessionLogFilterSDT;
+import ralvono.security.api.SdtSessionLogSDT;
+import ralvono.security.api.SdtSessionSDT;
+import ralvono.security.api.SdtSessionsCountFilterSDT;
+import ralvono.security.api.SdtUserFilterSDT;
+import ralvono.security.api.SdtUserSDT;
+import ralvono.security.api.SdtUsersCountFilterSDT;
+import ralvono.security.api.applicationgetbyclientid;
+import ralvono.security.api.applicationgetbyguid;
+import ralvono.security.api.canregisteruser;
+import ralvono.security.api.gamdeletereposiotry;
+import ralvono.security.api.gamexternalauthenticationinput;
+import ralvono.security.api.gamupdaterepository;
+import ralvono.security.api.generaterepositoryconnectionfile;
+import ralvono.security.api.getallapplications;
+import ralvono.security.api.getallauthenticationtypes;
+import ralvono.security.api.getalleventsubscriptions;
+import ralvono.security.api.getallrepositoryconnections;
+import ralvono.security.api.getallroles;
+import ralvono.security.api.getallsecuritypolicies;
+import ralvono.security.api.getallusers;
+import ralvono.security.api.getallusersorderby;
+import ralvono.security.api.getapplicationmenu;
+import ralvono.security.api.getauthenticationtypesenabled;
+import ralvono.security.api.getcurrentrepository;
+import ralvono.security.api.getcurrentrepositoryid;
+import ralvono.security.api.getrememberlogin;
+import ralvono.security.api.getrepositoryerrors;
+import ralvono.security.api.getrepositoryerrorsurl;
+import ralvono.security.api.getrolebyexternalid;
+import ralvono.security.api.getrolebyguid;
+import ralvono.security.api.login;
+import ralvono.security.api.loginfacebook;
+import ralvono.security.api.logingamremote;
+import ralvono.security.api.logingoogle;
+import ralvono.security.api.loginoauth20;
+import ralvono.security.api.logintwitter;
+import ralvono.security.api.logout;
+import ralvono.security.api.repositoryactivateuser;
+import ralvono.security.api.repositoryapi;
+import ralvono.security.api.repositoryapplicationgohome;
+import ralvono.security.api.repositorycanauthenticatewith;
+import ralvono.security.api.repositorycheckpermission;
+import ralvono.security.api.repositoryclearcache;
+import ralvono.security.api.repositorygetactivesessioncount;
+import ralvono.security.api.repositorygetbyguid;
+import ralvono.security.api.repositorygetremoteapplication;
+import ralvono.security.api.repositorygetrolerolescount;
+import ralvono.security.api.repositorygetrolescount;
+import ralvono.security.api.repositorygetsecuritypolicy;
+import ralvono.security.api.repositorygetsessionlogs;
+import ralvono.security.api.repositorygetsessionlogsorderby;
+import ralvono.security.api.repositorygetsessionscount;
+import ralvono.security.api.repositorygetuserbykeytocompleteuserdata;
+import ralvono.security.api.repositorygetuserscount;
+import ralvono.security.api.repositorygetusertochangepassword;
+import ralvono.security.api.repositoryisgamadministrator;
+import ralvono.security.api.repositoryisremoteauthentication;
+import ralvono.security.api.repositoryredirecttoremoteauthentication;
+import ralvono.security.api.repositorysetdefaultauthenticationtypeaslocal;
+import ralvono.security.api.repositorysubscribeevent;
+import ralvono.security.api.repositoryunsubscribeevent;
+import ralvono.security.api.repositoryupdateuserbykeytocompleteuserdata;
+import ralvono.security.api.repositoryupdateusertochangepassword;
+import ralvono.security.api.repositoryusercheckrole;
+import ralvono.security.api.repositoryusercheckrolebyexternalid;
+import ralvono.security.api.repositoryusercheckrolebyguid;
+import ralvono.security.api.repositoryusercheckrolebyid;
+import ralvono.security.api.repositoryvalidaccesstoken;
+import ralvono.security.api.usergetbyexternalid;
+import ralvono.security.api.usergetbyguid;
+import ralvono.security.api.usergetbylogin;
 
+/**
+ * A repository: its settings, and the entry of the library for a calling application (login and\nlogout, users, roles, applications, authentication types, security policies, session logs,\nevent subscriptions and permission checks of the current repository), each through its procedure.
+ */
 public class GAMRepository
 {
    public GAMRepository( ModelContext context ,
-                 int remoteHandle )
+                         int remoteHandle )
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
    }
 
-   public boolean ActivateUser( String p0, boolean p1, Vector p2 ) { return false; }
-   public void ApplicationGoHome( String p0 ) {}
-   public boolean CanAuthenticateWith( String p0 ) { return false; }
-   public boolean CanRegisterUser( Vector p0 ) { return false; }
-   public boolean CheckPermission( String p0 ) { return false; }
-   public boolean CheckRole( String p0 ) { return false; }
-   public boolean CheckRoleByExternalId( String p0 ) { return false; }
-   public boolean CheckRoleByGUID( String p0 ) { return false; }
-   public boolean CheckRoleById( long p0 ) { return false; }
-   public void ClearCache(  ) {}
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public boolean GenerateConnectionFile( String p0, String[] p1, Vector p2 ) { return false; }
-   public GAMRepository Get(  ) { return null; }
-   public int GetActiveSessionCount( Vector p0 ) { return 0; }
-   public boolean getAllowOauthAccess(  ) { return false; }
-   public String getAnonymousUserGUID(  ) { return null; }
-   public GAMApplication GetApplicationByClientId( String p0, Vector p1 ) { return null; }
-   public GAMApplication GetApplicationByGUID( String p0, Vector p1 ) { return null; }
-   public GAMMenuOptionList GetApplicationMenu( String p0, String p1, Vector p2 ) { return null; }
-   public Vector GetApplications( GAMApplicationFilter p0, Vector p1 ) { return null; }
-   public Vector GetAuthenticationTypes( GAMAuthenticationTypeFilter p0, Vector p1 ) { return null; }
-   public GAMRepository GetByGUID( String p0, Vector p1 ) { return null; }
-   public int getCacheTimeout(  ) { return 0; }
-   public boolean getCanBeDeletedByAnyUser(  ) { return false; }
-   public boolean getCanRegisterUsers(  ) { return false; }
-   public Vector GetConnections( GAMRepositoryConnectionFilter p0, Vector p1 ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDefaultAuthenticationTypeName(  ) { return null; }
-   public long getDefaultRoleId(  ) { return 0; }
-   public int getDefaultSecurityPolicyId(  ) { return 0; }
-   public String getDescription(  ) { return null; }
-   public Vector getDescriptions(  ) { return null; }
-   public Vector GetEnabledAuthenticationTypes( String p0, Vector p1 ) { return null; }
-   public short getEnableTracing(  ) { return 0; }
-   public Vector GetErrors(  ) { return null; }
-   public Vector GetEventSubscriptions( GAMEventSubscriptionFilter p0, Vector p1 ) { return null; }
-   public String getGAMRemoteLogoutBehavior(  ) { return null; }
-   public short getGAMUnblockUserTimeout(  ) { return 0; }
-   public String getGenerateAuditory(  ) { return null; }
-   public String getGenerateSessionStatistics(  ) { return null; }
-   public boolean getGiveAnonymousSession(  ) { return false; }
-   public String getGUID(  ) { return null; }
-   public int GetId(  ) { return 0; }
-   public int getId(  ) { return 0; }
-   public Vector GetLastErrors(  ) { return null; }
-   public String GetLastErrorsURL(  ) { return null; }
-   public byte getLoginAttemptsToLockSession(  ) { return 0; }
-   public byte getLoginAttemptsToLockUser(  ) { return 0; }
-   public byte getMinimumAmountCharactersInLogin(  ) { return 0; }
-   public String getName(  ) { return null; }
-   public String getNameSpace(  ) { return null; }
-   public Vector getProperties(  ) { return null; }
-   public boolean GetRememberLogin( String[] p0, String[] p1, byte[] p2, Vector p3 ) { return false; }
-   public GAMApplication GetRemoteApplication( Vector p0 ) { return null; }
-   public boolean getRequiredAddress(  ) { return false; }
-   public boolean getRequiredBirthday(  ) { return false; }
-   public boolean getRequiredCity(  ) { return false; }
-   public boolean getRequiredCountry(  ) { return false; }
-   public boolean getRequiredEmail(  ) { return false; }
-   public boolean getRequiredFirstName(  ) { return false; }
-   public boolean getRequiredGender(  ) { return false; }
-   public boolean getRequiredLanguage(  ) { return false; }
-   public boolean getRequiredLastName(  ) { return false; }
-   public boolean getRequiredPassword(  ) { return false; }
-   public boolean getRequiredPhone(  ) { return false; }
-   public boolean getRequiredPhoto(  ) { return false; }
-   public boolean getRequiredPostCode(  ) { return false; }
-   public boolean getRequiredState(  ) { return false; }
-   public boolean getRequiredTimeZone(  ) { return false; }
-   public GAMRole GetRoleByExternalId( String p0, Vector p1 ) { return null; }
-   public GAMRole GetRoleByGUID( String p0, Vector p1 ) { return null; }
-   public int GetRoleRolesCount( long p0 ) { return 0; }
-   public Vector GetRoles( GAMRoleFilter p0, Vector p1 ) { return null; }
-   public int GetRolesCount(  ) { return 0; }
-   public String getSecurityAdministratorEmail(  ) { return null; }
-   public Vector GetSecurityPolicies( GAMSecurityPolicyFilter p0, Vector p1 ) { return null; }
-   public GAMSecurityPolicy GetSecurityPolicy( Vector p0 ) { return null; }
-   public GAMSecurityPolicy GetSecurityPolicyByGUID( String p0, Vector p1 ) { return null; }
-   public boolean getSessionExpiresOnIPChange(  ) { return false; }
-   public Vector GetSessionLogs( GAMSessionLogFilter p0, Vector p1 ) { return null; }
-   public Vector GetSessionLogsOrderBy( GAMSessionLogFilter p0, byte p1, Vector p2 ) { return null; }
-   public int GetSessionsCount( GAMSessionsCountFilter p0 ) { return 0; }
-   public String getUserActivationMethod(  ) { return null; }
-   public short getUserAutomaticActivationTimeout(  ) { return 0; }
-   public GAMUser GetUserByExternalId( String p0, Vector p1 ) { return null; }
-   public GAMUser GetUserByGUID( String p0, Vector p1 ) { return null; }
-   public GAMUser GetUserByKeyToCompleteUserData( Vector p0 ) { return null; }
-   public GAMUser GetUserByLogin( String p0, String p1, Vector p2 ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public boolean getUserEmailisUnique(  ) { return false; }
-   public String getUserIdentification(  ) { return null; }
-   public short getUserRecoveryPasswordKeyTimeout(  ) { return 0; }
-   public short getUserRememberMeTimeout(  ) { return 0; }
-   public String getUserRememberMeType(  ) { return null; }
-   public Vector GetUsers( GAMUserFilter p0, Vector p1 ) { return null; }
-   public int GetUsersCount( GAMUsersCountFilter p0 ) { return 0; }
-   public int getUserSessionCacheTimeout(  ) { return 0; }
-   public Vector GetUsersOrderBy( GAMUserFilter p0, byte p1, Vector p2 ) { return null; }
-   public GAMUser GetUserToChangePassword(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void InputExternalAuthentication( String p0 ) {}
-   public boolean IsGAMAdministrator( Vector p0 ) { return false; }
-   public boolean IsRemoteAuthentication( String p0 ) { return false; }
-   public void Load( int p0 ) {}
-   public boolean Login( String p0, String p1, GAMLoginAdditionalParameters p2, Vector p3 ) { return false; }
-   public void LoginFacebook(  ) {}
-   public void LoginGAMRemote(  ) {}
-   public void LoginGoogle(  ) {}
-   public void LoginOauth20( String p0 ) {}
-   public void LoginTwitter(  ) {}
-   public boolean Logout( Vector p0 ) { return false; }
-   public void RedirectToRemoteAuthentication(  ) {}
-   public void Save(  ) {}
-   public void setAllowOauthAccess( boolean p0 ) {}
-   public void setAnonymousUserGUID( String p0 ) {}
-   public void setCacheTimeout( int p0 ) {}
-   public void setCanBeDeletedByAnyUser( boolean p0 ) {}
-   public void setCanRegisterUsers( boolean p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public boolean SetDefaultAuthenticationTypeAsLocal( Vector p0 ) { return false; }
-   public void setDefaultAuthenticationTypeName( String p0 ) {}
-   public void setDefaultRoleId( long p0 ) {}
-   public void setDefaultSecurityPolicyId( int p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector p0 ) {}
-   public void setEnableTracing( short p0 ) {}
-   public void setGAMRemoteLogoutBehavior( String p0 ) {}
-   public void setGAMUnblockUserTimeout( short p0 ) {}
-   public void setGenerateAuditory( String p0 ) {}
-   public void setGenerateSessionStatistics( String p0 ) {}
-   public void setGiveAnonymousSession( boolean p0 ) {}
-   public void setGUID( String p0 ) {}
-   public void setId( int p0 ) {}
-   public void setLoginAttemptsToLockSession( byte p0 ) {}
-   public void setLoginAttemptsToLockUser( byte p0 ) {}
-   public void setMinimumAmountCharactersInLogin( byte p0 ) {}
-   public void setName( String p0 ) {}
-   public void setNameSpace( String p0 ) {}
-   public void setProperties( Vector p0 ) {}
-   public void setRequiredAddress( boolean p0 ) {}
-   public void setRequiredBirthday( boolean p0 ) {}
-   public void setRequiredCity( boolean p0 ) {}
-   public void setRequiredCountry( boolean p0 ) {}
-   public void setRequiredEmail( boolean p0 ) {}
-   public void setRequiredFirstName( boolean p0 ) {}
-   public void setRequiredGender( boolean p0 ) {}
-   public void setRequiredLanguage( boolean p0 ) {}
-   public void setRequiredLastName( boolean p0 ) {}
-   public void setRequiredPassword( boolean p0 ) {}
-   public void setRequiredPhone( boolean p0 ) {}
-   public void setRequiredPhoto( boolean p0 ) {}
-   public void setRequiredPostCode( boolean p0 ) {}
-   public void setRequiredState( boolean p0 ) {}
-   public void setRequiredTimeZone( boolean p0 ) {}
-   public void setSecurityAdministratorEmail( String p0 ) {}
-   public void setSessionExpiresOnIPChange( boolean p0 ) {}
-   public void setUserActivationMethod( String p0 ) {}
-   public void setUserAutomaticActivationTimeout( short p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserEmailisUnique( boolean p0 ) {}
-   public void setUserIdentification( String p0 ) {}
-   public void setUserRecoveryPasswordKeyTimeout( short p0 ) {}
-   public void setUserRememberMeTimeout( short p0 ) {}
-   public void setUserRememberMeType( String p0 ) {}
-   public void setUserSessionCacheTimeout( int p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean SubscribeEvent( String p0, Vector p1 ) { return false; }
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
-   public boolean UnsubscribeEvent( String p0, Vector p1 ) { return false; }
-   public boolean UpdateFromPackage( GAMUpdateRepositoryConfiguration p0, Vector p1 ) { return false; }
-   public boolean UpdateUserByKeyToCompleteUserData( GAMUser p0, Vector p1 ) { return false; }
-   public boolean UpdateUserToChangePassword( String p0, String p1, Vector p2 ) { return false; }
-   public boolean ValidAccessToken( String p0, GAMSession p1, Vector p2 ) { return false; }
+   public boolean getAllowOauthAccess( )
+   {
+      return allowOauthAccess ;
+   }
+
+   public void setAllowOauthAccess( boolean value )
+   {
+      this.allowOauthAccess = value ;
+   }
+
+   public String getAnonymousUserGUID( )
+   {
+      return anonymousUserGUID ;
+   }
+
+   public void setAnonymousUserGUID( String value )
+   {
+      this.anonymousUserGUID = value ;
+   }
+
+   public int getCacheTimeout( )
+   {
+      return cacheTimeout ;
+   }
+
+   public void setCacheTimeout( int value )
+   {
+      this.cacheTimeout = value ;
+   }
+
+   public boolean getCanBeDeletedByAnyUser( )
+   {
+      return canBeDeletedByAnyUser ;
+   }
+
+   public void setCanBeDeletedByAnyUser( boolean value )
+   {
+      this.canBeDeletedByAnyUser = value ;
+   }
+
+   public boolean getCanRegisterUsers( )
+   {
+      return canRegisterUsers ;
+   }
+
+   public void setCanRegisterUsers( boolean value )
+   {
+      this.canRegisterUsers = value ;
+   }
+
+   public Date getDateCreated( )
+   {
+      return dateCreated ;
+   }
+
+   public void setDateCreated( Date value )
+   {
+      this.dateCreated = value ;
+   }
+
+   public Date getDateUpdated( )
+   {
+      return dateUpdated ;
+   }
+
+   public void setDateUpdated( Date value )
+   {
+      this.dateUpdated = value ;
+   }
+
+   public String getDefaultAuthenticationTypeName( )
+   {
+      return defaultAuthenticationTypeName ;
+   }
+
+   public void setDefaultAuthenticationTypeName( String value )
+   {
+      this.defaultAuthenticationTypeName = value ;
+   }
+
+   public long getDefaultRoleId( )
+   {
+      return defaultRoleId ;
+   }
+
+   public void setDefaultRoleId( long value )
+   {
+      this.defaultRoleId = value ;
+   }
+
+   public int getDefaultSecurityPolicyId( )
+   {
+      return defaultSecurityPolicyId ;
+   }
+
+   public void setDefaultSecurityPolicyId( int value )
+   {
+      this.defaultSecurityPolicyId = value ;
+   }
+
+   public String getDescription( )
+   {
+      return description ;
+   }
+
+   public void setDescription( String value )
+   {
+      this.description = value ;
+   }
+
+   public Vector getDescriptions( )
+   {
+      return descriptions ;
+   }
+
+   public void setDescriptions( Vector value )
+   {
+      this.descriptions = value ;
+   }
+
+   public short getEnableTracing( )
+   {
+      return enableTracing ;
+   }
+
+   public void setEnableTracing( short value )
+   {
+      this.enableTracing = value ;
+   }
+
+   public String getGAMRemoteLogoutBehavior( )
+   {
+      return GAMRemoteLogoutBehavior ;
+   }
+
+   public void setGAMRemoteLogoutBehavior( String value )
+   {
+      this.GAMRemoteLogoutBehavior = value ;
+   }
+
+   public short getGAMUnblockUserTimeout( )
+   {
+      return GAMUnblockUserTimeout ;
+   }
+
+   public void setGAMUnblockUserTimeout( short value )
+   {
+      this.GAMUnblockUserTimeout = value ;
+   }
+
+   public String getGenerateAuditory( )
+   {
+      return generateAuditory ;
+   }
+
+   public void setGenerateAuditory( String value )
+   {
+      this.generateAuditory = value ;
+   }
+
+   public String getGenerateSessionStatistics( )
+   {
+      return generateSessionStatistics ;
+   }
+
+   public void setGenerateSessionStatistics( String value )
+   {
+      this.generateSessionStatistics = value ;
+   }
+
+   public boolean getGiveAnonymousSession( )
+   {
+      return giveAnonymousSession ;
+   }
+
+   public void setGiveAnonymousSession( boolean value )
+   {
+      this.giveAnonymousSession = value ;
+   }
+
+   public String getGUID( )
+   {
+      return GUID ;
+   }
+
+   public void setGUID( String value )
+   {
+      this.GUID = value ;
+   }
+
+   public int getId( )
+   {
+      return id ;
+   }
+
+   public void setId( int value )
+   {
+      this.id = value ;
+   }
+
+   public byte getLoginAttemptsToLockSession( )
+   {
+      return loginAttemptsToLockSession ;
+   }
+
+   public void setLoginAttemptsToLockSession( byte value )
+   {
+      this.loginAttemptsToLockSession = value ;
+   }
+
+   public byte getLoginAttemptsToLockUser( )
+   {
+      return loginAttemptsToLockUser ;
+   }
+
+   public void setLoginAttemptsToLockUser( byte value )
+   {
+      this.loginAttemptsToLockUser = value ;
+   }
+
+   public byte getMinimumAmountCharactersInLogin( )
+   {
+      return minimumAmountCharactersInLogin ;
+   }
+
+   public void setMinimumAmountCharactersInLogin( byte value )
+   {
+      this.minimumAmountCharactersInLogin = value ;
+   }
+
+   public String getName( )
+   {
+      return name ;
+   }
+
+   public void setName( String value )
+   {
+      this.name = value ;
+   }
+
+   public String getNameSpace( )
+   {
+      return nameSpace ;
+   }
+
+   public void setNameSpace( String value )
+   {
+      this.nameSpace = value ;
+   }
+
+   public Vector getProperties( )
+   {
+      return properties ;
+   }
+
+   public void setProperties( Vector value )
+   {
+      this.properties = value ;
+   }
+
+   public boolean getRequiredAddress( )
+   {
+      return requiredAddress ;
+   }
+
+   public void setRequiredAddress( boolean value )
+   {
+      this.requiredAddress = value ;
+   }
+
+   public boolean getRequiredBirthday( )
+   {
+      return requiredBirthday ;
+   }
+
+   public void setRequiredBirthday( boolean value )
+   {
+      this.requiredBirthday = value ;
+   }
+
+   public boolean getRequiredCity( )
+   {
+      return requiredCity ;
+   }
+
+   public void setRequiredCity( boolean value )
+   {
+      this.requiredCity = value ;
+   }
+
+   public boolean getRequiredCountry( )
+   {
+      return requiredCountry ;
+   }
+
+   public void setRequiredCountry( boolean value )
+   {
+      this.requiredCountry = value ;
+   }
+
+   public boolean getRequiredEmail( )
+   {
+      return requiredEmail ;
+   }
+
+   public void setRequiredEmail( boolean value )
+   {
+      this.requiredEmail = value ;
+   }
+
+   public boolean getRequiredFirstName( )
+   {
+      return requiredFirstName ;
+   }
+
+   public void setRequiredFirstName( boolean value )
+   {
+      this.requiredFirstName = value ;
+   }
+
+   public boolean getRequiredGender( )
+   {
+      return requiredGender ;
+   }
+
+   public void setRequiredGender( boolean value )
+   {
+      this.requiredGender = value ;
+   }
+
+   public boolean getRequiredLanguage( )
+   {
+      return requiredLanguage ;
+   }
+
+   public void setRequiredLanguage( boolean value )
+   {
+      this.requiredLanguage = value ;
+   }
+
+   public boolean getRequiredLastName( )
+   {
+      return requiredLastName ;
+   }
+
+   public void setRequiredLastName( boolean value )
+   {
+      this.requiredLastName = value ;
+   }
+
+   public boolean getRequiredPassword( )
+   {
+      return requiredPassword ;
+   }
+
+   public void setRequiredPassword( boolean value )
+   {
+      this.requiredPassword = value ;
+   }
+
+   public boolean getRequiredPhone( )
+   {
+      return requiredPhone ;
+   }
+
+   public void setRequiredPhone( boolean value )
+   {
+      this.requiredPhone = value ;
+   }
+
+   public boolean getRequiredPhoto( )
+   {
+      return requiredPhoto ;
+   }
+
+   public void setRequiredPhoto( boolean value )
+   {
+      this.requiredPhoto = value ;
+   }
+
+   public boolean getRequiredPostCode( )
+   {
+      return requiredPostCode ;
+   }
+
+   public void setRequiredPostCode( boolean value )
+   {
+      this.requiredPostCode = value ;
+   }
+
+   public boolean getRequiredState( )
+   {
+      return requiredState ;
+   }
+
+   public void setRequiredState( boolean value )
+   {
+      this.requiredState = value ;
+   }
+
+   public boolean getRequiredTimeZone( )
+   {
+      return requiredTimeZone ;
+   }
+
+   public void setRequiredTimeZone( boolean value )
+   {
+      this.requiredTimeZone = value ;
+   }
+
+   public String getSecurityAdministratorEmail( )
+   {
+      return securityAdministratorEmail ;
+   }
+
+   public void setSecurityAdministratorEmail( String value )
+   {
+      this.securityAdministratorEmail = value ;
+   }
+
+   public boolean getSessionExpiresOnIPChange( )
+   {
+      return sessionExpiresOnIPChange ;
+   }
+
+   public void setSessionExpiresOnIPChange( boolean value )
+   {
+      this.sessionExpiresOnIPChange = value ;
+   }
+
+   public String getUserActivationMethod( )
+   {
+      return userActivationMethod ;
+   }
+
+   public void setUserActivationMethod( String value )
+   {
+      this.userActivationMethod = value ;
+   }
+
+   public short getUserAutomaticActivationTimeout( )
+   {
+      return userAutomaticActivationTimeout ;
+   }
+
+   public void setUserAutomaticActivationTimeout( short value )
+   {
+      this.userAutomaticActivationTimeout = value ;
+   }
+
+   public String getUserCreated( )
+   {
+      return userCreated ;
+   }
+
+   public void setUserCreated( String value )
+   {
+      this.userCreated = value ;
+   }
+
+   public boolean getUserEmailisUnique( )
+   {
+      return userEmailisUnique ;
+   }
+
+   public void setUserEmailisUnique( boolean value )
+   {
+      this.userEmailisUnique = value ;
+   }
+
+   public String getUserIdentification( )
+   {
+      return userIdentification ;
+   }
+
+   public void setUserIdentification( String value )
+   {
+      this.userIdentification = value ;
+   }
+
+   public short getUserRecoveryPasswordKeyTimeout( )
+   {
+      return userRecoveryPasswordKeyTimeout ;
+   }
+
+   public void setUserRecoveryPasswordKeyTimeout( short value )
+   {
+      this.userRecoveryPasswordKeyTimeout = value ;
+   }
+
+   public short getUserRememberMeTimeout( )
+   {
+      return userRememberMeTimeout ;
+   }
+
+   public void setUserRememberMeTimeout( short value )
+   {
+      this.userRememberMeTimeout = value ;
+   }
+
+   public String getUserRememberMeType( )
+   {
+      return userRememberMeType ;
+   }
+
+   public void setUserRememberMeType( String value )
+   {
+      this.userRememberMeType = value ;
+   }
+
+   public int getUserSessionCacheTimeout( )
+   {
+      return userSessionCacheTimeout ;
+   }
+
+   public void setUserSessionCacheTimeout( int value )
+   {
+      this.userSessionCacheTimeout = value ;
+   }
+
+   public String getUserUpdated( )
+   {
+      return userUpdated ;
+   }
+
+   public void setUserUpdated( String value )
+   {
+      this.userUpdated = value ;
+   }
+
+   /** Loads the repository with the given id (repositoryapi, mode "Display"). */
+   public void Load( int value )
+   {
+      SdtRepositorySDT sdt = new SdtRepositorySDT(remoteHandle, context);
+      sdt.setgxTv_SdtRepositorySDT_Id(value);
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryapi(remoteHandle, context).execute("Display", sdt, found);
+      errors = new Vector<GAMError>();
+      if ( report(found, errors) )
+      {
+         fromSDT(sdt);
+      }
+   }
+
+   /** Saves the repository (gamupdaterepository). */
+   public void Save( )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new gamupdaterepository(remoteHandle, context).execute(toSDT(), isOK, found);
+      errors = new Vector<GAMError>();
+      report(found, errors);
+   }
+
+   /** Deletes the repository, with its connections in the connections file (gamdeletereposiotry). */
+   public void Delete( )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new gamdeletereposiotry(remoteHandle, context).execute(GUID, isOK, found);
+      errors = new Vector<GAMError>();
+      report(found, errors);
+   }
+
+   public boolean Success( )
+   {
+      return errors.isEmpty() ;
+   }
+
+   public boolean Fail( )
+   {
+      return ! errors.isEmpty() ;
+   }
+
+   public Vector GetErrors( )
+   {
+      return errors ;
+   }
+
+   /** The repository of the current connection. */
+   public GAMRepository Get( )
+   {
+      SdtRepositorySDT[] sdt = new SdtRepositorySDT[1];
+      new getcurrentrepository(remoteHandle, context).execute(sdt);
+      GAMRepository repository = new GAMRepository(context, remoteHandle);
+      repository.fromSDT(sdt[0]);
+      return repository ;
+   }
+
+   /** The id of the repository of the current connection. */
+   public int GetId( )
+   {
+      int[] value = new int[1];
+      new getcurrentrepositoryid(remoteHandle, context).execute(value);
+      return value[0] ;
+   }
+
+   public GAMRepository GetByGUID( String value ,
+                                   Vector<GAMError> errorList )
+   {
+      SdtRepositorySDT[] sdt = new SdtRepositorySDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetbyguid(remoteHandle, context).execute(value, sdt, found);
+      report(found, errorList);
+      GAMRepository repository = new GAMRepository(context, remoteHandle);
+      repository.fromSDT(sdt[0]);
+      return repository ;
+   }
+
+   public boolean Login( String userName ,
+                         String password ,
+                         GAMLoginAdditionalParameters additional ,
+                         Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new login(remoteHandle, context).execute(userName, password, sdtFromJson(additional.toJsonString(), new SdtLoginAdditionalParametersSDT(remoteHandle, context)), isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean Logout( Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new logout(remoteHandle, context).execute(isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public void LoginFacebook( )
+   {
+      new loginfacebook(remoteHandle, context).execute();
+   }
+
+   public void LoginGAMRemote( )
+   {
+      new logingamremote(remoteHandle, context).execute();
+   }
+
+   public void LoginGoogle( )
+   {
+      new logingoogle(remoteHandle, context).execute();
+   }
+
+   public void LoginOauth20( String authenticationTypeName )
+   {
+      new loginoauth20(remoteHandle, context).execute(authenticationTypeName);
+   }
+
+   public void LoginTwitter( )
+   {
+      new logintwitter(remoteHandle, context).execute();
+   }
+
+   public void RedirectToRemoteAuthentication( )
+   {
+      new repositoryredirecttoremoteauthentication(remoteHandle, context).execute();
+   }
+
+   public void InputExternalAuthentication( String url )
+   {
+      new gamexternalauthenticationinput(remoteHandle, context).execute(url);
+   }
+
+   public void ApplicationGoHome( String applicationGUID )
+   {
+      new repositoryapplicationgohome(remoteHandle, context).execute(applicationGUID);
+   }
+
+   public void ClearCache( )
+   {
+      new repositoryclearcache(remoteHandle, context).execute();
+   }
+
+   public boolean ActivateUser( String key ,
+                                boolean sendEmail ,
+                                Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryactivateuser(remoteHandle, context).execute(key, sendEmail, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean CanAuthenticateWith( String authenticationType )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositorycanauthenticatewith(remoteHandle, context).execute(authenticationType, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean CanRegisterUser( Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new canregisteruser(remoteHandle, context).execute(isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean CheckPermission( String permissionName )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositorycheckpermission(remoteHandle, context).execute(permissionName, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean CheckRole( String roleName )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositoryusercheckrole(remoteHandle, context).execute(roleName, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean CheckRoleByExternalId( String externalId )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositoryusercheckrolebyexternalid(remoteHandle, context).execute(externalId, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean CheckRoleByGUID( String roleGUID )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositoryusercheckrolebyguid(remoteHandle, context).execute(roleGUID, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean CheckRoleById( long roleId )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositoryusercheckrolebyid(remoteHandle, context).execute(roleId, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean IsRemoteAuthentication( String clientId )
+   {
+      boolean[] isOK = new boolean[1];
+      new repositoryisremoteauthentication(remoteHandle, context).execute(clientId, isOK);
+      return isOK[0] ;
+   }
+
+   public boolean IsGAMAdministrator( Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryisgamadministrator(remoteHandle, context).execute(toSDT(), isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean SetDefaultAuthenticationTypeAsLocal( Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorysetdefaultauthenticationtypeaslocal(remoteHandle, context).execute(toSDT(), isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean SubscribeEvent( String eventSubscriptionId ,
+                                  Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorysubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean UnsubscribeEvent( String eventSubscriptionId ,
+                                    Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryunsubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean UpdateFromPackage( GAMUpdateRepositoryConfiguration configuration ,
+                                     Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      //PENDING repositoryupdatefrompackage
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean UpdateUserByKeyToCompleteUserData( GAMUser user ,
+                                                     Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryupdateuserbykeytocompleteuserdata(remoteHandle, context).execute(user.toSDT(), isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean UpdateUserToChangePassword( String password ,
+                                              String newPassword ,
+                                              Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryupdateusertochangepassword(remoteHandle, context).execute(password, newPassword, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   /** Checks an access token; the session it belongs to comes back in the given session. */
+   public boolean ValidAccessToken( String token ,
+                                    GAMSession session ,
+                                    Vector<GAMError> errorList )
+   {
+      SdtSessionSDT[] sdt = new SdtSessionSDT[] {session.toSDT()};
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositoryvalidaccesstoken(remoteHandle, context).execute(token, sdt, isOK, found);
+      report(found, errorList);
+      if ( sdt[0] != null )
+      {
+         session.fromSDT(sdt[0]);
+      }
+      return isOK[0] ;
+   }
+
+   /** The remembered login of the browser: user name, authentication type and remember type. */
+   public boolean GetRememberLogin( String[] userName ,
+                                    String[] authenticationTypeName ,
+                                    byte[] rememberType ,
+                                    Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getrememberlogin(remoteHandle, context).execute(userName, authenticationTypeName, rememberType, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public boolean GenerateConnectionFile( String connectionName ,
+                                          String[] fileText ,
+                                          Vector<GAMError> errorList )
+   {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new generaterepositoryconnectionfile(remoteHandle, context).execute(connectionName, fileText, isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   public int GetActiveSessionCount( Vector<GAMError> errorList )
+   {
+      int[] count = new int[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetactivesessioncount(remoteHandle, context).execute(count, found);
+      report(found, errorList);
+      return count[0] ;
+   }
+
+   public int GetRolesCount( )
+   {
+      int[] count = new int[1];
+      new repositorygetrolescount(remoteHandle, context).execute(count);
+      return count[0] ;
+   }
+
+   public int GetRoleRolesCount( long roleId )
+   {
+      int[] count = new int[1];
+      new repositorygetrolerolescount(remoteHandle, context).execute(roleId, count);
+      return count[0] ;
+   }
+
+   public int GetUsersCount( GAMUsersCountFilter filter )
+   {
+      int[] count = new int[1];
+      new repositorygetuserscount(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUsersCountFilterSDT(remoteHandle, context)), count);
+      return count[0] ;
+   }
+
+   public int GetSessionsCount( GAMSessionsCountFilter filter )
+   {
+      int[] count = new int[1];
+      new repositorygetsessionscount(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionsCountFilterSDT(remoteHandle, context)), count);
+      return count[0] ;
+   }
+
+   /** The errors of the last authentication, kept in the web session. */
+   public Vector GetLastErrors( )
+   {
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getrepositoryerrors(remoteHandle, context).execute(found);
+      Vector<GAMError> errorList = new Vector<GAMError>();
+      report(found, errorList);
+      return errorList ;
+   }
+
+   public String GetLastErrorsURL( )
+   {
+      String[] url = new String[1];
+      new getrepositoryerrorsurl(remoteHandle, context).execute(url);
+      return url[0] ;
+   }
+
+   public GAMApplication GetApplicationByClientId( String clientId ,
+                                                   Vector<GAMError> errorList )
+   {
+      SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new applicationgetbyclientid(remoteHandle, context).execute(clientId, sdt, found);
+      report(found, errorList);
+      return application(sdt[0]) ;
+   }
+
+   public GAMApplication GetApplicationByGUID( String applicationGUID ,
+                                               Vector<GAMError> errorList )
+   {
+      SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new applicationgetbyguid(remoteHandle, context).execute(applicationGUID, sdt, found);
+      report(found, errorList);
+      return application(sdt[0]) ;
+   }
+
+   public GAMApplication GetRemoteApplication( Vector<GAMError> errorList )
+   {
+      SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetremoteapplication(remoteHandle, context).execute(sdt, found);
+      report(found, errorList);
+      return application(sdt[0]) ;
+   }
+
+   public GAMMenuOptionList GetApplicationMenu( String applicationGUID ,
+                                                String menuGUID ,
+                                                Vector<GAMError> errorList )
+   {
+      SdtMenuOptionListSDT[] sdt = new SdtMenuOptionListSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getapplicationmenu(remoteHandle, context).execute(applicationGUID, menuGUID, sdt, found);
+      report(found, errorList);
+      GAMMenuOptionList menu = new GAMMenuOptionList(context, remoteHandle);
+      if ( sdt[0] != null )
+      {
+         menu.fromJsonString(jsonFromSDT(sdt[0], menu.toJsonString()));
+      }
+      return menu ;
+   }
+
+   public GAMRole GetRoleByExternalId( String externalId ,
+                                       Vector<GAMError> errorList )
+   {
+      SdtRoleSDT[] sdt = new SdtRoleSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getrolebyexternalid(remoteHandle, context).execute(externalId, sdt, found);
+      report(found, errorList);
+      return role(sdt[0]) ;
+   }
+
+   public GAMRole GetRoleByGUID( String roleGUID ,
+                                 Vector<GAMError> errorList )
+   {
+      SdtRoleSDT[] sdt = new SdtRoleSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getrolebyguid(remoteHandle, context).execute(roleGUID, sdt, found);
+      report(found, errorList);
+      return role(sdt[0]) ;
+   }
+
+   public GAMSecurityPolicy GetSecurityPolicy( Vector<GAMError> errorList )
+   {
+      SdtSecurityPolicySDT[] sdt = new SdtSecurityPolicySDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetsecuritypolicy(remoteHandle, context).execute(sdt, found);
+      report(found, errorList);
+      return securityPolicy(sdt[0]) ;
+   }
+
+   public GAMSecurityPolicy GetSecurityPolicyByGUID( String policyGUID ,
+                                                     Vector<GAMError> errorList )
+   {
+      return new GAMSecurityPolicy(context, remoteHandle).GetByGUID(policyGUID, errorList) ;
+   }
+
+   public GAMUser GetUserByExternalId( String externalId ,
+                                       Vector<GAMError> errorList )
+   {
+      SdtUserSDT[] sdt = new SdtUserSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new usergetbyexternalid(remoteHandle, context).execute(externalId, sdt, found);
+      report(found, errorList);
+      return user(sdt[0]) ;
+   }
+
+   public GAMUser GetUserByGUID( String userGUID ,
+                                 Vector<GAMError> errorList )
+   {
+      SdtUserSDT[] sdt = new SdtUserSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new usergetbyguid(remoteHandle, context).execute(userGUID, sdt, found);
+      report(found, errorList);
+      return user(sdt[0]) ;
+   }
+
+   public GAMUser GetUserByLogin( String authenticationTypeName ,
+                                  String userName ,
+                                  Vector<GAMError> errorList )
+   {
+      SdtUserSDT[] sdt = new SdtUserSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new usergetbylogin(remoteHandle, context).execute(authenticationTypeName, userName, sdt, found);
+      report(found, errorList);
+      return user(sdt[0]) ;
+   }
+
+   public GAMUser GetUserByKeyToCompleteUserData( Vector<GAMError> errorList )
+   {
+      SdtUserSDT[] sdt = new SdtUserSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetuserbykeytocompleteuserdata(remoteHandle, context).execute(sdt, found);
+      report(found, errorList);
+      return user(sdt[0]) ;
+   }
+
+   public GAMUser GetUserToChangePassword( )
+   {
+      SdtUserSDT[] sdt = new SdtUserSDT[1];
+      new repositorygetusertochangepassword(remoteHandle, context).execute(sdt);
+      return user(sdt[0]) ;
+   }
+
+   public Vector GetUsers( GAMUserFilter filter ,
+                           Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtUserSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallusers(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], this::user) ;
+   }
+
+   public Vector GetUsersOrderBy( GAMUserFilter filter ,
+                                  byte orderBy ,
+                                  Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtUserSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallusersorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), orderBy, list, found);
+      report(found, errorList);
+      return objects(list[0], this::user) ;
+   }
+
+   public Vector GetRoles( GAMRoleFilter filter ,
+                           Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtRoleSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallroles(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRoleFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], this::role) ;
+   }
+
+   public Vector GetApplications( GAMApplicationFilter filter ,
+                                  Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtApplicationSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallapplications(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtApplicationFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], this::application) ;
+   }
+
+   public Vector GetAuthenticationTypes( GAMAuthenticationTypeFilter filter ,
+                                         Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtAuthenticationTypeSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], sdt -> {
+         GAMAuthenticationType authenticationType = new GAMAuthenticationType(context, remoteHandle);
+         authenticationType.fromSDT(sdt);
+         return authenticationType ;
+      }) ;
+   }
+
+   /** The authentication types a user can log in with, their texts in the given language. */
+   public Vector GetEnabledAuthenticationTypes( String language ,
+                                                Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found);
+      report(found, errorList);
+      return objects(list[0], sdt -> {
+         GAMAuthenticationTypeSimple authenticationType = new GAMAuthenticationTypeSimple(context, remoteHandle);
+         authenticationType.fromJsonString(jsonFromSDT(sdt, authenticationType.toJsonString()));
+         return authenticationType ;
+      }) ;
+   }
+
+   public Vector GetSecurityPolicies( GAMSecurityPolicyFilter filter ,
+                                      Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtSecurityPolicySDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallsecuritypolicies(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSecurityPolicyFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], this::securityPolicy) ;
+   }
+
+   public Vector GetEventSubscriptions( GAMEventSubscriptionFilter filter ,
+                                        Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtEventSubscriptionSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getalleventsubscriptions(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtEventSubscriptionFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], sdt -> {
+         GAMEventSubscription subscription = new GAMEventSubscription(context, remoteHandle);
+         subscription.fromSDT(sdt);
+         return subscription ;
+      }) ;
+   }
+
+   public Vector GetConnections( GAMRepositoryConnectionFilter filter ,
+                                 Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtRepositoryConnectionSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new getallrepositoryconnections(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRepositoryConnectionFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], sdt -> {
+         GAMRepositoryConnection connection = new GAMRepositoryConnection(context, remoteHandle);
+         connection.fromSDT(sdt);
+         return connection ;
+      }) ;
+   }
+
+   public Vector GetSessionLogs( GAMSessionLogFilter filter ,
+                                 Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtSessionLogSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetsessionlogs(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), list, found);
+      report(found, errorList);
+      return objects(list[0], this::sessionLog) ;
+   }
+
+   public Vector GetSessionLogsOrderBy( GAMSessionLogFilter filter ,
+                                        byte orderBy ,
+                                        Vector<GAMError> errorList )
+   {
+      GXBaseCollection<SdtSessionLogSDT>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      new repositorygetsessionlogsorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), orderBy, list, found);
+      report(found, errorList);
+      return objects(list[0], this::sessionLog) ;
+   }
+
+   /** Adds a procedure's errors to a list; true when there were none. */
+   private boolean report( GXBaseCollection<SdtErrorSDT>[] found ,
+                           Vector<GAMError> errorList )
+   {
+      if ( found[0] == null )
+      {
+         return true ;
+      }
+      GAMError.addErrors(errorList, found[0], context, remoteHandle);
+      return found[0].isEmpty() ;
+   }
+
+   /** The objects made from the items of a procedure's list, in its order. */
+   private <S extends GXXMLSerializable, O> Vector<O> objects( GXBaseCollection<S> list ,
+                                     Function<S, O> make )
+   {
+      Vector<O> result = new Vector<O>();
+      for ( int i = 0 ; list != null && i < list.size() ; i++ )
+      {
+         result.addElement(make.apply(list.elementAt(i)));
+      }
+      return result ;
+   }
+
+   private GAMUser user( SdtUserSDT sdt )
+   {
+      GAMUser user = new GAMUser(context, remoteHandle);
+      if ( sdt != null )
+      {
+         user.fromSDT(sdt);
+      }
+      return user ;
+   }
+
+   private GAMRole role( SdtRoleSDT sdt )
+   {
+      GAMRole role = new GAMRole(context, remoteHandle);
+      if ( sdt != null )
+      {
+         role.fromSDT(sdt);
+      }
+      return role ;
+   }
+
+   private GAMApplication application( SdtApplicationSDT sdt )
+   {
+      GAMApplication application = new GAMApplication(context, remoteHandle);
+      if ( sdt != null )
+      {
+         application.fromSDT(sdt);
+      }
+      return application ;
+   }
+
+   private GAMSecurityPolicy securityPolicy( SdtSecurityPolicySDT sdt )
+   {
+      GAMSecurityPolicy policy = new GAMSecurityPolicy(context, remoteHandle);
+      if ( sdt != null )
+      {
+         policy.fromSDT(sdt);
+      }
+      return policy ;
+   }
+
+   private GAMSessionLog sessionLog( SdtSessionLogSDT sdt )
+   {
+      GAMSessionLog sessionLog = new GAMSessionLog(context, remoteHandle);
+      sessionLog.fromSDT(sdt);
+      return sessionLog ;
+   }
+
+   /**
+    * A procedure's data type with the values of an object's JSON form (a filter, additional
+    * parameters...): each value goes to the member of the same name, whatever its case.
+    */
+   static <T extends GXXMLSerializable> T sdtFromJson( String json ,
+                                                       T sdt )
+   {
+      sdt.fromJSonString(json);
+      return sdt ;
+   }
+
+   /**
+    * An object's JSON form with the simple values of a procedure's data type, each under the
+    * object's name of the same member (names are matched whatever their case).
+    */
+   static String jsonFromSDT( GXXMLSerializable sdt ,
+                              String objectJson )
+   {
+      JSONObject values = new JSONObject(sdt.toJSonString(false));
+      JSONObject json = new JSONObject();
+      for ( String name : new JSONObject(objectJson).keySet() )
+      {
+         for ( String key : values.keySet() )
+         {
+            Object value = values.get(key);
+            if ( key.equalsIgnoreCase(name) && ! ( value instanceof JSONObject ) && ! ( value instanceof org.json.JSONArray ) )
+            {
+               json.put(name, value);
+            }
+         }
+      }
+      return json.toString() ;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtRepositorySDT sdt ) {}
+   void fromSDT( SdtRepositorySDT sdt )
+   {
+      GUID = sdt.getgxTv_SdtRepositorySDT_Guid();
+      id = sdt.getgxTv_SdtRepositorySDT_Id();
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtRepositorySDT toSDT( ) { return null; }
+   SdtRepositorySDT toSDT( )
+   {
+      SdtRepositorySDT sdt = new SdtRepositorySDT(remoteHandle, context);
+      sdt.setgxTv_SdtRepositorySDT_Guid(GUID);
+      sdt.setgxTv_SdtRepositorySDT_Id(id);
+      return sdt ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      json.put("AllowOauthAccess", allowOauthAccess);
+      json.put("AnonymousUserGUID", anonymousUserGUID);
+      json.put("CacheTimeout", cacheTimeout);
+      json.put("CanBeDeletedByAnyUser", canBeDeletedByAnyUser);
+      json.put("CanRegisterUsers", canRegisterUsers);
+      json.put("DateCreated", dateToJson(dateCreated));
+      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DefaultAuthenticationTypeName", defaultAuthenticationTypeName);
+      json.put("DefaultRoleId", defaultRoleId);
+      json.put("DefaultSecurityPolicyId", defaultSecurityPolicyId);
+      json.put("Description", description);
+      JSONArray aDescriptions = new JSONArray();
+      for ( int i = 0 ; i < descriptions.size() ; i++ )
+      {
+         aDescriptions.put(new JSONObject(((GAMDescription) descriptions.get(i)).toJsonString()));
+      }
+      json.put("Descriptions", aDescriptions);
+      json.put("EnableTracing", enableTracing);
+      json.put("GAMRemoteLogoutBehavior", GAMRemoteLogoutBehavior);
+      json.put("GAMUnblockUserTimeout", GAMUnblockUserTimeout);
+      json.put("GenerateAuditory", generateAuditory);
+      json.put("GenerateSessionStatistics", generateSessionStatistics);
+      json.put("GiveAnonymousSession", giveAnonymousSession);
+      json.put("GUID", GUID);
+      json.put("Id", id);
+      json.put("LoginAttemptsToLockSession", loginAttemptsToLockSession);
+      json.put("LoginAttemptsToLockUser", loginAttemptsToLockUser);
+      json.put("MinimumAmountCharactersInLogin", minimumAmountCharactersInLogin);
+      json.put("Name", name);
+      json.put("NameSpace", nameSpace);
+      JSONArray aProperties = new JSONArray();
+      for ( int i = 0 ; i < properties.size() ; i++ )
+      {
+         aProperties.put(new JSONObject(((GAMProperty) properties.get(i)).toJsonString()));
+      }
+      json.put("Properties", aProperties);
+      json.put("RequiredAddress", requiredAddress);
+      json.put("RequiredBirthday", requiredBirthday);
+      json.put("RequiredCity", requiredCity);
+      json.put("RequiredCountry", requiredCountry);
+      json.put("RequiredEmail", requiredEmail);
+      json.put("RequiredFirstName", requiredFirstName);
+      json.put("RequiredGender", requiredGender);
+      json.put("RequiredLanguage", requiredLanguage);
+      json.put("RequiredLastName", requiredLastName);
+      json.put("RequiredPassword", requiredPassword);
+      json.put("RequiredPhone", requiredPhone);
+      json.put("RequiredPhoto", requiredPhoto);
+      json.put("RequiredPostCode", requiredPostCode);
+      json.put("RequiredState", requiredState);
+      json.put("RequiredTimeZone", requiredTimeZone);
+      json.put("SecurityAdministratorEmail", securityAdministratorEmail);
+      json.put("SessionExpiresOnIPChange", sessionExpiresOnIPChange);
+      json.put("UserActivationMethod", userActivationMethod);
+      json.put("UserAutomaticActivationTimeout", userAutomaticActivationTimeout);
+      json.put("UserCreated", userCreated);
+      json.put("UserEmailisUnique", userEmailisUnique);
+      json.put("UserIdentification", userIdentification);
+      json.put("UserRecoveryPasswordKeyTimeout", userRecoveryPasswordKeyTimeout);
+      json.put("UserRememberMeTimeout", userRememberMeTimeout);
+      json.put("UserRememberMeType", userRememberMeType);
+      json.put("UserSessionCacheTimeout", userSessionCacheTimeout);
+      json.put("UserUpdated", userUpdated);
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         if ( json.has("AllowOauthAccess") )
+         {
+            allowOauthAccess = json.getBoolean("AllowOauthAccess");
+         }
+         if ( json.has("AnonymousUserGUID") )
+         {
+            anonymousUserGUID = json.getString("AnonymousUserGUID");
+         }
+         if ( json.has("CacheTimeout") )
+         {
+            cacheTimeout = json.getInt("CacheTimeout");
+         }
+         if ( json.has("CanBeDeletedByAnyUser") )
+         {
+            canBeDeletedByAnyUser = json.getBoolean("CanBeDeletedByAnyUser");
+         }
+         if ( json.has("CanRegisterUsers") )
+         {
+            canRegisterUsers = json.getBoolean("CanRegisterUsers");
+         }
+         if ( json.has("DateCreated") )
+         {
+            dateCreated = dateFromJson(json.getString("DateCreated"));
+         }
+         if ( json.has("DateUpdated") )
+         {
+            dateUpdated = dateFromJson(json.getString("DateUpdated"));
+         }
+         if ( json.has("DefaultAuthenticationTypeName") )
+         {
+            defaultAuthenticationTypeName = json.getString("DefaultAuthenticationTypeName");
+         }
+         if ( json.has("DefaultRoleId") )
+         {
+            defaultRoleId = json.getLong("DefaultRoleId");
+         }
+         if ( json.has("DefaultSecurityPolicyId") )
+         {
+            defaultSecurityPolicyId = json.getInt("DefaultSecurityPolicyId");
+         }
+         if ( json.has("Description") )
+         {
+            description = json.getString("Description");
+         }
+         if ( json.has("Descriptions") )
+         {
+            JSONArray aDescriptions = json.getJSONArray("Descriptions");
+            Vector list = new Vector();
+            for ( int i = 0 ; i < aDescriptions.length() ; i++ )
+            {
+               GAMDescription item = new GAMDescription(context, remoteHandle);
+               if ( ! item.fromJsonString(aDescriptions.getJSONObject(i).toString()) )
+               {
+                  return false;
+               }
+               list.addElement(item);
+            }
+            descriptions = list;
+         }
+         if ( json.has("EnableTracing") )
+         {
+            enableTracing = (short)json.getInt("EnableTracing");
+         }
+         if ( json.has("GAMRemoteLogoutBehavior") )
+         {
+            GAMRemoteLogoutBehavior = json.getString("GAMRemoteLogoutBehavior");
+         }
+         if ( json.has("GAMUnblockUserTimeout") )
+         {
+            GAMUnblockUserTimeout = (short)json.getInt("GAMUnblockUserTimeout");
+         }
+         if ( json.has("GenerateAuditory") )
+         {
+            generateAuditory = json.getString("GenerateAuditory");
+         }
+         if ( json.has("GenerateSessionStatistics") )
+         {
+            generateSessionStatistics = json.getString("GenerateSessionStatistics");
+         }
+         if ( json.has("GiveAnonymousSession") )
+         {
+            giveAnonymousSession = json.getBoolean("GiveAnonymousSession");
+         }
+         if ( json.has("GUID") )
+         {
+            GUID = json.getString("GUID");
+         }
+         if ( json.has("Id") )
+         {
+            id = json.getInt("Id");
+         }
+         if ( json.has("LoginAttemptsToLockSession") )
+         {
+            loginAttemptsToLockSession = (byte)json.getInt("LoginAttemptsToLockSession");
+         }
+         if ( json.has("LoginAttemptsToLockUser") )
+         {
+            loginAttemptsToLockUser = (byte)json.getInt("LoginAttemptsToLockUser");
+         }
+         if ( json.has("MinimumAmountCharactersInLogin") )
+         {
+            minimumAmountCharactersInLogin = (byte)json.getInt("MinimumAmountCharactersInLogin");
+         }
+         if ( json.has("Name") )
+         {
+            name = json.getString("Name");
+         }
+         if ( json.has("NameSpace") )
+         {
+            nameSpace = json.getString("NameSpace");
+         }
+         if ( json.has("Properties") )
+         {
+            JSONArray aProperties = json.getJSONArray("Properties");
+            Vector list = new Vector();
+            for ( int i = 0 ; i < aProperties.length() ; i++ )
+            {
+               GAMProperty item = new GAMProperty(context, remoteHandle);
+               if ( ! item.fromJsonString(aProperties.getJSONObject(i).toString()) )
+               {
+                  return false;
+               }
+               list.addElement(item);
+            }
+            properties = list;
+         }
+         if ( json.has("RequiredAddress") )
+         {
+            requiredAddress = json.getBoolean("RequiredAddress");
+         }
+         if ( json.has("RequiredBirthday") )
+         {
+            requiredBirthday = json.getBoolean("RequiredBirthday");
+         }
+         if ( json.has("RequiredCity") )
+         {
+            requiredCity = json.getBoolean("RequiredCity");
+         }
+         if ( json.has("RequiredCountry") )
+         {
+            requiredCountry = json.getBoolean("RequiredCountry");
+         }
+         if ( json.has("RequiredEmail") )
+         {
+            requiredEmail = json.getBoolean("RequiredEmail");
+         }
+         if ( json.has("RequiredFirstName") )
+         {
+            requiredFirstName = json.getBoolean("RequiredFirstName");
+         }
+         if ( json.has("RequiredGender") )
+         {
+            requiredGender = json.getBoolean("RequiredGender");
+         }
+         if ( json.has("RequiredLanguage") )
+         {
+            requiredLanguage = json.getBoolean("RequiredLanguage");
+         }
+         if ( json.has("RequiredLastName") )
+         {
+            requiredLastName = json.getBoolean("RequiredLastName");
+         }
+         if ( json.has("RequiredPassword") )
+         {
+            requiredPassword = json.getBoolean("RequiredPassword");
+         }
+         if ( json.has("RequiredPhone") )
+         {
+            requiredPhone = json.getBoolean("RequiredPhone");
+         }
+         if ( json.has("RequiredPhoto") )
+         {
+            requiredPhoto = json.getBoolean("RequiredPhoto");
+         }
+         if ( json.has("RequiredPostCode") )
+         {
+            requiredPostCode = json.getBoolean("RequiredPostCode");
+         }
+         if ( json.has("RequiredState") )
+         {
+            requiredState = json.getBoolean("RequiredState");
+         }
+         if ( json.has("RequiredTimeZone") )
+         {
+            requiredTimeZone = json.getBoolean("RequiredTimeZone");
+         }
+         if ( json.has("SecurityAdministratorEmail") )
+         {
+            securityAdministratorEmail = json.getString("SecurityAdministratorEmail");
+         }
+         if ( json.has("SessionExpiresOnIPChange") )
+         {
+            sessionExpiresOnIPChange = json.getBoolean("SessionExpiresOnIPChange");
+         }
+         if ( json.has("UserActivationMethod") )
+         {
+            userActivationMethod = json.getString("UserActivationMethod");
+         }
+         if ( json.has("UserAutomaticActivationTimeout") )
+         {
+            userAutomaticActivationTimeout = (short)json.getInt("UserAutomaticActivationTimeout");
+         }
+         if ( json.has("UserCreated") )
+         {
+            userCreated = json.getString("UserCreated");
+         }
+         if ( json.has("UserEmailisUnique") )
+         {
+            userEmailisUnique = json.getBoolean("UserEmailisUnique");
+         }
+         if ( json.has("UserIdentification") )
+         {
+            userIdentification = json.getString("UserIdentification");
+         }
+         if ( json.has("UserRecoveryPasswordKeyTimeout") )
+         {
+            userRecoveryPasswordKeyTimeout = (short)json.getInt("UserRecoveryPasswordKeyTimeout");
+         }
+         if ( json.has("UserRememberMeTimeout") )
+         {
+            userRememberMeTimeout = (short)json.getInt("UserRememberMeTimeout");
+         }
+         if ( json.has("UserRememberMeType") )
+         {
+            userRememberMeType = json.getString("UserRememberMeType");
+         }
+         if ( json.has("UserSessionCacheTimeout") )
+         {
+            userSessionCacheTimeout = json.getInt("UserSessionCacheTimeout");
+         }
+         if ( json.has("UserUpdated") )
+         {
+            userUpdated = json.getString("UserUpdated");
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
+
+   private static String dateToJson( Date value )
+   {
+      return GXutil.dateCompare(value, GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
+   }
+
+   private static Date dateFromJson( String value )
+   {
+      try
+      {
+         return value.isEmpty() ? GXutil.nullDate() : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value) ;
+      }
+      catch ( java.text.ParseException e )
+      {
+         return GXutil.nullDate() ;
+      }
+   }
+
+   public String toString( )
+   {
+      return toJsonString() ;
+   }
 
    private ModelContext context ;
    private int remoteHandle ;
+   private boolean allowOauthAccess = false ;
+   private String anonymousUserGUID = "" ;
+   private int cacheTimeout = 0 ;
+   private boolean canBeDeletedByAnyUser = false ;
+   private boolean canRegisterUsers = false ;
+   private Date dateCreated = GXutil.nullDate() ;
+   private Date dateUpdated = GXutil.nullDate() ;
+   private String defaultAuthenticationTypeName = "" ;
+   private long defaultRoleId = 0 ;
+   private int defaultSecurityPolicyId = 0 ;
+   private String description = "" ;
+   private Vector descriptions = new Vector() ;
+   private short enableTracing = 0 ;
+   private String GAMRemoteLogoutBehavior = "" ;
+   private short GAMUnblockUserTimeout = 0 ;
+   private String generateAuditory = "" ;
+   private String generateSessionStatistics = "" ;
+   private boolean giveAnonymousSession = false ;
+   private String GUID = "" ;
+   private int id = 0 ;
+   private byte loginAttemptsToLockSession = 0 ;
+   private byte loginAttemptsToLockUser = 0 ;
+   private byte minimumAmountCharactersInLogin = 0 ;
+   private String name = "" ;
+   private String nameSpace = "" ;
+   private Vector properties = new Vector() ;
+   private boolean requiredAddress = false ;
+   private boolean requiredBirthday = false ;
+   private boolean requiredCity = false ;
+   private boolean requiredCountry = false ;
+   private boolean requiredEmail = false ;
+   private boolean requiredFirstName = false ;
+   private boolean requiredGender = false ;
+   private boolean requiredLanguage = false ;
+   private boolean requiredLastName = false ;
+   private boolean requiredPassword = false ;
+   private boolean requiredPhone = false ;
+   private boolean requiredPhoto = false ;
+   private boolean requiredPostCode = false ;
+   private boolean requiredState = false ;
+   private boolean requiredTimeZone = false ;
+   private String securityAdministratorEmail = "" ;
+   private boolean sessionExpiresOnIPChange = false ;
+   private String userActivationMethod = "" ;
+   private short userAutomaticActivationTimeout = 0 ;
+   private String userCreated = "" ;
+   private boolean userEmailisUnique = false ;
+   private String userIdentification = "" ;
+   private short userRecoveryPasswordKeyTimeout = 0 ;
+   private short userRememberMeTimeout = 0 ;
+   private String userRememberMeType = "" ;
+   private int userSessionCacheTimeout = 0 ;
+   private String userUpdated = "" ;
+   private Vector<GAMError> errors = new Vector<GAMError>() ;
 }
