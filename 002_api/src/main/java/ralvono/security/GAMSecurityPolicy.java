@@ -272,13 +272,14 @@ public class GAMSecurityPolicy
    }
 
    /**
-    * Saves a copy of this policy under the name (and GUID, when given) of the given policy
-    * (securitypolicysaveas), which then holds the copy.
+    * Saves a copy of the stored policy with this one's id under this one's name, with a new GUID
+    * (securitypolicysaveas); the given policy then holds the copy.
     */
    public boolean SaveAs( GAMSecurityPolicy copy ,
                           Vector<GAMError> errorList )
    {
-      SdtSecurityPolicySDT[] sdt = new SdtSecurityPolicySDT[] {copy.toSDT()};
+      SdtSecurityPolicySDT[] sdt = new SdtSecurityPolicySDT[] {toSDT()};
+      sdt[0].setgxTv_SdtSecurityPolicySDT_Guid("");
       boolean[] isOK = new boolean[1];
       GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
       new securitypolicysaveas(remoteHandle, context).execute(id, sdt, isOK, found);

@@ -1,0 +1,233 @@
+import com.genexus.GXExternalCollection;
+import com.genexus.ModelContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import ralvono.security.api.agaminitdb;
+import ralvono.security.api.gamgetcachename;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * A calling application's run through the wrappers after agaminitdb: SdtGAM creates a second
+ * repository and keeps its connection in the connections file; SdtGAMRepository logs in as its
+ * administrator, saves security policies, subscribes an event and logs out. Each step is checked in
+ * the tables or the file.
+ */
+class GAMRepositoryWrapperTest
+{
+   static final int RH = 61;
+   static final String APP = "repository-test-app";
+   ModelContext ctx;
+   SdtGAM gam;
+   Path file;
+   String cacheName;
+   GXExternalCollection<SdtGAMError>[] errors = new GXExternalCollection[1];
+
+   @BeforeEach
+   void setUp( ) throws Exception
+   {
+      new agaminitdb( RH).execute();
+      deleteRepository( "repositorytest");
+      file = Files.createTempFile( "repository-test", ".gam");
+      Files.delete( file);
+      System.setProperty( "CONNECTION_FILE", file.toString());
+      String[] name = new String[1];
+      new gamgetcachename( RH).execute( "ConectionGAM", name);
+      cacheName = name[0];
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
+      ralvono.security.api.cache.GAMCache.addCache( cacheName, "application.gam", APP);
+      ctx = new ModelContext( GAMRepositoryWrapperTest.class);
+      gam = new SdtGAM( RH, ctx);
+   }
+
+   @AfterEach
+   void tearDown( ) throws Exception
+   {
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "application.gam");
+      System.clearProperty( "CONNECTION_FILE");
+      Files.deleteIfExists( file);
+      deleteRepository( "repositorytest");
+   }
+
+   @Test
+   void createsRepositoryThenItsAdministratorWorksInIt( ) throws Exception
+   {
+      SdtGAMRepositoryCreate create = repositoryCreate( "repositorytest");
+      assertTrue( gam.createrepository( create, true, errors), codes());
+      String guid = create.getgxTv_SdtGAMRepositoryCreate_Guid();
+      String repId = value( "SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = 'repositorytest' AND `RepGUID` = ?", guid);
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `RepositoryConnection` WHERE `RepId` = ? AND `RepConUser` = 'repositorytest-con'", repId));
+      assertTrue( Files.readString( file).contains( guid));
+
+      SdtGAMRepositoryFilter filter = new SdtGAMRepositoryFilter( RH, ctx);
+      filter.setgxTv_SdtGAMRepositoryFilter_Namespace( "repositorytest");
+      GXExternalCollection<SdtGAMRepository> repositories = gam.getallrepositories( filter, errors);
+      assertEquals( 1, repositories.size());
+      assertEquals( guid, ((SdtGAMRepository)repositories.item( 1)).getgxTv_SdtGAMRepository_Guid());
+
+      /* the connections file written for the new repository, read back */
+      Path written = Files.createTempFile( "repository-test-written", ".gam");
+      SdtGAMRepositoryConnectionFileFilter fileFilter = new SdtGAMRepositoryConnectionFileFilter( RH, ctx);
+      fileFilter.setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( guid);
+      GXExternalCollection<SdtGAMRepositoryConnectionFileFilter> fileFilters = new GXExternalCollection<>( SdtGAMRepositoryConnectionFileFilter.class, "GAMRepositoryConnectionFileFilter", "http://tempuri.org/", RH);
+      fileFilters.add( fileFilter);
+      String[] text = new String[1];
+      assertTrue( gam.getconnectionsfile( written.toString(), "", fileFilters, text, errors), codes());
+      assertEquals( text[0], Files.readString( written));
+      System.setProperty( "CONNECTION_FILE", written.toString());
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
+      GXExternalCollection<SdtGAMConnectionInfo> connections = gam.getconnections();
+      System.setProperty( "CONNECTION_FILE", file.toString());
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
+      Files.delete( written);
+      assertEquals( 1, connections.size());
+      SdtGAMConnectionInfo connection = (SdtGAMConnectionInfo)connections.item( 1);
+      assertEquals( "repositorytest-rep", connection.getgxTv_SdtGAMConnectionInfo_Name());
+      assertEquals( "repositorytest", connection.getgxTv_SdtGAMConnectionInfo_Repositorynamespace());
+
+      /* the calling application of the new repository logs in as its administrator */
+      exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, 1, ?, 'repository test')", repId, APP);
+      assertTrue( gam.setconnection( "repositorytest-rep", errors), codes());
+      assertTrue( gam.checkconnection());
+      SdtGAMRepository repository = new SdtGAMRepository( RH, ctx);
+      SdtGAMLoginAdditionalParameters additional = new SdtGAMLoginAdditionalParameters( RH, ctx);
+      assertFalse( repository.login( "repositorytest-admin", "wrong", additional, errors));
+      assertEquals( "11", codes());
+      assertTrue( repository.login( "repositorytest-admin", "repositorytest-Pwd1", additional, errors), codes());
+      assertEquals( repId, String.valueOf( repository.getid()));
+      assertEquals( guid, repository.get().getgxTv_SdtGAMRepository_Guid());
+      GXExternalCollection<SdtGAMRepositoryConnection> repositoryConnections = repository.getconnections( new SdtGAMRepositoryConnectionFilter( RH, ctx), errors);
+      assertEquals( "repositorytest-con", ((SdtGAMRepositoryConnection)repositoryConnections.item( 1)).getgxTv_SdtGAMRepositoryConnection_Username());
+
+      /* a security policy, and a copy of it under another name */
+      SdtGAMSecurityPolicy policy = new SdtGAMSecurityPolicy( RH, ctx);
+      policy.setgxTv_SdtGAMSecurityPolicy_Name( "repositorytest-policy");
+      policy.setgxTv_SdtGAMSecurityPolicy_Minimumlengthpassword( (byte)7);
+      policy.save();
+      assertTrue( policy.success());
+      policy.setgxTv_SdtGAMSecurityPolicy_Name( "repositorytest-copy");
+      SdtGAMSecurityPolicy[] copy = new SdtGAMSecurityPolicy[1];
+      assertTrue( policy.saveas( copy, errors), codes());
+      assertEquals( "7", value( "SELECT `SecPolMinLenPwd` FROM `SecurityPolicy` WHERE `RepId` = ? AND `SecPolName` = 'repositorytest-copy' AND `SecPolId` = ?", repId, copy[0].getgxTv_SdtGAMSecurityPolicy_Id()));
+      assertEquals( "repositorytest-policy", repository.getsecuritypolicybyguid( policy.getgxTv_SdtGAMSecurityPolicy_Guid(), errors).getgxTv_SdtGAMSecurityPolicy_Name());
+
+      /* an event subscription, subscribed, listed and unsubscribed */
+      SdtGAMEventSubscription subscription = new SdtGAMEventSubscription( RH, ctx);
+      subscription.setgxTv_SdtGAMEventSubscription_Id( "repositorytest-sub");
+      subscription.setgxTv_SdtGAMEventSubscription_Event( "repositorytest-event");
+      subscription.setgxTv_SdtGAMEventSubscription_Classname( "RepositoryTestSubscriber");
+      subscription.setgxTv_SdtGAMEventSubscription_Status( "D");
+      subscription.save();
+      assertTrue( subscription.success());
+      assertTrue( repository.subscribeevent( "repositorytest-sub", errors), codes());
+      SdtGAMEventSubscriptionFilter subscriptionFilter = new SdtGAMEventSubscriptionFilter( RH, ctx);
+      subscriptionFilter.setgxTv_SdtGAMEventSubscriptionFilter_Status( "E");
+      assertEquals( 1, repository.geteventsubscriptions( subscriptionFilter, errors).size());
+      assertTrue( repository.unsubscribeevent( "repositorytest-sub", errors), codes());
+      assertEquals( "D", value( "SELECT `EveSusStatus` FROM `EventSuscription` WHERE `RepId` = ? AND `EveSusId` = 'repositorytest-sub'", repId));
+
+      assertFalse( repository.isgamadministrator( errors));
+      assertEquals( "17", codes());
+      assertTrue( repository.logout( errors), codes());
+   }
+
+   @Test
+   void takenNamespaceUnknownRepositoryAndConnectionThatCannotConnect( ) throws Exception
+   {
+      assertFalse( gam.createrepository( repositoryCreate( "GAM"), true, errors));
+      assertEquals( "170", codes());
+      assertEquals( "0", value( "SELECT COUNT(*) FROM `Repository` WHERE `RepName` = 'repositorytest-rep'"));
+
+      SdtGAMRepositoryConnectionFileFilter fileFilter = new SdtGAMRepositoryConnectionFileFilter( RH, ctx);
+      fileFilter.setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( "repositorytest-unknown");
+      GXExternalCollection<SdtGAMRepositoryConnectionFileFilter> fileFilters = new GXExternalCollection<>( SdtGAMRepositoryConnectionFileFilter.class, "GAMRepositoryConnectionFileFilter", "http://tempuri.org/", RH);
+      fileFilters.add( fileFilter);
+      assertFalse( gam.getconnectionsfile( "", "", fileFilters, new String[1], errors));
+      assertEquals( "2", codes());
+
+      Files.writeString( file, "<Connections><Connection><Name>repositorytest-lost</Name><Repository>repositorytest-unknown</Repository><Username>x</Username><Userpassword></Userpassword><Type>LAN</Type><Language>eng</Language></Connection></Connections>");
+      assertFalse( gam.setconnection( "repositorytest-lost", errors));
+      assertEquals( "2", codes());
+      Files.writeString( file, "<Connections></Connections>");
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
+      assertFalse( new SdtGAM( RH, new ModelContext( GAMRepositoryWrapperTest.class)).checkconnection());
+   }
+
+   SdtGAMRepositoryCreate repositoryCreate( String namespace )
+   {
+      SdtGAMRepositoryCreate create = new SdtGAMRepositoryCreate( RH, ctx);
+      create.setgxTv_SdtGAMRepositoryCreate_Namespace( namespace);
+      create.setgxTv_SdtGAMRepositoryCreate_Name( "repositorytest-rep");
+      create.setgxTv_SdtGAMRepositoryCreate_Administratorusername( "repositorytest-admin");
+      create.setgxTv_SdtGAMRepositoryCreate_Administratoruserpassword( "repositorytest-Pwd1");
+      create.setgxTv_SdtGAMRepositoryCreate_Connectionusername( "repositorytest-con");
+      create.setgxTv_SdtGAMRepositoryCreate_Connectionuserpassword( "repositorytest-ConPwd1");
+      return create;
+   }
+
+   /** The codes of the last errors, comma-separated. */
+   String codes( )
+   {
+      StringBuilder sb = new StringBuilder();
+      for (int i = 1; i <= errors[0].size(); i++)
+      {
+         sb.append( i > 1 ? "," : "").append( ((SdtGAMError)errors[0].item( i)).getgxTv_SdtGAMError_Code());
+      }
+      return sb.toString();
+   }
+
+   static void deleteRepository( String namespace ) throws Exception
+   {
+      String repId = value( "SELECT MAX(`RepId`) FROM `Repository` WHERE `RepNameSpace` = ?", namespace);
+      if (repId == null)
+      {
+         return;
+      }
+      for (String table : new String[] {"EventSuscription", "SecurityPolicy", "SecurityPolicyLng", "SecurityPolicyProp", "RepositoryConnection", "UserRepository", "UserRepositoryProp", "RoleLng", "RoleProp", "Role", "AuthenticationType", "AuthenticationTypeLng", "AuthenticationTypeProp", "Application", "Session", "SessionLog", "SessionLogAtt", "RepositoryProp", "RepositoryLng", "Repository"})
+      {
+         exec( "DELETE FROM `" + table + "` WHERE `RepId` = ?", repId);
+      }
+      exec( "DELETE FROM `User` WHERE `UserNameSpace` = ?", namespace);
+   }
+
+   static Connection connection( ) throws Exception
+   {
+      return DriverManager.getConnection( System.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), "security", "security");
+   }
+
+   static void exec( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connection(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i + 1, args[i]);
+         }
+         p.executeUpdate();
+      }
+   }
+
+   static String value( String sql, Object... args ) throws Exception
+   {
+      try (Connection c = connection(); PreparedStatement p = c.prepareStatement( sql))
+      {
+         for (int i = 0; i < args.length; i++)
+         {
+            p.setObject( i + 1, args[i]);
+         }
+         try (ResultSet rs = p.executeQuery())
+         {
+            return rs.next() ? rs.getString( 1) : null;
+         }
+      }
+   }
+}
