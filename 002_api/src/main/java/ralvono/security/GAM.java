@@ -37,6 +37,7 @@ public class GAM
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      calls = new GAMRepository(context, remoteHandle);
    }
 
    public short getVersion( )
@@ -52,20 +53,15 @@ public class GAM
    /** Whether a connection to the repository can be had (gamcheckconnection). */
    public boolean CheckConnection( )
    {
-      boolean[] isOK = new boolean[1];
-      new gamcheckconnection(remoteHandle, context).execute(isOK);
-      return isOK[0] ;
+      return calls.flag(isOK -> new gamcheckconnection(remoteHandle, context).execute(isOK)) ;
    }
 
    /** Makes the connection of the connections file with the given name the current one. */
    public boolean SetConnection( String connectionName ,
                                  Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new setconnection(remoteHandle, context).execute(connectionName, isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new setconnection(remoteHandle, context).execute(connectionName, isOK, found)) ;
    }
 
    /** The connections of the connections file. */
@@ -98,11 +94,8 @@ public class GAM
       {
          filterList.add(GAMRepository.sdtFromJson(((GAMRepositoryConnectionFileFilter)filters.get(i)).toJsonString(), new SdtRepositoryConnectionFileFilterSDT(remoteHandle, context)), 0);
       }
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamrepositoriesconnectionfile(remoteHandle, context).execute(fileName, configFileName, filterList, fileText, isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamrepositoriesconnectionfile(remoteHandle, context).execute(fileName, configFileName, filterList, fileText, isOK, found)) ;
    }
 
    /**
@@ -114,59 +107,42 @@ public class GAM
                                     Vector<GAMError> errorList )
    {
       SdtRepositoryCreateSDT sdt = repository.toSDT();
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamcreaterepository(remoteHandle, context).execute(sdt, defaultValues, isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
+      boolean isOK = calls.call(errorList, (created, found) ->
+         new gamcreaterepository(remoteHandle, context).execute(sdt, defaultValues, created, found));
       repository.setGUID(sdt.getgxTv_SdtRepositoryCreateSDT_Guid());
-      return isOK[0] ;
+      return isOK ;
    }
 
    public boolean CreateRepositoryFromPackage( GAMImportRepositoryConfiguration configuration ,
                                                Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamcreaterepositoryfrompackage(remoteHandle, context).execute(configuration.toSDT(), isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamcreaterepositoryfrompackage(remoteHandle, context).execute(configuration.toSDT(), isOK, found)) ;
    }
 
    public boolean UpdateRepository( GAMRepository repository ,
                                     Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamupdaterepository(remoteHandle, context).execute(repository.toSDT(), isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamupdaterepository(remoteHandle, context).execute(repository.toSDT(), isOK, found)) ;
    }
 
    public boolean DeleteRepository( String repositoryGUID ,
                                     Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamdeletereposiotry(remoteHandle, context).execute(repositoryGUID, isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamdeletereposiotry(remoteHandle, context).execute(repositoryGUID, isOK, found)) ;
    }
 
    public Vector GetAllRepositories( GAMRepositoryFilter filter ,
                                      Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtRepositorySDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallrepositories(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtRepositoryFilterSDT(remoteHandle, context)), list, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      Vector<GAMRepository> repositories = new Vector<GAMRepository>();
-      for ( int i = 0 ; i < list[0].size() ; i++ )
-      {
+      return calls.objects(errorList, (GXBaseCollection<SdtRepositorySDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallrepositories(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtRepositoryFilterSDT(remoteHandle, context)), list, found), sdt -> {
          GAMRepository repository = new GAMRepository(context, remoteHandle);
-         repository.fromSDT((SdtRepositorySDT)list[0].elementAt(i));
-         repositories.addElement(repository);
-      }
-      return repositories ;
+         repository.fromSDT(sdt);
+         return repository ;
+      }) ;
    }
 
    /** Enables a user in the repository with the given id, with the given main role. */
@@ -175,41 +151,31 @@ public class GAM
                                         long roleId ,
                                         Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamrepositoryuserenable(remoteHandle, context).execute(repositoryId, user.toSDT(), roleId, isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamrepositoryuserenable(remoteHandle, context).execute(repositoryId, user.toSDT(), roleId, isOK, found)) ;
    }
 
    public boolean RepositoryUserDisable( int repositoryId ,
                                          GAMUser user ,
                                          Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamrepositoryuserdisable(remoteHandle, context).execute(repositoryId, user.toSDT(), isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamrepositoryuserdisable(remoteHandle, context).execute(repositoryId, user.toSDT(), isOK, found)) ;
    }
 
    public int GetActiveSessionCount( Vector<GAMError> errorList )
    {
       int[] count = new int[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamgetactivesessioncount(remoteHandle, context).execute(count, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
+      calls.call(errorList, (isOK, found) ->
+         new gamgetactivesessioncount(remoteHandle, context).execute(count, found));
       return count[0] ;
    }
 
    public boolean CleanSessionLog( GAMCleanSessionLogFilter filter ,
                                    Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamcleansessionlog(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtCleanSessionLogFilterSDT(remoteHandle, context)), isOK, found);
-      GAMError.addErrors(errorList, found[0], context, remoteHandle);
-      return isOK[0] ;
+      return calls.call(errorList, (isOK, found) ->
+         new gamcleansessionlog(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtCleanSessionLogFilterSDT(remoteHandle, context)), isOK, found)) ;
    }
 
    public String toJsonString( )
@@ -248,4 +214,5 @@ public class GAM
    private ModelContext context ;
    private int remoteHandle ;
    private short version = 0 ;
+   private GAMRepository calls ;
 }

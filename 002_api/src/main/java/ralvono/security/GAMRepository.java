@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import java.util.Date;
 import java.util.Vector;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -101,7 +103,9 @@ import ralvono.security.api.usergetbyguid;
 import ralvono.security.api.usergetbylogin;
 
 /**
- * A repository: its settings, and the entry of the library for a calling application (login and\nlogout, users, roles, applications, authentication types, security policies, session logs,\nevent subscriptions and permission checks of the current repository), each through its procedure.
+ * A repository: its settings, and the entry of the library for a calling application (login and
+ * logout, users, roles, applications, authentication types, security policies, session logs,
+ * event subscriptions and permission checks of the current repository), each through its procedure.
  */
 public class GAMRepository
 {
@@ -659,21 +663,17 @@ public class GAMRepository
    /** Saves the repository (gamupdaterepository). */
    public void Save( )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamupdaterepository(remoteHandle, context).execute(toSDT(), isOK, found);
       errors = new Vector<GAMError>();
-      report(found, errors);
+      call(errors, (isOK, found) ->
+         new gamupdaterepository(remoteHandle, context).execute(toSDT(), isOK, found));
    }
 
    /** Deletes the repository, with its connections in the connections file (gamdeletereposiotry). */
    public void Delete( )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new gamdeletereposiotry(remoteHandle, context).execute(GUID, isOK, found);
       errors = new Vector<GAMError>();
-      report(found, errors);
+      call(errors, (isOK, found) ->
+         new gamdeletereposiotry(remoteHandle, context).execute(GUID, isOK, found));
    }
 
    public boolean Success( )
@@ -713,11 +713,9 @@ public class GAMRepository
                                    Vector<GAMError> errorList )
    {
       SdtRepositorySDT[] sdt = new SdtRepositorySDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetbyguid(remoteHandle, context).execute(value, sdt, found);
-      report(found, errorList);
       GAMRepository repository = new GAMRepository(context, remoteHandle);
-      repository.fromSDT(sdt[0]);
+      repository.fromSDT(fetch(sdt, errorList, found ->
+         new repositorygetbyguid(remoteHandle, context).execute(value, sdt, found)));
       return repository ;
    }
 
@@ -726,20 +724,14 @@ public class GAMRepository
                          GAMLoginAdditionalParameters additional ,
                          Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new login(remoteHandle, context).execute(userName, password, sdtFromJson(additional.toJsonString(), new SdtLoginAdditionalParametersSDT(remoteHandle, context)), isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new login(remoteHandle, context).execute(userName, password, sdtFromJson(additional.toJsonString(), new SdtLoginAdditionalParametersSDT(remoteHandle, context)), isOK, found)) ;
    }
 
    public boolean Logout( Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new logout(remoteHandle, context).execute(isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new logout(remoteHandle, context).execute(isOK, found)) ;
    }
 
    public void LoginFacebook( )
@@ -791,138 +783,103 @@ public class GAMRepository
                                 boolean sendEmail ,
                                 Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryactivateuser(remoteHandle, context).execute(key, sendEmail, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositoryactivateuser(remoteHandle, context).execute(key, sendEmail, isOK, found)) ;
    }
 
    public boolean CanAuthenticateWith( String authenticationType )
    {
-      boolean[] isOK = new boolean[1];
-      new repositorycanauthenticatewith(remoteHandle, context).execute(authenticationType, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositorycanauthenticatewith(remoteHandle, context).execute(authenticationType, isOK)) ;
    }
 
    public boolean CanRegisterUser( Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new canregisteruser(remoteHandle, context).execute(isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new canregisteruser(remoteHandle, context).execute(isOK, found)) ;
    }
 
    public boolean CheckPermission( String permissionName )
    {
-      boolean[] isOK = new boolean[1];
-      new repositorycheckpermission(remoteHandle, context).execute(permissionName, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositorycheckpermission(remoteHandle, context).execute(permissionName, isOK)) ;
    }
 
    public boolean CheckRole( String roleName )
    {
-      boolean[] isOK = new boolean[1];
-      new repositoryusercheckrole(remoteHandle, context).execute(roleName, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositoryusercheckrole(remoteHandle, context).execute(roleName, isOK)) ;
    }
 
    public boolean CheckRoleByExternalId( String externalId )
    {
-      boolean[] isOK = new boolean[1];
-      new repositoryusercheckrolebyexternalid(remoteHandle, context).execute(externalId, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositoryusercheckrolebyexternalid(remoteHandle, context).execute(externalId, isOK)) ;
    }
 
    public boolean CheckRoleByGUID( String roleGUID )
    {
-      boolean[] isOK = new boolean[1];
-      new repositoryusercheckrolebyguid(remoteHandle, context).execute(roleGUID, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositoryusercheckrolebyguid(remoteHandle, context).execute(roleGUID, isOK)) ;
    }
 
    public boolean CheckRoleById( long roleId )
    {
-      boolean[] isOK = new boolean[1];
-      new repositoryusercheckrolebyid(remoteHandle, context).execute(roleId, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositoryusercheckrolebyid(remoteHandle, context).execute(roleId, isOK)) ;
    }
 
    public boolean IsRemoteAuthentication( String clientId )
    {
-      boolean[] isOK = new boolean[1];
-      new repositoryisremoteauthentication(remoteHandle, context).execute(clientId, isOK);
-      return isOK[0] ;
+      return flag(isOK ->
+         new repositoryisremoteauthentication(remoteHandle, context).execute(clientId, isOK)) ;
    }
 
    public boolean IsGAMAdministrator( Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryisgamadministrator(remoteHandle, context).execute(toSDT(), isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositoryisgamadministrator(remoteHandle, context).execute(toSDT(), isOK, found)) ;
    }
 
    public boolean SetDefaultAuthenticationTypeAsLocal( Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorysetdefaultauthenticationtypeaslocal(remoteHandle, context).execute(toSDT(), isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositorysetdefaultauthenticationtypeaslocal(remoteHandle, context).execute(toSDT(), isOK, found)) ;
    }
 
    public boolean SubscribeEvent( String eventSubscriptionId ,
                                   Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorysubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositorysubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found)) ;
    }
 
    public boolean UnsubscribeEvent( String eventSubscriptionId ,
                                     Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryunsubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositoryunsubscribeevent(remoteHandle, context).execute(eventSubscriptionId, isOK, found)) ;
    }
 
    public boolean UpdateFromPackage( GAMUpdateRepositoryConfiguration configuration ,
                                      Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      //PENDING repositoryupdatefrompackage
-      report(found, errorList);
-      return isOK[0] ;
+      return false ; //PENDING
    }
 
    public boolean UpdateUserByKeyToCompleteUserData( GAMUser user ,
                                                      Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryupdateuserbykeytocompleteuserdata(remoteHandle, context).execute(user.toSDT(), isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositoryupdateuserbykeytocompleteuserdata(remoteHandle, context).execute(user.toSDT(), isOK, found)) ;
    }
 
    public boolean UpdateUserToChangePassword( String password ,
                                               String newPassword ,
                                               Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryupdateusertochangepassword(remoteHandle, context).execute(password, newPassword, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new repositoryupdateusertochangepassword(remoteHandle, context).execute(password, newPassword, isOK, found)) ;
    }
 
    /** Checks an access token; the session it belongs to comes back in the given session. */
@@ -931,15 +888,13 @@ public class GAMRepository
                                     Vector<GAMError> errorList )
    {
       SdtSessionSDT[] sdt = new SdtSessionSDT[] {session.toSDT()};
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositoryvalidaccesstoken(remoteHandle, context).execute(token, sdt, isOK, found);
-      report(found, errorList);
+      boolean isOK = call(errorList, (valid, found) ->
+         new repositoryvalidaccesstoken(remoteHandle, context).execute(token, sdt, valid, found));
       if ( sdt[0] != null )
       {
          session.fromSDT(sdt[0]);
       }
-      return isOK[0] ;
+      return isOK ;
    }
 
    /** The remembered login of the browser: user name, authentication type and remember type. */
@@ -948,22 +903,16 @@ public class GAMRepository
                                     byte[] rememberType ,
                                     Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getrememberlogin(remoteHandle, context).execute(userName, authenticationTypeName, rememberType, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new getrememberlogin(remoteHandle, context).execute(userName, authenticationTypeName, rememberType, isOK, found)) ;
    }
 
    public boolean GenerateConnectionFile( String connectionName ,
                                           String[] fileText ,
                                           Vector<GAMError> errorList )
    {
-      boolean[] isOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new generaterepositoryconnectionfile(remoteHandle, context).execute(connectionName, fileText, isOK, found);
-      report(found, errorList);
-      return isOK[0] ;
+      return call(errorList, (isOK, found) ->
+         new generaterepositoryconnectionfile(remoteHandle, context).execute(connectionName, fileText, isOK, found)) ;
    }
 
    public int GetActiveSessionCount( Vector<GAMError> errorList )
@@ -1024,29 +973,23 @@ public class GAMRepository
                                                    Vector<GAMError> errorList )
    {
       SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new applicationgetbyclientid(remoteHandle, context).execute(clientId, sdt, found);
-      report(found, errorList);
-      return application(sdt[0]) ;
+      return application(fetch(sdt, errorList, found ->
+         new applicationgetbyclientid(remoteHandle, context).execute(clientId, sdt, found))) ;
    }
 
    public GAMApplication GetApplicationByGUID( String applicationGUID ,
                                                Vector<GAMError> errorList )
    {
       SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new applicationgetbyguid(remoteHandle, context).execute(applicationGUID, sdt, found);
-      report(found, errorList);
-      return application(sdt[0]) ;
+      return application(fetch(sdt, errorList, found ->
+         new applicationgetbyguid(remoteHandle, context).execute(applicationGUID, sdt, found))) ;
    }
 
    public GAMApplication GetRemoteApplication( Vector<GAMError> errorList )
    {
       SdtApplicationSDT[] sdt = new SdtApplicationSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetremoteapplication(remoteHandle, context).execute(sdt, found);
-      report(found, errorList);
-      return application(sdt[0]) ;
+      return application(fetch(sdt, errorList, found ->
+         new repositorygetremoteapplication(remoteHandle, context).execute(sdt, found))) ;
    }
 
    public GAMMenuOptionList GetApplicationMenu( String applicationGUID ,
@@ -1054,9 +997,8 @@ public class GAMRepository
                                                 Vector<GAMError> errorList )
    {
       SdtMenuOptionListSDT[] sdt = new SdtMenuOptionListSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getapplicationmenu(remoteHandle, context).execute(applicationGUID, menuGUID, sdt, found);
-      report(found, errorList);
+      fetch(sdt, errorList, found ->
+         new getapplicationmenu(remoteHandle, context).execute(applicationGUID, menuGUID, sdt, found));
       GAMMenuOptionList menu = new GAMMenuOptionList(context, remoteHandle);
       if ( sdt[0] != null )
       {
@@ -1069,29 +1011,23 @@ public class GAMRepository
                                        Vector<GAMError> errorList )
    {
       SdtRoleSDT[] sdt = new SdtRoleSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getrolebyexternalid(remoteHandle, context).execute(externalId, sdt, found);
-      report(found, errorList);
-      return role(sdt[0]) ;
+      return role(fetch(sdt, errorList, found ->
+         new getrolebyexternalid(remoteHandle, context).execute(externalId, sdt, found))) ;
    }
 
    public GAMRole GetRoleByGUID( String roleGUID ,
                                  Vector<GAMError> errorList )
    {
       SdtRoleSDT[] sdt = new SdtRoleSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getrolebyguid(remoteHandle, context).execute(roleGUID, sdt, found);
-      report(found, errorList);
-      return role(sdt[0]) ;
+      return role(fetch(sdt, errorList, found ->
+         new getrolebyguid(remoteHandle, context).execute(roleGUID, sdt, found))) ;
    }
 
    public GAMSecurityPolicy GetSecurityPolicy( Vector<GAMError> errorList )
    {
       SdtSecurityPolicySDT[] sdt = new SdtSecurityPolicySDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetsecuritypolicy(remoteHandle, context).execute(sdt, found);
-      report(found, errorList);
-      return securityPolicy(sdt[0]) ;
+      return securityPolicy(fetch(sdt, errorList, found ->
+         new repositorygetsecuritypolicy(remoteHandle, context).execute(sdt, found))) ;
    }
 
    public GAMSecurityPolicy GetSecurityPolicyByGUID( String policyGUID ,
@@ -1104,20 +1040,16 @@ public class GAMRepository
                                        Vector<GAMError> errorList )
    {
       SdtUserSDT[] sdt = new SdtUserSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new usergetbyexternalid(remoteHandle, context).execute(externalId, sdt, found);
-      report(found, errorList);
-      return user(sdt[0]) ;
+      return user(fetch(sdt, errorList, found ->
+         new usergetbyexternalid(remoteHandle, context).execute(externalId, sdt, found))) ;
    }
 
    public GAMUser GetUserByGUID( String userGUID ,
                                  Vector<GAMError> errorList )
    {
       SdtUserSDT[] sdt = new SdtUserSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new usergetbyguid(remoteHandle, context).execute(userGUID, sdt, found);
-      report(found, errorList);
-      return user(sdt[0]) ;
+      return user(fetch(sdt, errorList, found ->
+         new usergetbyguid(remoteHandle, context).execute(userGUID, sdt, found))) ;
    }
 
    public GAMUser GetUserByLogin( String authenticationTypeName ,
@@ -1125,19 +1057,15 @@ public class GAMRepository
                                   Vector<GAMError> errorList )
    {
       SdtUserSDT[] sdt = new SdtUserSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new usergetbylogin(remoteHandle, context).execute(authenticationTypeName, userName, sdt, found);
-      report(found, errorList);
-      return user(sdt[0]) ;
+      return user(fetch(sdt, errorList, found ->
+         new usergetbylogin(remoteHandle, context).execute(authenticationTypeName, userName, sdt, found))) ;
    }
 
    public GAMUser GetUserByKeyToCompleteUserData( Vector<GAMError> errorList )
    {
       SdtUserSDT[] sdt = new SdtUserSDT[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetuserbykeytocompleteuserdata(remoteHandle, context).execute(sdt, found);
-      report(found, errorList);
-      return user(sdt[0]) ;
+      return user(fetch(sdt, errorList, found ->
+         new repositorygetuserbykeytocompleteuserdata(remoteHandle, context).execute(sdt, found))) ;
    }
 
    public GAMUser GetUserToChangePassword( )
@@ -1150,52 +1078,37 @@ public class GAMRepository
    public Vector GetUsers( GAMUserFilter filter ,
                            Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtUserSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallusers(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], this::user) ;
+      return objects(errorList, (GXBaseCollection<SdtUserSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallusers(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), list, found), this::user) ;
    }
 
    public Vector GetUsersOrderBy( GAMUserFilter filter ,
                                   byte orderBy ,
                                   Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtUserSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallusersorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), orderBy, list, found);
-      report(found, errorList);
-      return objects(list[0], this::user) ;
+      return objects(errorList, (GXBaseCollection<SdtUserSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallusersorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtUserFilterSDT(remoteHandle, context)), orderBy, list, found), this::user) ;
    }
 
    public Vector GetRoles( GAMRoleFilter filter ,
                            Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtRoleSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallroles(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRoleFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], this::role) ;
+      return objects(errorList, (GXBaseCollection<SdtRoleSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallroles(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRoleFilterSDT(remoteHandle, context)), list, found), this::role) ;
    }
 
    public Vector GetApplications( GAMApplicationFilter filter ,
                                   Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtApplicationSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallapplications(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtApplicationFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], this::application) ;
+      return objects(errorList, (GXBaseCollection<SdtApplicationSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallapplications(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtApplicationFilterSDT(remoteHandle, context)), list, found), this::application) ;
    }
 
    public Vector GetAuthenticationTypes( GAMAuthenticationTypeFilter filter ,
                                          Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtAuthenticationTypeSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], sdt -> {
+      return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found), sdt -> {
          GAMAuthenticationType authenticationType = new GAMAuthenticationType(context, remoteHandle);
          authenticationType.fromSDT(sdt);
          return authenticationType ;
@@ -1206,11 +1119,8 @@ public class GAMRepository
    public Vector GetEnabledAuthenticationTypes( String language ,
                                                 Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found);
-      report(found, errorList);
-      return objects(list[0], sdt -> {
+      return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found), sdt -> {
          GAMAuthenticationTypeSimple authenticationType = new GAMAuthenticationTypeSimple(context, remoteHandle);
          authenticationType.fromJsonString(jsonFromSDT(sdt, authenticationType.toJsonString()));
          return authenticationType ;
@@ -1220,21 +1130,15 @@ public class GAMRepository
    public Vector GetSecurityPolicies( GAMSecurityPolicyFilter filter ,
                                       Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtSecurityPolicySDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallsecuritypolicies(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSecurityPolicyFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], this::securityPolicy) ;
+      return objects(errorList, (GXBaseCollection<SdtSecurityPolicySDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallsecuritypolicies(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSecurityPolicyFilterSDT(remoteHandle, context)), list, found), this::securityPolicy) ;
    }
 
    public Vector GetEventSubscriptions( GAMEventSubscriptionFilter filter ,
                                         Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtEventSubscriptionSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getalleventsubscriptions(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtEventSubscriptionFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], sdt -> {
+      return objects(errorList, (GXBaseCollection<SdtEventSubscriptionSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getalleventsubscriptions(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtEventSubscriptionFilterSDT(remoteHandle, context)), list, found), sdt -> {
          GAMEventSubscription subscription = new GAMEventSubscription(context, remoteHandle);
          subscription.fromSDT(sdt);
          return subscription ;
@@ -1244,11 +1148,8 @@ public class GAMRepository
    public Vector GetConnections( GAMRepositoryConnectionFilter filter ,
                                  Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtRepositoryConnectionSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new getallrepositoryconnections(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRepositoryConnectionFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], sdt -> {
+      return objects(errorList, (GXBaseCollection<SdtRepositoryConnectionSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new getallrepositoryconnections(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRepositoryConnectionFilterSDT(remoteHandle, context)), list, found), sdt -> {
          GAMRepositoryConnection connection = new GAMRepositoryConnection(context, remoteHandle);
          connection.fromSDT(sdt);
          return connection ;
@@ -1258,22 +1159,16 @@ public class GAMRepository
    public Vector GetSessionLogs( GAMSessionLogFilter filter ,
                                  Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtSessionLogSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetsessionlogs(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), list, found);
-      report(found, errorList);
-      return objects(list[0], this::sessionLog) ;
+      return objects(errorList, (GXBaseCollection<SdtSessionLogSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new repositorygetsessionlogs(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), list, found), this::sessionLog) ;
    }
 
    public Vector GetSessionLogsOrderBy( GAMSessionLogFilter filter ,
                                         byte orderBy ,
                                         Vector<GAMError> errorList )
    {
-      GXBaseCollection<SdtSessionLogSDT>[] list = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
-      new repositorygetsessionlogsorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), orderBy, list, found);
-      report(found, errorList);
-      return objects(list[0], this::sessionLog) ;
+      return objects(errorList, (GXBaseCollection<SdtSessionLogSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
+         new repositorygetsessionlogsorderby(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtSessionLogFilterSDT(remoteHandle, context)), orderBy, list, found), this::sessionLog) ;
    }
 
    /** Adds a procedure's errors to a list; true when there were none. */
@@ -1288,14 +1183,52 @@ public class GAMRepository
       return found[0].isEmpty() ;
    }
 
-   /** The objects made from the items of a procedure's list, in its order. */
-   private <S extends GXXMLSerializable, O> Vector<O> objects( GXBaseCollection<S> list ,
-                                     Function<S, O> make )
+   /**
+    * Runs a procedure that answers with a flag and errors; its errors go to the list. GAM runs its
+    * procedures through this and the two below too.
+    */
+   boolean call( Vector<GAMError> errorList ,
+                         BiConsumer<boolean[], GXBaseCollection<SdtErrorSDT>[]> procedure )
    {
+      boolean[] isOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      procedure.accept(isOK, found);
+      report(found, errorList);
+      return isOK[0] ;
+   }
+
+   /** Runs a procedure that answers with a flag alone. */
+   boolean flag( Consumer<boolean[]> procedure )
+   {
+      boolean[] isOK = new boolean[1];
+      procedure.accept(isOK);
+      return isOK[0] ;
+   }
+
+   /** Runs a procedure that fills the given holder and errors; gives what it put in the holder. */
+   private <S> S fetch( S[] holder ,
+                        Vector<GAMError> errorList ,
+                        Consumer<GXBaseCollection<SdtErrorSDT>[]> procedure )
+   {
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      procedure.accept(found);
+      report(found, errorList);
+      return holder[0] ;
+   }
+
+   /** Runs a procedure that gives a list and errors; gives an object for each item, in its order. */
+   <S extends GXXMLSerializable, O> Vector<O> objects( Vector<GAMError> errorList ,
+                                                              BiConsumer<GXBaseCollection<S>[], GXBaseCollection<SdtErrorSDT>[]> procedure ,
+                                                              Function<S, O> make )
+   {
+      GXBaseCollection<S>[] list = new GXBaseCollection[1];
+      GXBaseCollection<SdtErrorSDT>[] found = new GXBaseCollection[1];
+      procedure.accept(list, found);
+      report(found, errorList);
       Vector<O> result = new Vector<O>();
-      for ( int i = 0 ; list != null && i < list.size() ; i++ )
+      for ( int i = 0 ; list[0] != null && i < list[0].size() ; i++ )
       {
-         result.addElement(make.apply(list.elementAt(i)));
+         result.addElement(make.apply(list[0].elementAt(i)));
       }
       return result ;
    }

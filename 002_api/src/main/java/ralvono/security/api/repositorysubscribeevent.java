@@ -28,16 +28,30 @@ public final  class repositorysubscribeevent extends GXProcedure
                         boolean[] aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(aP0, "E", aP1, aP2);
+   }
+
+   /**
+    * Gives the subscription the given status instead: repositoryunsubscribeevent runs this with
+    * "D".
+    */
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        boolean[] aP2 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
    }
 
    private void execute_int( String aP0 ,
-                             boolean[] aP1 ,
-                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+                             String aP1 ,
+                             boolean[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
    {
       repositorysubscribeevent.this.AV8EventSubscriptionId = aP0;
-      this.aP1 = aP1;
-      this.aP2 = aP2;
+      repositorysubscribeevent.this.AV10Status = aP1;
+      this.aP1 = aP2;
+      this.aP2 = aP3;
       initialize();
       privateExecute();
    }
@@ -50,7 +64,7 @@ public final  class repositorysubscribeevent extends GXProcedure
       AV12Errors = errorsHolder[0];
       if ( AV12Errors.size() == 0 )
       {
-         AV9EventSubscription.setgxTv_SdtEventSubscriptionSDT_Status( "E" );
+         AV9EventSubscription.setgxTv_SdtEventSubscriptionSDT_Status( AV10Status );
          errorsHolder[0] = AV12Errors;
          new eventsubscriptionapi(remoteHandle, context).execute( "Update", AV9EventSubscription, errorsHolder) ;
          AV12Errors = errorsHolder[0];
@@ -80,6 +94,7 @@ public final  class repositorysubscribeevent extends GXProcedure
    }
 
    private String AV8EventSubscriptionId ;
+   private String AV10Status ;
    private boolean[] aP1 ;
    private boolean AV13isOK ;
    private GXBaseCollection<SdtErrorSDT>[] aP2 ;
