@@ -33,6 +33,7 @@ import ralvono.security.api.SdtSessionLogFilterSDT;
 import ralvono.security.api.SdtSessionLogSDT;
 import ralvono.security.api.SdtSessionSDT;
 import ralvono.security.api.SdtSessionsCountFilterSDT;
+import ralvono.security.api.SdtUpdateRepositoryConfigurationSDT;
 import ralvono.security.api.SdtUserFilterSDT;
 import ralvono.security.api.SdtUserSDT;
 import ralvono.security.api.SdtUsersCountFilterSDT;
@@ -91,6 +92,7 @@ import ralvono.security.api.repositoryredirecttoremoteauthentication;
 import ralvono.security.api.repositorysetdefaultauthenticationtypeaslocal;
 import ralvono.security.api.repositorysubscribeevent;
 import ralvono.security.api.repositoryunsubscribeevent;
+import ralvono.security.api.repositoryupdatefrompackage;
 import ralvono.security.api.repositoryupdateuserbykeytocompleteuserdata;
 import ralvono.security.api.repositoryupdateusertochangepassword;
 import ralvono.security.api.repositoryusercheckrole;
@@ -864,7 +866,8 @@ public class GAMRepository
    public boolean UpdateFromPackage( GAMUpdateRepositoryConfiguration configuration ,
                                      Vector<GAMError> errorList )
    {
-      return false ; //PENDING
+      return call(errorList, (isOK, found) ->
+         new repositoryupdatefrompackage(remoteHandle, context).execute(toSDT(), sdtFromJson(configuration.toJsonString(), new SdtUpdateRepositoryConfigurationSDT(remoteHandle, context)), isOK, found)) ;
    }
 
    public boolean UpdateUserByKeyToCompleteUserData( GAMUser user ,
