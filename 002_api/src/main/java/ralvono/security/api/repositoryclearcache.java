@@ -2,7 +2,6 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**

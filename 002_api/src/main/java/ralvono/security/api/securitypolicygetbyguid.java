@@ -2,15 +2,13 @@ package ralvono.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
  * Gives the security policy of the current repository with the given GUID, loaded through
- * securitypolicyapi; an unknown GUID gives error 3 of the business component's kind ("not
- * found" message of securitypolicyapi's load).
+ * securitypolicyapi; for an unknown GUID that procedure reports the policy as not found.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class securitypolicygetbyguid extends GXProcedure
