@@ -228,8 +228,8 @@ public class GAMEventSubscription
    {
       JSONObject json = new JSONObject();
       json.put("ClassName", className);
-      json.put("DateCreated", dateToJson(dateCreated));
-      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DateCreated", GAMRepository.dateToJson(dateCreated));
+      json.put("DateUpdated", GAMRepository.dateToJson(dateUpdated));
       json.put("Description", description);
       json.put("Event", event);
       json.put("FileName", fileName);
@@ -262,11 +262,11 @@ public class GAMEventSubscription
          }
          if ( json.has("DateCreated") )
          {
-            dateCreated = dateFromJson(json.getString("DateCreated"));
+            dateCreated = GAMRepository.dateFromJson(json.getString("DateCreated"));
          }
          if ( json.has("DateUpdated") )
          {
-            dateUpdated = dateFromJson(json.getString("DateUpdated"));
+            dateUpdated = GAMRepository.dateFromJson(json.getString("DateUpdated"));
          }
          if ( json.has("Description") )
          {
@@ -321,23 +321,6 @@ public class GAMEventSubscription
          return false;
       }
       return true;
-   }
-
-   private static String dateToJson( Date value )
-   {
-      return GXutil.dateCompare(value, GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
-   }
-
-   private static Date dateFromJson( String value )
-   {
-      try
-      {
-         return value.isEmpty() ? GXutil.nullDate() : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    public String toString( )

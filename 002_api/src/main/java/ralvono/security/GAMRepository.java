@@ -1653,12 +1653,13 @@ public class GAMRepository
       return true;
    }
 
-   private static String dateToJson( Date value )
+   /** A date in the JSON forms of the objects of this part ("" for no date). */
+   static String dateToJson( Date value )
    {
       return GXutil.dateCompare(value, GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
    }
 
-   private static Date dateFromJson( String value )
+   static Date dateFromJson( String value )
    {
       try
       {

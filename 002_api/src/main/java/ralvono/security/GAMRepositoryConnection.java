@@ -242,8 +242,8 @@ public class GAMRepositoryConnection
       }
       json.put("AddressList", aAddressList);
       json.put("ChallengeExpire", challengeExpire);
-      json.put("DateCreated", dateToJson(dateCreated));
-      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DateCreated", GAMRepository.dateToJson(dateCreated));
+      json.put("DateUpdated", GAMRepository.dateToJson(dateUpdated));
       json.put("Key", key);
       json.put("Language", language);
       json.put("Name", name);
@@ -286,11 +286,11 @@ public class GAMRepositoryConnection
          }
          if ( json.has("DateCreated") )
          {
-            dateCreated = dateFromJson(json.getString("DateCreated"));
+            dateCreated = GAMRepository.dateFromJson(json.getString("DateCreated"));
          }
          if ( json.has("DateUpdated") )
          {
-            dateUpdated = dateFromJson(json.getString("DateUpdated"));
+            dateUpdated = GAMRepository.dateFromJson(json.getString("DateUpdated"));
          }
          if ( json.has("Key") )
          {
@@ -334,23 +334,6 @@ public class GAMRepositoryConnection
          return false;
       }
       return true;
-   }
-
-   private static String dateToJson( Date value )
-   {
-      return GXutil.dateCompare(value, GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
-   }
-
-   private static Date dateFromJson( String value )
-   {
-      try
-      {
-         return value.isEmpty() ? GXutil.nullDate() : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    public String toString( )

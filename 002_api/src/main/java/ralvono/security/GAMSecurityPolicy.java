@@ -406,8 +406,8 @@ public class GAMSecurityPolicy
    {
       JSONObject json = new JSONObject();
       json.put("AllowMultipleConcurrentWebSessions", allowMultipleConcurrentWebSessions);
-      json.put("DateCreated", dateToJson(dateCreated));
-      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DateCreated", GAMRepository.dateToJson(dateCreated));
+      json.put("DateUpdated", GAMRepository.dateToJson(dateUpdated));
       JSONArray aDescriptions = new JSONArray();
       for ( int i = 0 ; i < descriptions.size() ; i++ )
       {
@@ -453,11 +453,11 @@ public class GAMSecurityPolicy
          }
          if ( json.has("DateCreated") )
          {
-            dateCreated = dateFromJson(json.getString("DateCreated"));
+            dateCreated = GAMRepository.dateFromJson(json.getString("DateCreated"));
          }
          if ( json.has("DateUpdated") )
          {
-            dateUpdated = dateFromJson(json.getString("DateUpdated"));
+            dateUpdated = GAMRepository.dateFromJson(json.getString("DateUpdated"));
          }
          if ( json.has("Descriptions") )
          {
@@ -555,23 +555,6 @@ public class GAMSecurityPolicy
          return false;
       }
       return true;
-   }
-
-   private static String dateToJson( Date value )
-   {
-      return GXutil.dateCompare(value, GXutil.nullDate()) ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value) ;
-   }
-
-   private static Date dateFromJson( String value )
-   {
-      try
-      {
-         return value.isEmpty() ? GXutil.nullDate() : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value) ;
-      }
-      catch ( java.text.ParseException e )
-      {
-         return GXutil.nullDate() ;
-      }
    }
 
    public String toString( )
