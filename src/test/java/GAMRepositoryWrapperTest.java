@@ -105,6 +105,7 @@ class GAMRepositoryWrapperTest
       assertTrue( repository.login( "repositorytest-admin", "repositorytest-Pwd1", additional, errors), codes());
       assertEquals( repId, String.valueOf( repository.getid()));
       assertEquals( guid, repository.get().getgxTv_SdtGAMRepository_Guid());
+      assertEquals( 1, repository.getapplications( new SdtGAMApplicationFilter( RH, ctx), errors).size());
       GXExternalCollection<SdtGAMRepositoryConnection> repositoryConnections = repository.getconnections( new SdtGAMRepositoryConnectionFilter( RH, ctx), errors);
       assertEquals( "repositorytest-con", ((SdtGAMRepositoryConnection)repositoryConnections.item( 1)).getgxTv_SdtGAMRepositoryConnection_Username());
 
