@@ -62,10 +62,15 @@ class GAMRepositoryWrapperTest
    void createsRepositoryThenItsAdministratorWorksInIt( ) throws Exception
    {
       SdtGAMRepositoryCreate create = repositoryCreate( "repositorytest");
+      SdtGAMApplication application = new SdtGAMApplication( RH, ctx);
+      application.setgxTv_SdtGAMApplication_Guid( APP);
+      application.setgxTv_SdtGAMApplication_Name( "repository test");
+      create.setgxTv_SdtGAMRepositoryCreate_Application( application);
       assertTrue( gam.createrepository( create, true, errors), codes());
       String guid = create.getgxTv_SdtGAMRepositoryCreate_Guid();
       String repId = value( "SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = 'repositorytest' AND `RepGUID` = ?", guid);
       assertEquals( "1", value( "SELECT COUNT(*) FROM `RepositoryConnection` WHERE `RepId` = ? AND `RepConUser` = 'repositorytest-con'", repId));
+      assertEquals( "1", value( "SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppGUID` = ?", repId, APP));
       assertTrue( Files.readString( file).contains( guid));
 
       SdtGAMRepositoryFilter filter = new SdtGAMRepositoryFilter( RH, ctx);
@@ -95,7 +100,6 @@ class GAMRepositoryWrapperTest
       assertEquals( "repositorytest", connection.getgxTv_SdtGAMConnectionInfo_Repositorynamespace());
 
       /* the calling application of the new repository logs in as its administrator */
-      exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, 1, ?, 'repository test')", repId, APP);
       assertTrue( gam.setconnection( "repositorytest-rep", errors), codes());
       assertTrue( gam.checkconnection());
       SdtGAMRepository repository = new SdtGAMRepository( RH, ctx);
@@ -193,9 +197,12 @@ class GAMRepositoryWrapperTest
       {
          return;
       }
-      for (String table : new String[] {"EventSuscription", "SecurityPolicy", "SecurityPolicyLng", "SecurityPolicyProp", "RepositoryConnection", "UserRepository", "UserRepositoryProp", "RoleLng", "RoleProp", "Role", "AuthenticationType", "AuthenticationTypeLng", "AuthenticationTypeProp", "Application", "Session", "SessionLog", "SessionLogAtt", "RepositoryProp", "RepositoryLng", "Repository"})
+      try (Connection c = connection(); ResultSet tables = c.createStatement().executeQuery( "SELECT `TABLE_NAME` FROM information_schema.`COLUMNS` WHERE `TABLE_SCHEMA` = DATABASE() AND `COLUMN_NAME` = 'RepId'"))
       {
-         exec( "DELETE FROM `" + table + "` WHERE `RepId` = ?", repId);
+         while (tables.next())
+         {
+            exec( "DELETE FROM `" + tables.getString( 1) + "` WHERE `RepId` = ?", repId);
+         }
       }
       exec( "DELETE FROM `User` WHERE `UserNameSpace` = ?", namespace);
    }

@@ -1005,7 +1005,7 @@ public class GAMRepository
       GAMMenuOptionList menu = new GAMMenuOptionList(context, remoteHandle);
       if ( sdt[0] != null )
       {
-         menu.fromJsonString(jsonFromSDT(sdt[0], menu.toJsonString()));
+         menu.fromSDT(sdt[0]);
       }
       return menu ;
    }

@@ -386,10 +386,7 @@ public class GAMRepositoryCreate
       sdt.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword(administratorUserPassword);
       sdt.setgxTv_SdtRepositoryCreateSDT_Allowoauthaccess(allowOauthAccess);
       sdt.setgxTv_SdtRepositoryCreateSDT_Allowuseexistingnamespace(allowUseExistingNamespace);
-      if ( application.toSDT() != null )
-      {
-         sdt.setgxTv_SdtRepositoryCreateSDT_Application(application.toSDT());
-      }
+      sdt.setgxTv_SdtRepositoryCreateSDT_Application(application.toSDT());
       sdt.setgxTv_SdtRepositoryCreateSDT_Canregisterusers(canRegisterUsers);
       sdt.setgxTv_SdtRepositoryCreateSDT_Connectionusername(connectionUserName);
       sdt.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword(connectionUserPassword);
