@@ -109,6 +109,9 @@ class GAMRepositoryWrapperTest
       assertTrue( repository.login( "repositorytest-admin", "repositorytest-Pwd1", additional, errors), codes());
       assertEquals( repId, String.valueOf( repository.getid()));
       assertEquals( guid, repository.get().getgxTv_SdtGAMRepository_Guid());
+      assertEquals( "repositorytest-admin", new SdtGAMSession( RH, ctx).get( errors).getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name(), codes());
+      GXExternalCollection<SdtGAMUser> users = repository.getusers( new SdtGAMUserFilter( RH, ctx), errors);
+      assertTrue( users.stream().anyMatch( u -> "repositorytest-admin".equals( ((SdtGAMUser)u).getgxTv_SdtGAMUser_Name())), codes());
       assertEquals( 1, repository.getapplications( new SdtGAMApplicationFilter( RH, ctx), errors).size());
       GXExternalCollection<SdtGAMRepositoryConnection> repositoryConnections = repository.getconnections( new SdtGAMRepositoryConnectionFilter( RH, ctx), errors);
       assertEquals( "repositorytest-con", ((SdtGAMRepositoryConnection)repositoryConnections.item( 1)).getgxTv_SdtGAMRepositoryConnection_Username());
