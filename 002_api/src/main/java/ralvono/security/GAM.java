@@ -138,11 +138,8 @@ public class GAM
                                      Vector<GAMError> errorList )
    {
       return calls.objects(errorList, (GXBaseCollection<SdtRepositorySDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getallrepositories(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtRepositoryFilterSDT(remoteHandle, context)), list, found), sdt -> {
-         GAMRepository repository = new GAMRepository(context, remoteHandle);
-         repository.fromSDT(sdt);
-         return repository ;
-      }) ;
+         new getallrepositories(remoteHandle, context).execute(GAMRepository.sdtFromJson(filter.toJsonString(), new SdtRepositoryFilterSDT(remoteHandle, context)), list, found), sdt ->
+            calls.object(sdt, new GAMRepository(context, remoteHandle), GAMRepository::fromSDT)) ;
    }
 
    /** Enables a user in the repository with the given id, with the given main role. */

@@ -698,9 +698,7 @@ public class GAMRepository
    {
       SdtRepositorySDT[] sdt = new SdtRepositorySDT[1];
       new getcurrentrepository(remoteHandle, context).execute(sdt);
-      GAMRepository repository = new GAMRepository(context, remoteHandle);
-      repository.fromSDT(sdt[0]);
-      return repository ;
+      return object(sdt[0], new GAMRepository(context, remoteHandle), GAMRepository::fromSDT) ;
    }
 
    /** The id of the repository of the current connection. */
@@ -1002,12 +1000,7 @@ public class GAMRepository
       SdtMenuOptionListSDT[] sdt = new SdtMenuOptionListSDT[1];
       fetch(sdt, errorList, found ->
          new getapplicationmenu(remoteHandle, context).execute(applicationGUID, menuGUID, sdt, found));
-      GAMMenuOptionList menu = new GAMMenuOptionList(context, remoteHandle);
-      if ( sdt[0] != null )
-      {
-         menu.fromSDT(sdt[0]);
-      }
-      return menu ;
+      return object(sdt[0], new GAMMenuOptionList(context, remoteHandle), GAMMenuOptionList::fromSDT) ;
    }
 
    public GAMRole GetRoleByExternalId( String externalId ,
@@ -1111,11 +1104,8 @@ public class GAMRepository
                                          Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found), sdt -> {
-         GAMAuthenticationType authenticationType = new GAMAuthenticationType(context, remoteHandle);
-         authenticationType.fromSDT(sdt);
-         return authenticationType ;
-      }) ;
+         new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found), sdt ->
+            object(sdt, new GAMAuthenticationType(context, remoteHandle), GAMAuthenticationType::fromSDT)) ;
    }
 
    /** The authentication types a user can log in with, their texts in the given language. */
@@ -1123,7 +1113,8 @@ public class GAMRepository
                                                 Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found), sdt -> {
+         new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found), sdt ->
+            {
          GAMAuthenticationTypeSimple authenticationType = new GAMAuthenticationTypeSimple(context, remoteHandle);
          authenticationType.fromJsonString(jsonFromSDT(sdt, authenticationType.toJsonString()));
          return authenticationType ;
@@ -1141,22 +1132,16 @@ public class GAMRepository
                                         Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtEventSubscriptionSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getalleventsubscriptions(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtEventSubscriptionFilterSDT(remoteHandle, context)), list, found), sdt -> {
-         GAMEventSubscription subscription = new GAMEventSubscription(context, remoteHandle);
-         subscription.fromSDT(sdt);
-         return subscription ;
-      }) ;
+         new getalleventsubscriptions(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtEventSubscriptionFilterSDT(remoteHandle, context)), list, found), sdt ->
+            object(sdt, new GAMEventSubscription(context, remoteHandle), GAMEventSubscription::fromSDT)) ;
    }
 
    public Vector GetConnections( GAMRepositoryConnectionFilter filter ,
                                  Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtRepositoryConnectionSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getallrepositoryconnections(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRepositoryConnectionFilterSDT(remoteHandle, context)), list, found), sdt -> {
-         GAMRepositoryConnection connection = new GAMRepositoryConnection(context, remoteHandle);
-         connection.fromSDT(sdt);
-         return connection ;
-      }) ;
+         new getallrepositoryconnections(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRepositoryConnectionFilterSDT(remoteHandle, context)), list, found), sdt ->
+            object(sdt, new GAMRepositoryConnection(context, remoteHandle), GAMRepositoryConnection::fromSDT)) ;
    }
 
    public Vector GetSessionLogs( GAMSessionLogFilter filter ,
@@ -1236,51 +1221,41 @@ public class GAMRepository
       return result ;
    }
 
-   private GAMUser user( SdtUserSDT sdt )
+   /** The given object, with the values of a procedure's data type when there is one. */
+   <S, O> O object( S sdt ,
+                            O object ,
+                            BiConsumer<O, S> fromSDT )
    {
-      GAMUser user = new GAMUser(context, remoteHandle);
       if ( sdt != null )
       {
-         user.fromSDT(sdt);
+         fromSDT.accept(object, sdt);
       }
-      return user ;
+      return object ;
+   }
+
+   private GAMUser user( SdtUserSDT sdt )
+   {
+      return object(sdt, new GAMUser(context, remoteHandle), GAMUser::fromSDT) ;
    }
 
    private GAMRole role( SdtRoleSDT sdt )
    {
-      GAMRole role = new GAMRole(context, remoteHandle);
-      if ( sdt != null )
-      {
-         role.fromSDT(sdt);
-      }
-      return role ;
+      return object(sdt, new GAMRole(context, remoteHandle), GAMRole::fromSDT) ;
    }
 
    private GAMApplication application( SdtApplicationSDT sdt )
    {
-      GAMApplication application = new GAMApplication(context, remoteHandle);
-      if ( sdt != null )
-      {
-         application.fromSDT(sdt);
-      }
-      return application ;
+      return object(sdt, new GAMApplication(context, remoteHandle), GAMApplication::fromSDT) ;
    }
 
    private GAMSecurityPolicy securityPolicy( SdtSecurityPolicySDT sdt )
    {
-      GAMSecurityPolicy policy = new GAMSecurityPolicy(context, remoteHandle);
-      if ( sdt != null )
-      {
-         policy.fromSDT(sdt);
-      }
-      return policy ;
+      return object(sdt, new GAMSecurityPolicy(context, remoteHandle), GAMSecurityPolicy::fromSDT) ;
    }
 
    private GAMSessionLog sessionLog( SdtSessionLogSDT sdt )
    {
-      GAMSessionLog sessionLog = new GAMSessionLog(context, remoteHandle);
-      sessionLog.fromSDT(sdt);
-      return sessionLog ;
+      return object(sdt, new GAMSessionLog(context, remoteHandle), GAMSessionLog::fromSDT) ;
    }
 
    /**
