@@ -1,56 +1,92 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import ralvono.security.api.SdtAuthenticationTypeLocalSDT;
-import java.util.Date;
-import java.util.Vector;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.authenticationtypelocalapi;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-public class GAMAuthenticationTypeLocal
+/**
+ * The local authentication type of the repository (users and passwords of the repository itself). Load, Save and Delete run authenticationtypelocalapi.
+ */
+public class GAMAuthenticationTypeLocal extends GAMAuthenticationTypeKind
 {
    public GAMAuthenticationTypeLocal( ModelContext context ,
-                              int remoteHandle )
+                                     int remoteHandle )
    {
-      this.context = context;
-      this.remoteHandle = remoteHandle;
+      super(context, remoteHandle);
    }
 
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public String getBigImageName(  ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDescription(  ) { return null; }
-   public Vector getDescriptions(  ) { return null; }
-   public Vector GetErrors(  ) { return null; }
-   public String getFunctionId(  ) { return null; }
-   public boolean getIsEnable(  ) { return false; }
-   public String getName(  ) { return null; }
-   public String getSmallImageName(  ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void Load( String p0 ) {}
-   public void Save(  ) {}
-   public void setBigImageName( String p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector p0 ) {}
-   public void setFunctionId( String p0 ) {}
-   public void setIsEnable( boolean p0 ) {}
-   public void setName( String p0 ) {}
-   public void setSmallImageName( String p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
+   public String getFunctionId( )
+   {
+      return functionId ;
+   }
+
+   public void setFunctionId( String value )
+   {
+      this.functionId = value ;
+   }
+
+   GXBaseCollection<SdtErrorSDT> runApi( String mode )
+   {
+      SdtAuthenticationTypeLocalSDT sdt = toSDT();
+      GXBaseCollection<SdtErrorSDT> result = new authenticationtypelocalapi(remoteHandle, context).executeUdp(mode, sdt);
+      if ( result.size() == 0 )
+      {
+         fromSDT(sdt);
+      }
+      return result ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      toJson(json);
+      json.put("FunctionId", functionId);
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         fromJson(json);
+         if ( json.has("FunctionId") )
+         {
+            functionId = json.getString("FunctionId");
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtAuthenticationTypeLocalSDT sdt ) {}
+   void fromSDT( SdtAuthenticationTypeLocalSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Name() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Isenable() ;
+      functionId = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Functionid() ;
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtAuthenticationTypeLocalSDT toSDT( ) { return null; }
+   SdtAuthenticationTypeLocalSDT toSDT( )
+   {
+      SdtAuthenticationTypeLocalSDT sdt = new SdtAuthenticationTypeLocalSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Functionid( functionId );
+      return sdt ;
+   }
 
-   private ModelContext context ;
-   private int remoteHandle ;
+   private String functionId = "OnlyAuthentication" ;
 }

@@ -1,58 +1,135 @@
 package ralvono.security;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import ralvono.security.api.SdtAuthenticationTypeTwitterSDT;
-import java.util.Date;
-import java.util.Vector;
+import ralvono.security.api.SdtErrorSDT;
+import ralvono.security.api.authenticationtypetwitterapi;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-public class GAMAuthenticationTypeTwitter
+/**
+ * A Twitter authentication type: users sign in at the provider. Load, Save and Delete run authenticationtypetwitterapi.
+ */
+public class GAMAuthenticationTypeTwitter extends GAMAuthenticationTypeKind
 {
    public GAMAuthenticationTypeTwitter( ModelContext context ,
-                                int remoteHandle )
+                                       int remoteHandle )
    {
-      this.context = context;
-      this.remoteHandle = remoteHandle;
+      super(context, remoteHandle);
+      twitter = new GAMAuthenticationTwitter(context, remoteHandle);
    }
 
-   public void Delete(  ) {}
-   public boolean Fail(  ) { return false; }
-   public boolean fromJsonString( String p0 ) { return false; }
-   public String getBigImageName(  ) { return null; }
-   public Date getDateCreated(  ) { return null; }
-   public Date getDateUpdated(  ) { return null; }
-   public String getDescription(  ) { return null; }
-   public Vector<GAMDescription> getDescriptions(  ) { return null; }
-   public Vector<GAMError> GetErrors(  ) { return null; }
-   public String getImpersonate(  ) { return null; }
-   public boolean getIsEnable(  ) { return false; }
-   public String getName(  ) { return null; }
-   public String getSmallImageName(  ) { return null; }
-   public GAMAuthenticationTwitter getTwitter(  ) { return null; }
-   public String getUserCreated(  ) { return null; }
-   public String getUserUpdated(  ) { return null; }
-   public void Load( String p0 ) {}
-   public void Save(  ) {}
-   public void setBigImageName( String p0 ) {}
-   public void setDateCreated( Date p0 ) {}
-   public void setDateUpdated( Date p0 ) {}
-   public void setDescription( String p0 ) {}
-   public void setDescriptions( Vector<GAMDescription> p0 ) {}
-   public void setImpersonate( String p0 ) {}
-   public void setIsEnable( boolean p0 ) {}
-   public void setName( String p0 ) {}
-   public void setSmallImageName( String p0 ) {}
-   public void setTwitter( GAMAuthenticationTwitter p0 ) {}
-   public void setUserCreated( String p0 ) {}
-   public void setUserUpdated( String p0 ) {}
-   public boolean Success(  ) { return false; }
-   public String toJsonString(  ) { return null; }
+   public String getImpersonate( )
+   {
+      return impersonate ;
+   }
+
+   public void setImpersonate( String value )
+   {
+      this.impersonate = value ;
+   }
+
+   public GAMAuthenticationTwitter getTwitter( )
+   {
+      return twitter ;
+   }
+
+   public void setTwitter( GAMAuthenticationTwitter value )
+   {
+      this.twitter = value ;
+   }
+
+   GXBaseCollection<SdtErrorSDT> runApi( String mode )
+   {
+      SdtAuthenticationTypeTwitterSDT sdt = toSDT();
+      GXBaseCollection<SdtErrorSDT> result = new authenticationtypetwitterapi(remoteHandle, context).executeUdp(mode, sdt);
+      if ( result.size() == 0 )
+      {
+         fromSDT(sdt);
+      }
+      return result ;
+   }
+
+   public String toJsonString( )
+   {
+      JSONObject json = new JSONObject();
+      toJson(json);
+      json.put("Impersonate", impersonate);
+      json.put("Twitter", (twitter == null) ? JSONObject.NULL : new JSONObject(twitter.toJsonString()));
+      return json.toString() ;
+   }
+
+   public boolean fromJsonString( String jsonText )
+   {
+      if ( jsonText == null )
+      {
+         return false;
+      }
+      try
+      {
+         JSONObject json = new JSONObject(jsonText);
+         fromJson(json);
+         if ( json.has("Impersonate") )
+         {
+            impersonate = json.getString("Impersonate");
+         }
+         if ( json.has("Twitter") )
+         {
+            if ( json.isNull("Twitter") )
+            {
+               twitter = null;
+            }
+            else
+            {
+               GAMAuthenticationTwitter item = new GAMAuthenticationTwitter(context, remoteHandle);
+               if ( ! item.fromJsonString(json.getJSONObject("Twitter").toString()) )
+               {
+                  return false;
+               }
+               twitter = item;
+            }
+         }
+      }
+      catch ( JSONException e )
+      {
+         return false;
+      }
+      return true;
+   }
 
    /** Takes its fields from the data type of the API procedures. */
-   void fromSDT( SdtAuthenticationTypeTwitterSDT sdt ) {}
+   void fromSDT( SdtAuthenticationTypeTwitterSDT sdt )
+   {
+      name = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Name() ;
+      isEnable = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Isenable() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Bigimagename() ;
+      impersonate = sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate() ;
+      descriptions = GAMAuthenticationType.descriptionsFromSDT(sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions(), context, remoteHandle) ;
+      twitter = new GAMAuthenticationTwitter(context, remoteHandle);
+      twitter.fromSDT(sdt.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter());
+   }
 
    /** Its fields as the data type of the API procedures. */
-   SdtAuthenticationTypeTwitterSDT toSDT( ) { return null; }
+   SdtAuthenticationTypeTwitterSDT toSDT( )
+   {
+      SdtAuthenticationTypeTwitterSDT sdt = new SdtAuthenticationTypeTwitterSDT(remoteHandle, context);
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Name( name );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Isenable( isEnable );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate( impersonate );
+      sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions( GAMAuthenticationType.descriptionsToSDT(descriptions, context, remoteHandle) );
+      if ( twitter != null )
+      {
+         sdt.setgxTv_SdtAuthenticationTypeTwitterSDT_Twitter( twitter.toSDT() );
+      }
+      return sdt ;
+   }
 
-   private ModelContext context ;
-   private int remoteHandle ;
+   private String impersonate = "" ;
+   private GAMAuthenticationTwitter twitter ;
 }

@@ -2,6 +2,7 @@ package ralvono.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import ralvono.security.api.SdtPermissionSDT;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -257,7 +258,7 @@ public class GAMPermission
       return toJsonString() ;
    }
 
-   private static String dateToJson( java.util.Date value )
+   static String dateToJson( java.util.Date value )
    {
       if ( value == null || GXutil.dateCompare(value, GXutil.nullDate()) )
       {
@@ -266,7 +267,7 @@ public class GAMPermission
       return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
    }
 
-   private static java.util.Date jsonToDate( String value )
+   static java.util.Date jsonToDate( String value )
    {
       if ( value.isEmpty() || value.startsWith("0000-00-00") )
       {
@@ -280,6 +281,44 @@ public class GAMPermission
       {
          throw new JSONException("Bad date: " + value);
       }
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtPermissionSDT sdt )
+   {
+      applicationId = sdt.getgxTv_SdtPermissionSDT_Applicationid();
+      GUID = sdt.getgxTv_SdtPermissionSDT_Guid();
+      name = sdt.getgxTv_SdtPermissionSDT_Name();
+      description = sdt.getgxTv_SdtPermissionSDT_Description();
+      token = sdt.getgxTv_SdtPermissionSDT_Token();
+      type = sdt.getgxTv_SdtPermissionSDT_Type();
+      inherited = sdt.getgxTv_SdtPermissionSDT_Inherited();
+      isAutomaticPermission = sdt.getgxTv_SdtPermissionSDT_Isautomaticpermission();
+      dateCreated = sdt.getgxTv_SdtPermissionSDT_Datecreated();
+      userCreated = sdt.getgxTv_SdtPermissionSDT_Usercreated();
+      dateUpdated = sdt.getgxTv_SdtPermissionSDT_Dateupdated();
+      userUpdated = sdt.getgxTv_SdtPermissionSDT_Userupdated();
+      properties = GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtPermissionSDT_Properties(), context, remoteHandle);
+   }
+
+   /** Its fields as the data type of the API procedures. */
+   SdtPermissionSDT toSDT( )
+   {
+      SdtPermissionSDT sdt = new SdtPermissionSDT(remoteHandle, context);
+      sdt.setgxTv_SdtPermissionSDT_Applicationid(applicationId);
+      sdt.setgxTv_SdtPermissionSDT_Guid(GUID);
+      sdt.setgxTv_SdtPermissionSDT_Name(name);
+      sdt.setgxTv_SdtPermissionSDT_Description(description);
+      sdt.setgxTv_SdtPermissionSDT_Token(token);
+      sdt.setgxTv_SdtPermissionSDT_Type(type);
+      sdt.setgxTv_SdtPermissionSDT_Inherited(inherited);
+      sdt.setgxTv_SdtPermissionSDT_Isautomaticpermission(isAutomaticPermission);
+      sdt.setgxTv_SdtPermissionSDT_Datecreated(dateCreated);
+      sdt.setgxTv_SdtPermissionSDT_Usercreated(userCreated);
+      sdt.setgxTv_SdtPermissionSDT_Dateupdated(dateUpdated);
+      sdt.setgxTv_SdtPermissionSDT_Userupdated(userUpdated);
+      sdt.setgxTv_SdtPermissionSDT_Properties(GAMApplication.propertiesToSDT(properties, remoteHandle, context));
+      return sdt ;
    }
 
    private ModelContext context ;
