@@ -112,6 +112,7 @@ class GAMRepositoryWrapperTest
       assertEquals( "repositorytest-admin", new SdtGAMSession( RH, ctx).get( errors).getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name(), codes());
       GXExternalCollection<SdtGAMUser> users = repository.getusers( new SdtGAMUserFilter( RH, ctx), errors);
       assertTrue( users.stream().anyMatch( u -> "repositorytest-admin".equals( ((SdtGAMUser)u).getgxTv_SdtGAMUser_Name())), codes());
+      assertFalse( repository.getroles( new SdtGAMRoleFilter( RH, ctx), errors).isEmpty(), codes());
       assertEquals( 1, repository.getapplications( new SdtGAMApplicationFilter( RH, ctx), errors).size());
       GXExternalCollection<SdtGAMRepositoryConnection> repositoryConnections = repository.getconnections( new SdtGAMRepositoryConnectionFilter( RH, ctx), errors);
       assertEquals( "repositorytest-con", ((SdtGAMRepositoryConnection)repositoryConnections.item( 1)).getgxTv_SdtGAMRepositoryConnection_Username());

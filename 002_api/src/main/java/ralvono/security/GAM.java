@@ -72,9 +72,7 @@ public class GAM
       Vector<GAMConnectionInfo> connections = new Vector<GAMConnectionInfo>();
       for ( int i = 0 ; i < list[0].size() ; i++ )
       {
-         GAMConnectionInfo connection = new GAMConnectionInfo(context, remoteHandle);
-         connection.fromJsonString(GAMRepository.jsonFromSDT((SdtConnectionInfoSDT)list[0].elementAt(i), connection.toJsonString()));
-         connections.addElement(connection);
+         connections.addElement(calls.object((SdtConnectionInfoSDT)list[0].elementAt(i), new GAMConnectionInfo(context, remoteHandle), GAMConnectionInfo::fromSDT));
       }
       return connections ;
    }

@@ -4,6 +4,8 @@ import com.genexus.ModelContext;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import ralvono.security.api.SdtConnectionInfoSDT;
+import ralvono.security.api.SdtPropertySDT;
 
 /**
  * A connection to a repository: its names, type, language, user and further properties.
@@ -189,6 +191,28 @@ public class GAMConnectionInfo
          return false;
       }
       return true;
+   }
+
+   /** Takes its fields from the data type of the API procedures. */
+   void fromSDT( SdtConnectionInfoSDT sdt )
+   {
+      name = sdt.getgxTv_SdtConnectionInfoSDT_Name();
+      repositoryName = sdt.getgxTv_SdtConnectionInfoSDT_Repositoryname();
+      repositoryGUID = sdt.getgxTv_SdtConnectionInfoSDT_Repositoryguid();
+      repositoryNameSpace = sdt.getgxTv_SdtConnectionInfoSDT_Repositorynamespace();
+      type = sdt.getgxTv_SdtConnectionInfoSDT_Type();
+      language = sdt.getgxTv_SdtConnectionInfoSDT_Language();
+      userName = sdt.getgxTv_SdtConnectionInfoSDT_Username();
+      userPassword = sdt.getgxTv_SdtConnectionInfoSDT_Userpassword();
+      properties = new java.util.Vector();
+      for ( int i = 0 ; i < sdt.getgxTv_SdtConnectionInfoSDT_Properties().size() ; i++ )
+      {
+         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtConnectionInfoSDT_Properties().elementAt(i);
+         GAMConnectionInfoProperties value = new GAMConnectionInfoProperties(context, remoteHandle);
+         value.setId(item.getgxTv_SdtPropertySDT_Id());
+         value.setValue(item.getgxTv_SdtPropertySDT_Value());
+         properties.addElement(value);
+      }
    }
 
    public String toString( )

@@ -14,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import ralvono.security.api.SdtApplicationFilterSDT;
 import ralvono.security.api.SdtApplicationSDT;
-import ralvono.security.api.SdtAuthenticationTypeFilterSDT;
 import ralvono.security.api.SdtAuthenticationTypeSDT;
 import ralvono.security.api.SdtAuthenticationTypeSimpleSDT;
 import ralvono.security.api.SdtErrorSDT;
@@ -25,7 +24,6 @@ import ralvono.security.api.SdtMenuOptionListSDT;
 import ralvono.security.api.SdtRepositoryConnectionFilterSDT;
 import ralvono.security.api.SdtRepositoryConnectionSDT;
 import ralvono.security.api.SdtRepositorySDT;
-import ralvono.security.api.SdtRoleFilterSDT;
 import ralvono.security.api.SdtRoleSDT;
 import ralvono.security.api.SdtSecurityPolicyFilterSDT;
 import ralvono.security.api.SdtSecurityPolicySDT;
@@ -1090,7 +1088,7 @@ public class GAMRepository
                            Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtRoleSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getallroles(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtRoleFilterSDT(remoteHandle, context)), list, found), this::role) ;
+         new getallroles(remoteHandle, context).execute(filter.toSDT(), list, found), this::role) ;
    }
 
    public Vector GetApplications( GAMApplicationFilter filter ,
@@ -1104,7 +1102,7 @@ public class GAMRepository
                                          Vector<GAMError> errorList )
    {
       return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
-         new getallauthenticationtypes(remoteHandle, context).execute(sdtFromJson(filter.toJsonString(), new SdtAuthenticationTypeFilterSDT(remoteHandle, context)), list, found), sdt ->
+         new getallauthenticationtypes(remoteHandle, context).execute(filter.toSDT(), list, found), sdt ->
             object(sdt, new GAMAuthenticationType(context, remoteHandle), GAMAuthenticationType::fromSDT)) ;
    }
 
@@ -1114,11 +1112,7 @@ public class GAMRepository
    {
       return objects(errorList, (GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] list, GXBaseCollection<SdtErrorSDT>[] found) ->
          new getauthenticationtypesenabled(remoteHandle, context).execute(language, list, found), sdt ->
-            {
-         GAMAuthenticationTypeSimple authenticationType = new GAMAuthenticationTypeSimple(context, remoteHandle);
-         authenticationType.fromJsonString(jsonFromSDT(sdt, authenticationType.toJsonString()));
-         return authenticationType ;
-      }) ;
+            object(sdt, new GAMAuthenticationTypeSimple(context, remoteHandle), GAMAuthenticationTypeSimple::fromSDT)) ;
    }
 
    public Vector GetSecurityPolicies( GAMSecurityPolicyFilter filter ,
@@ -1267,29 +1261,6 @@ public class GAMRepository
    {
       sdt.fromJSonString(json);
       return sdt ;
-   }
-
-   /**
-    * An object's JSON form with the simple values of a procedure's data type, each under the
-    * object's name of the same member (names are matched whatever their case).
-    */
-   static String jsonFromSDT( GXXMLSerializable sdt ,
-                              String objectJson )
-   {
-      JSONObject values = new JSONObject(sdt.toJSonString(false));
-      JSONObject json = new JSONObject();
-      for ( String name : new JSONObject(objectJson).keySet() )
-      {
-         for ( String key : values.keySet() )
-         {
-            Object value = values.get(key);
-            if ( key.equalsIgnoreCase(name) && ! ( value instanceof JSONObject ) && ! ( value instanceof org.json.JSONArray ) )
-            {
-               json.put(name, value);
-            }
-         }
-      }
-      return json.toString() ;
    }
 
    /** Takes its fields from the data type of the API procedures. */
