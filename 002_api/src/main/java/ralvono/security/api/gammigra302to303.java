@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Data migration from 3.0.2 to 3.0.3: creates the administrator repository (the fixed GUID that
  * gamvaliduserisgamadmin and gamdeletereposiotry name) from the given descriptor when it does not
- * exist yet, and then records version 3.0.3 in the GAMVersion row of SysPar.
+ * exist yet (with its web application), and then records version 3.0.3 in the GAMVersion row of SysPar.
  */
 public final  class gammigra302to303 extends GXProcedure
 {
@@ -70,6 +70,14 @@ public final  class gammigra302to303 extends GXProcedure
          if ( GXutil.strcmp("", AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Description()) == 0 )
          {
             AV8RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Description( "GAM administrator repository" );
+         }
+         // The web application of the administrator repository has the fixed GUID that
+         // gamgetwebapplicationid and gamsessionapi name for it; its application file names it.
+         if ( GXutil.strcmp("", AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application().getgxTv_SdtApplicationSDT_Guid()) == 0 )
+         {
+            AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Guid( "8d9934db-05db-4d64-adba-5e0466c3a56f" );
+            AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application().setgxTv_SdtApplicationSDT_Name( "GAM" );
+            AV8RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Creategamapplication( true );
          }
          if ( ( GXutil.strcmp("", AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername()) == 0 ) && ( GXutil.strcmp("", AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionuserpassword()) != 0 ) )
          {
