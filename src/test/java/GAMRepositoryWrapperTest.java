@@ -213,7 +213,7 @@ class GAMRepositoryWrapperTest
 
    static Connection connection( ) throws Exception
    {
-      return DriverManager.getConnection( System.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), "security", "security");
+      return DriverManager.getConnection( com.genexus.Application.getProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/security"), "security", "security");
    }
 
    static void exec( String sql, Object... args ) throws Exception
