@@ -4,6 +4,11 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
+/**
+ * Unsubscribes the current repository from the event of the given event subscription: the
+ * subscription's status becomes "D", which executeeventsubscriptions skips (repositorysubscribeevent
+ * with that status). An unknown subscription gives error 325.
+ */
 public final  class repositoryunsubscribeevent extends GXProcedure
 {
    public repositoryunsubscribeevent( int remoteHandle )
@@ -12,7 +17,7 @@ public final  class repositoryunsubscribeevent extends GXProcedure
    }
 
    public repositoryunsubscribeevent( int remoteHandle ,
-              ModelContext context )
+                                     ModelContext context )
    {
       super( remoteHandle , context, "" );
    }
@@ -21,5 +26,6 @@ public final  class repositoryunsubscribeevent extends GXProcedure
                         boolean[] aP1 ,
                         GXBaseCollection<SdtErrorSDT>[] aP2 )
    {
+      new repositorysubscribeevent(remoteHandle, context).execute( aP0, "D", aP1, aP2) ;
    }
 }
