@@ -1026,7 +1026,7 @@ public final  class importrepository extends GXProcedure
          {
             AV145UserGUID = "" ;
          }
-         AV72Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+         AV72Messages = new GXBaseCollection(SdtMessages_Message.class, "Message", "", remoteHandle);
          S261 ();
          if (returnInSub) return;
          if ( GXutil.strcmp("", AV145UserGUID) == 0 )
