@@ -183,9 +183,9 @@ public class GAMAuthenticationType
       json.put("Description", description);
       json.put("SmallImageName", smallImageName);
       json.put("BigImageName", bigImageName);
-      json.put("DateCreated", dateToJson(dateCreated));
+      json.put("DateCreated", GAMPermission.dateToJson(dateCreated));
       json.put("UserCreated", userCreated);
-      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DateUpdated", GAMPermission.dateToJson(dateUpdated));
       json.put("UserUpdated", userUpdated);
       json.put("Descriptions", descriptionsToJson(descriptions));
       JSONArray aProperties = new JSONArray();
@@ -236,7 +236,7 @@ public class GAMAuthenticationType
          }
          if ( json.has("DateCreated") )
          {
-            dateCreated = jsonToDate(json.getString("DateCreated"));
+            dateCreated = GAMPermission.jsonToDate(json.getString("DateCreated"));
          }
          if ( json.has("UserCreated") )
          {
@@ -244,7 +244,7 @@ public class GAMAuthenticationType
          }
          if ( json.has("DateUpdated") )
          {
-            dateUpdated = jsonToDate(json.getString("DateUpdated"));
+            dateUpdated = GAMPermission.jsonToDate(json.getString("DateUpdated"));
          }
          if ( json.has("UserUpdated") )
          {
@@ -391,30 +391,6 @@ public class GAMAuthenticationType
       return list ;
    }
 
-   static String dateToJson( java.util.Date value )
-   {
-      if ( value == null || GXutil.dateCompare(value, GXutil.nullDate()) )
-      {
-         return "0000-00-00T00:00:00";
-      }
-      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
-   }
-
-   static java.util.Date jsonToDate( String value )
-   {
-      if ( value.isEmpty() || value.startsWith("0000-00-00") )
-      {
-         return GXutil.nullDate();
-      }
-      try
-      {
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value);
-      }
-      catch ( java.text.ParseException e )
-      {
-         throw new JSONException("Bad date: " + value);
-      }
-   }
 
    public String toString( )
    {

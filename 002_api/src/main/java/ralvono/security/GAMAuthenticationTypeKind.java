@@ -174,9 +174,9 @@ abstract class GAMAuthenticationTypeKind
       json.put("Description", description);
       json.put("SmallImageName", smallImageName);
       json.put("BigImageName", bigImageName);
-      json.put("DateCreated", GAMAuthenticationType.dateToJson(dateCreated));
+      json.put("DateCreated", GAMPermission.dateToJson(dateCreated));
       json.put("UserCreated", userCreated);
-      json.put("DateUpdated", GAMAuthenticationType.dateToJson(dateUpdated));
+      json.put("DateUpdated", GAMPermission.dateToJson(dateUpdated));
       json.put("UserUpdated", userUpdated);
       json.put("Descriptions", GAMAuthenticationType.descriptionsToJson(descriptions));
    }
@@ -206,7 +206,7 @@ abstract class GAMAuthenticationTypeKind
       }
       if ( json.has("DateCreated") )
       {
-         dateCreated = GAMAuthenticationType.jsonToDate(json.getString("DateCreated"));
+         dateCreated = GAMPermission.jsonToDate(json.getString("DateCreated"));
       }
       if ( json.has("UserCreated") )
       {
@@ -214,7 +214,7 @@ abstract class GAMAuthenticationTypeKind
       }
       if ( json.has("DateUpdated") )
       {
-         dateUpdated = GAMAuthenticationType.jsonToDate(json.getString("DateUpdated"));
+         dateUpdated = GAMPermission.jsonToDate(json.getString("DateUpdated"));
       }
       if ( json.has("UserUpdated") )
       {

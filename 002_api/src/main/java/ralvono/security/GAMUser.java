@@ -964,7 +964,7 @@ public class GAMUser
       json.put("Password", password);
       json.put("FirstName", firstName);
       json.put("LastName", lastName);
-      json.put("Birthday", dateToJson(birthday));
+      json.put("Birthday", GAMPermission.dateToJson(birthday));
       json.put("Gender", gender);
       json.put("URLImage", urlImage);
       json.put("URLProfile", urlProfile);
@@ -978,22 +978,22 @@ public class GAMUser
       json.put("TimeZone", timeZone);
       json.put("DontReceiveInformation", dontReceiveInformation);
       json.put("IsActive", isActive);
-      json.put("ActivationDate", dateToJson(activationDate));
+      json.put("ActivationDate", GAMPermission.dateToJson(activationDate));
       json.put("IsBlocked", isBlocked);
-      json.put("LastBlockedDate", dateToJson(lastBlockedDate));
+      json.put("LastBlockedDate", GAMPermission.dateToJson(lastBlockedDate));
       json.put("CannotChangePassword", cannotChangePassword);
       json.put("MustChangePassword", mustChangePassword);
       json.put("PasswordNeverExpires", passwordNeverExpires);
-      json.put("DateLastChangePassword", dateToJson(dateLastChangePassword));
-      json.put("DateLastAuthentication", dateToJson(dateLastAuthentication));
+      json.put("DateLastChangePassword", GAMPermission.dateToJson(dateLastChangePassword));
+      json.put("DateLastAuthentication", GAMPermission.dateToJson(dateLastAuthentication));
       json.put("IsDeleted", isDeleted);
       json.put("IsAutoRegisteredUser", isAutoRegisteredUser);
       json.put("IsEnabledInRepository", isEnabledInRepository);
       json.put("SecurityPolicyId", securityPolicyId);
       json.put("DefaultRoleId", defaultRoleId);
-      json.put("DateCreated", dateToJson(dateCreated));
+      json.put("DateCreated", GAMPermission.dateToJson(dateCreated));
       json.put("UserCreated", userCreated);
-      json.put("DateUpdated", dateToJson(dateUpdated));
+      json.put("DateUpdated", GAMPermission.dateToJson(dateUpdated));
       json.put("UserUpdated", userUpdated);
       if ( country != null )
       {
@@ -1059,7 +1059,7 @@ public class GAMUser
          }
          if ( json.has("Birthday") )
          {
-            birthday = jsonToDate(json.getString("Birthday"));
+            birthday = GAMPermission.jsonToDate(json.getString("Birthday"));
          }
          if ( json.has("Gender") )
          {
@@ -1115,7 +1115,7 @@ public class GAMUser
          }
          if ( json.has("ActivationDate") )
          {
-            activationDate = jsonToDate(json.getString("ActivationDate"));
+            activationDate = GAMPermission.jsonToDate(json.getString("ActivationDate"));
          }
          if ( json.has("IsBlocked") )
          {
@@ -1123,7 +1123,7 @@ public class GAMUser
          }
          if ( json.has("LastBlockedDate") )
          {
-            lastBlockedDate = jsonToDate(json.getString("LastBlockedDate"));
+            lastBlockedDate = GAMPermission.jsonToDate(json.getString("LastBlockedDate"));
          }
          if ( json.has("CannotChangePassword") )
          {
@@ -1139,11 +1139,11 @@ public class GAMUser
          }
          if ( json.has("DateLastChangePassword") )
          {
-            dateLastChangePassword = jsonToDate(json.getString("DateLastChangePassword"));
+            dateLastChangePassword = GAMPermission.jsonToDate(json.getString("DateLastChangePassword"));
          }
          if ( json.has("DateLastAuthentication") )
          {
-            dateLastAuthentication = jsonToDate(json.getString("DateLastAuthentication"));
+            dateLastAuthentication = GAMPermission.jsonToDate(json.getString("DateLastAuthentication"));
          }
          if ( json.has("IsDeleted") )
          {
@@ -1167,7 +1167,7 @@ public class GAMUser
          }
          if ( json.has("DateCreated") )
          {
-            dateCreated = jsonToDate(json.getString("DateCreated"));
+            dateCreated = GAMPermission.jsonToDate(json.getString("DateCreated"));
          }
          if ( json.has("UserCreated") )
          {
@@ -1175,7 +1175,7 @@ public class GAMUser
          }
          if ( json.has("DateUpdated") )
          {
-            dateUpdated = jsonToDate(json.getString("DateUpdated"));
+            dateUpdated = GAMPermission.jsonToDate(json.getString("DateUpdated"));
          }
          if ( json.has("UserUpdated") )
          {
@@ -1433,30 +1433,6 @@ public class GAMUser
       return sdt ;
    }
 
-   private static String dateToJson( java.util.Date value )
-   {
-      if ( value == null || GXutil.dateCompare(value, GXutil.nullDate()) )
-      {
-         return "0000-00-00T00:00:00";
-      }
-      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(value);
-   }
-
-   private static java.util.Date jsonToDate( String value )
-   {
-      if ( value.isEmpty() || value.startsWith("0000-00-00") )
-      {
-         return GXutil.nullDate();
-      }
-      try
-      {
-         return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(value);
-      }
-      catch ( java.text.ParseException e )
-      {
-         throw new JSONException("Bad date: " + value);
-      }
-   }
 
    private ModelContext context ;
    private int remoteHandle ;
