@@ -1266,16 +1266,118 @@ public class GAMRepository
    /** Takes its fields from the data type of the API procedures. */
    void fromSDT( SdtRepositorySDT sdt )
    {
+      allowOauthAccess = sdt.getgxTv_SdtRepositorySDT_Allowoauthaccess();
+      anonymousUserGUID = sdt.getgxTv_SdtRepositorySDT_Anonymoususerguid();
+      cacheTimeout = sdt.getgxTv_SdtRepositorySDT_Cachetimeout();
+      canBeDeletedByAnyUser = sdt.getgxTv_SdtRepositorySDT_Canbedeletedbyanyuser();
+      canRegisterUsers = sdt.getgxTv_SdtRepositorySDT_Canregisterusers();
+      dateCreated = sdt.getgxTv_SdtRepositorySDT_Datecreated();
+      dateUpdated = sdt.getgxTv_SdtRepositorySDT_Dateupdated();
+      defaultAuthenticationTypeName = sdt.getgxTv_SdtRepositorySDT_Defaultauthenticationtypename();
+      defaultRoleId = sdt.getgxTv_SdtRepositorySDT_Defaultroleid();
+      defaultSecurityPolicyId = sdt.getgxTv_SdtRepositorySDT_Defaultsecuritypolicyid();
+      description = sdt.getgxTv_SdtRepositorySDT_Description();
+      descriptions = GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtRepositorySDT_Descriptions(), context, remoteHandle);
+      enableTracing = sdt.getgxTv_SdtRepositorySDT_Enabletracing();
+      GAMRemoteLogoutBehavior = sdt.getgxTv_SdtRepositorySDT_Gamremotelogoutbehavior();
+      GAMUnblockUserTimeout = sdt.getgxTv_SdtRepositorySDT_Gamunblockusertimeout();
+      generateAuditory = sdt.getgxTv_SdtRepositorySDT_Generateauditory();
+      generateSessionStatistics = sdt.getgxTv_SdtRepositorySDT_Generatesessionstatistics();
+      giveAnonymousSession = sdt.getgxTv_SdtRepositorySDT_Giveanonymoussession();
       GUID = sdt.getgxTv_SdtRepositorySDT_Guid();
       id = sdt.getgxTv_SdtRepositorySDT_Id();
+      loginAttemptsToLockSession = sdt.getgxTv_SdtRepositorySDT_Loginattemptstolocksession();
+      loginAttemptsToLockUser = sdt.getgxTv_SdtRepositorySDT_Loginattemptstolockuser();
+      minimumAmountCharactersInLogin = sdt.getgxTv_SdtRepositorySDT_Minimumamountcharactersinlogin();
+      name = sdt.getgxTv_SdtRepositorySDT_Name();
+      nameSpace = sdt.getgxTv_SdtRepositorySDT_Namespace();
+      properties = GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtRepositorySDT_Properties(), context, remoteHandle);
+      requiredAddress = sdt.getgxTv_SdtRepositorySDT_Requiredaddress();
+      requiredBirthday = sdt.getgxTv_SdtRepositorySDT_Requiredbirthday();
+      requiredCity = sdt.getgxTv_SdtRepositorySDT_Requiredcity();
+      requiredCountry = sdt.getgxTv_SdtRepositorySDT_Requiredcountry();
+      requiredEmail = sdt.getgxTv_SdtRepositorySDT_Requiredemail();
+      requiredFirstName = sdt.getgxTv_SdtRepositorySDT_Requiredfirstname();
+      requiredGender = sdt.getgxTv_SdtRepositorySDT_Requiredgender();
+      requiredLanguage = sdt.getgxTv_SdtRepositorySDT_Requiredlanguage();
+      requiredLastName = sdt.getgxTv_SdtRepositorySDT_Requiredlastname();
+      requiredPassword = sdt.getgxTv_SdtRepositorySDT_Requiredpassword();
+      requiredPhone = sdt.getgxTv_SdtRepositorySDT_Requiredphone();
+      requiredPhoto = sdt.getgxTv_SdtRepositorySDT_Requiredphoto();
+      requiredPostCode = sdt.getgxTv_SdtRepositorySDT_Requiredpostcode();
+      requiredState = sdt.getgxTv_SdtRepositorySDT_Requiredstate();
+      requiredTimeZone = sdt.getgxTv_SdtRepositorySDT_Requiredtimezone();
+      securityAdministratorEmail = sdt.getgxTv_SdtRepositorySDT_Securityadministratoremail();
+      sessionExpiresOnIPChange = sdt.getgxTv_SdtRepositorySDT_Sessionexpiresonipchange();
+      userActivationMethod = sdt.getgxTv_SdtRepositorySDT_Useractivationmethod();
+      userAutomaticActivationTimeout = sdt.getgxTv_SdtRepositorySDT_Userautomaticactivationtimeout();
+      userCreated = sdt.getgxTv_SdtRepositorySDT_Usercreated();
+      userEmailisUnique = sdt.getgxTv_SdtRepositorySDT_Useremailisunique();
+      userIdentification = sdt.getgxTv_SdtRepositorySDT_Useridentification();
+      userRecoveryPasswordKeyTimeout = sdt.getgxTv_SdtRepositorySDT_Userrecoverypasswordkeytimeout();
+      userRememberMeTimeout = sdt.getgxTv_SdtRepositorySDT_Userremembermetimeout();
+      userRememberMeType = sdt.getgxTv_SdtRepositorySDT_Userremembermetype();
+      userSessionCacheTimeout = sdt.getgxTv_SdtRepositorySDT_Usersessioncachetimeout();
+      userUpdated = sdt.getgxTv_SdtRepositorySDT_Userupdated();
    }
 
    /** Its fields as the data type of the API procedures. */
    SdtRepositorySDT toSDT( )
    {
       SdtRepositorySDT sdt = new SdtRepositorySDT(remoteHandle, context);
+      sdt.setgxTv_SdtRepositorySDT_Allowoauthaccess(allowOauthAccess);
+      sdt.setgxTv_SdtRepositorySDT_Anonymoususerguid(anonymousUserGUID);
+      sdt.setgxTv_SdtRepositorySDT_Cachetimeout(cacheTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Canbedeletedbyanyuser(canBeDeletedByAnyUser);
+      sdt.setgxTv_SdtRepositorySDT_Canregisterusers(canRegisterUsers);
+      sdt.setgxTv_SdtRepositorySDT_Datecreated(dateCreated);
+      sdt.setgxTv_SdtRepositorySDT_Dateupdated(dateUpdated);
+      sdt.setgxTv_SdtRepositorySDT_Defaultauthenticationtypename(defaultAuthenticationTypeName);
+      sdt.setgxTv_SdtRepositorySDT_Defaultroleid(defaultRoleId);
+      sdt.setgxTv_SdtRepositorySDT_Defaultsecuritypolicyid(defaultSecurityPolicyId);
+      sdt.setgxTv_SdtRepositorySDT_Description(description);
+      sdt.setgxTv_SdtRepositorySDT_Descriptions(GAMApplication.descriptionsToSDT(descriptions, remoteHandle, context));
+      sdt.setgxTv_SdtRepositorySDT_Enabletracing(enableTracing);
+      sdt.setgxTv_SdtRepositorySDT_Gamremotelogoutbehavior(GAMRemoteLogoutBehavior);
+      sdt.setgxTv_SdtRepositorySDT_Gamunblockusertimeout(GAMUnblockUserTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Generateauditory(generateAuditory);
+      sdt.setgxTv_SdtRepositorySDT_Generatesessionstatistics(generateSessionStatistics);
+      sdt.setgxTv_SdtRepositorySDT_Giveanonymoussession(giveAnonymousSession);
       sdt.setgxTv_SdtRepositorySDT_Guid(GUID);
       sdt.setgxTv_SdtRepositorySDT_Id(id);
+      sdt.setgxTv_SdtRepositorySDT_Loginattemptstolocksession(loginAttemptsToLockSession);
+      sdt.setgxTv_SdtRepositorySDT_Loginattemptstolockuser(loginAttemptsToLockUser);
+      sdt.setgxTv_SdtRepositorySDT_Minimumamountcharactersinlogin(minimumAmountCharactersInLogin);
+      sdt.setgxTv_SdtRepositorySDT_Name(name);
+      sdt.setgxTv_SdtRepositorySDT_Namespace(nameSpace);
+      sdt.setgxTv_SdtRepositorySDT_Properties(GAMApplication.propertiesToSDT(properties, remoteHandle, context));
+      sdt.setgxTv_SdtRepositorySDT_Requiredaddress(requiredAddress);
+      sdt.setgxTv_SdtRepositorySDT_Requiredbirthday(requiredBirthday);
+      sdt.setgxTv_SdtRepositorySDT_Requiredcity(requiredCity);
+      sdt.setgxTv_SdtRepositorySDT_Requiredcountry(requiredCountry);
+      sdt.setgxTv_SdtRepositorySDT_Requiredemail(requiredEmail);
+      sdt.setgxTv_SdtRepositorySDT_Requiredfirstname(requiredFirstName);
+      sdt.setgxTv_SdtRepositorySDT_Requiredgender(requiredGender);
+      sdt.setgxTv_SdtRepositorySDT_Requiredlanguage(requiredLanguage);
+      sdt.setgxTv_SdtRepositorySDT_Requiredlastname(requiredLastName);
+      sdt.setgxTv_SdtRepositorySDT_Requiredpassword(requiredPassword);
+      sdt.setgxTv_SdtRepositorySDT_Requiredphone(requiredPhone);
+      sdt.setgxTv_SdtRepositorySDT_Requiredphoto(requiredPhoto);
+      sdt.setgxTv_SdtRepositorySDT_Requiredpostcode(requiredPostCode);
+      sdt.setgxTv_SdtRepositorySDT_Requiredstate(requiredState);
+      sdt.setgxTv_SdtRepositorySDT_Requiredtimezone(requiredTimeZone);
+      sdt.setgxTv_SdtRepositorySDT_Securityadministratoremail(securityAdministratorEmail);
+      sdt.setgxTv_SdtRepositorySDT_Sessionexpiresonipchange(sessionExpiresOnIPChange);
+      sdt.setgxTv_SdtRepositorySDT_Useractivationmethod(userActivationMethod);
+      sdt.setgxTv_SdtRepositorySDT_Userautomaticactivationtimeout(userAutomaticActivationTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Usercreated(userCreated);
+      sdt.setgxTv_SdtRepositorySDT_Useremailisunique(userEmailisUnique);
+      sdt.setgxTv_SdtRepositorySDT_Useridentification(userIdentification);
+      sdt.setgxTv_SdtRepositorySDT_Userrecoverypasswordkeytimeout(userRecoveryPasswordKeyTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Userremembermetimeout(userRememberMeTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Userremembermetype(userRememberMeType);
+      sdt.setgxTv_SdtRepositorySDT_Usersessioncachetimeout(userSessionCacheTimeout);
+      sdt.setgxTv_SdtRepositorySDT_Userupdated(userUpdated);
       return sdt ;
    }
 
