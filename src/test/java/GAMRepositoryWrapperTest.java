@@ -150,6 +150,54 @@ class GAMRepositoryWrapperTest
    }
 
    @Test
+   void repositoryReadWithItsSettingsAndUpdated( ) throws Exception
+   {
+      /* as the administrator of the administrator repository, who may read any repository */
+      SdtGAMRepositoryConnectionFileFilter fileFilter = new SdtGAMRepositoryConnectionFileFilter( RH, ctx);
+      fileFilter.setgxTv_SdtGAMRepositoryConnectionFileFilter_Guid( "92b783a2-2a50-4261-8ba7-684fb780967d");
+      GXExternalCollection<SdtGAMRepositoryConnectionFileFilter> fileFilters = new GXExternalCollection<>( SdtGAMRepositoryConnectionFileFilter.class, "GAMRepositoryConnectionFileFilter", "http://tempuri.org/", RH);
+      fileFilters.add( fileFilter);
+      assertTrue( gam.getconnectionsfile( file.toString(), "", fileFilters, new String[1], errors), codes());
+      assertTrue( gam.setconnection( "GAM", errors), codes());
+      assertTrue( new SdtGAMRepository( RH, ctx).login( "admin", "admin123", new SdtGAMLoginAdditionalParameters( RH, ctx), errors), codes());
+      SdtGAMRepositoryCreate create = repositoryCreate( "repositorytest");
+      create.setgxTv_SdtGAMRepositoryCreate_Description( "repositorytest first");
+      assertTrue( gam.createrepository( create, true, errors), codes());
+      String guid = create.getgxTv_SdtGAMRepositoryCreate_Guid();
+      String row = "SELECT CONCAT_WS('|', `RepName`, `RepNameSpace`, `RepDsc`, `RepCanRegUser`, `RepDefSecPolId`, `RepDefAutTypeName`, `RepUserIdentification`) FROM `Repository` WHERE `RepGUID` = ?";
+      assertTrue( value( row, guid).startsWith( "repositorytest-rep|repositorytest|repositorytest first|1|"), value( row, guid));
+
+      SdtGAMRepositoryFilter filter = new SdtGAMRepositoryFilter( RH, ctx);
+      filter.setgxTv_SdtGAMRepositoryFilter_Namespace( "repositorytest");
+      SdtGAMRepository listed = (SdtGAMRepository)gam.getallrepositories( filter, errors).item( 1);
+      SdtGAMRepository repository = new SdtGAMRepository( RH, ctx).getbyguid( guid, errors);
+      assertEquals( 0, errors[0].size(), codes());
+      for (SdtGAMRepository r : new SdtGAMRepository[] {listed, repository})
+      {
+         assertEquals( value( row, guid), String.join( "|", r.getgxTv_SdtGAMRepository_Name(), r.getgxTv_SdtGAMRepository_Namespace(), r.getgxTv_SdtGAMRepository_Description(), r.getgxTv_SdtGAMRepository_Canregisterusers() ? "1" : "0", String.valueOf( r.getgxTv_SdtGAMRepository_Defaultsecuritypolicyid()), r.getgxTv_SdtGAMRepository_Defaultauthenticationtypename(), r.getgxTv_SdtGAMRepository_Useridentification()));
+      }
+
+      /* changed through SdtGAM.updaterepository, then through save() */
+      repository.setgxTv_SdtGAMRepository_Description( "repositorytest second");
+      repository.setgxTv_SdtGAMRepository_Canregisterusers( false);
+      assertTrue( gam.updaterepository( repository, errors), codes());
+      String changed = "SELECT CONCAT_WS('|', `RepDsc`, `RepCanRegUser`) FROM `Repository` WHERE `RepGUID` = ?";
+      assertEquals( "repositorytest second|0", value( changed, guid));
+      SdtGAMRepository read = new SdtGAMRepository( RH, ctx).getbyguid( guid, errors);
+      assertEquals( "repositorytest second", read.getgxTv_SdtGAMRepository_Description());
+      assertFalse( read.getgxTv_SdtGAMRepository_Canregisterusers());
+      read.setgxTv_SdtGAMRepository_Description( "repositorytest third");
+      read.setgxTv_SdtGAMRepository_Canregisterusers( true);
+      read.save();
+      assertTrue( read.success());
+      assertEquals( "repositorytest third|1", value( changed, guid));
+      assertEquals( "repositorytest third", new SdtGAMRepository( RH, ctx).getbyguid( guid, errors).getgxTv_SdtGAMRepository_Description());
+
+      new SdtGAMRepository( RH, ctx).getbyguid( "repositorytest-unknown", errors);
+      assertEquals( "200", codes());
+   }
+
+   @Test
    void takenNamespaceUnknownRepositoryAndConnectionThatCannotConnect( ) throws Exception
    {
       assertFalse( gam.createrepository( repositoryCreate( "GAM"), true, errors));
