@@ -10,10 +10,11 @@ import com.genexus.SdtMessages_Message;
 /**
  * Procedure behind the application token API, through the token type business component of an
  * application of the current repository: "Insert" creates a token (a GUID is generated when none
- * is given), "Update" changes its name, description and elements (elements are matched by name:
- * those missing from the token are deleted, the others updated or added), "Delete" removes it and
- * "Display" loads it. A token that is not found gives error 123 and any other mode error 48.
- * Changes are committed on success and rolled back on failure.
+ * is given), "Update" changes its name, description, descriptions and elements (elements are
+ * matched by name and descriptions by language: those missing from the token are deleted, the
+ * others updated or added), "Delete" removes it and "Display" loads it. A token that is not found
+ * gives error 123 and any other mode error 48. Changes are committed on success and rolled back on
+ * failure.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class applicationtokenapi extends GXProcedure
@@ -113,6 +114,16 @@ public final  class applicationtokenapi extends GXProcedure
             AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().add(AV20Element, 0);
             AV18Index = (int)(AV18Index+1) ;
          }
+         AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().clear();
+         for ( int i = 1 ; i <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().size() ; i++ )
+         {
+            SdtAppPrmTokenType_Language languageBC = (SdtAppPrmTokenType_Language)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().elementAt(-1+i);
+            SdtDescriptionSDT description = new SdtDescriptionSDT(remoteHandle, context);
+            description.setgxTv_SdtDescriptionSDT_Language( languageBC.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid() );
+            description.setgxTv_SdtDescriptionSDT_Name( languageBC.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng() );
+            description.setgxTv_SdtDescriptionSDT_Text( languageBC.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng() );
+            AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().add(description, 0);
+         }
          cleanup();
          return;
       }
@@ -160,6 +171,34 @@ public final  class applicationtokenapi extends GXProcedure
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicehost() );
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicename() );
             AV18Index = (int)(AV18Index+1) ;
+         }
+         /* Descriptions: stored rows left out are deleted, the others updated, new ones added */
+         for ( int i = 1 ; i <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().size() ; i++ )
+         {
+            ((SdtAppPrmTokenType_Language)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().elementAt(-1+i)).setgxTv_SdtAppPrmTokenType_Language_Mode( "DLT" );
+         }
+         for ( int i = 1 ; i <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().size() ; i++ )
+         {
+            SdtDescriptionSDT description = (SdtDescriptionSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().elementAt(-1+i);
+            SdtAppPrmTokenType_Language languageBC = null ;
+            for ( int j = 1 ; j <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().size() ; j++ )
+            {
+               SdtAppPrmTokenType_Language stored = (SdtAppPrmTokenType_Language)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().elementAt(-1+j);
+               if ( GXutil.strcmp(stored.getgxTv_SdtAppPrmTokenType_Language_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid(), description.getgxTv_SdtDescriptionSDT_Language()) == 0 )
+               {
+                  languageBC = stored ;
+                  languageBC.setgxTv_SdtAppPrmTokenType_Language_Mode( "UPD" );
+               }
+            }
+            if ( languageBC == null )
+            {
+               languageBC = new SdtAppPrmTokenType_Language(remoteHandle);
+               languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid( description.getgxTv_SdtDescriptionSDT_Language() );
+               languageBC.setgxTv_SdtAppPrmTokenType_Language_Mode( "INS" );
+               AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().add(languageBC, 0);
+            }
+            languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng( description.getgxTv_SdtDescriptionSDT_Name() );
+            languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng( description.getgxTv_SdtDescriptionSDT_Text() );
          }
          AV16AppPrmTokenTypeBC.Save();
       }
