@@ -184,6 +184,31 @@ class GAMApplicationWrapperTest
       exec( "DELETE FROM `Role` WHERE `RepId` = ? AND `RoleId` = ?", rep, roleId);
    }
 
+   @Test
+   void deletedApplicationTakesItsTokenAlong( ) throws Exception
+   {
+      SdtGAMApplication app = application();
+      long id = app.getgxTv_SdtGAMApplication_Id();
+      SdtGAMApplicationToken token = new SdtGAMApplicationToken( RH, ctx);
+      token.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      token.setgxTv_SdtGAMApplicationToken_Name( "token");
+      token.setgxTv_SdtGAMApplicationToken_Descriptions( descriptions( "es", "ficha"));
+      token.setgxTv_SdtGAMApplicationToken_Elements( elements( token, "e1", "e2", "e3"));
+      token.save();
+      assertTrue( token.success(), text( token.geterrors()));
+      SdtGAMApplicationToken loaded = new SdtGAMApplicationToken( RH, ctx);
+      loaded.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      loaded.load( token.getgxTv_SdtGAMApplicationToken_Guid());
+      assertEquals( "es:ficha ", texts( loaded.getgxTv_SdtGAMApplicationToken_Descriptions(), null));
+
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+      for (String t : new String[] {"AppPrmTokenType", "AppPrmTokenTypeEle", "AppPrmTokenTypeLng"})
+      {
+         assertEquals( "0", value( "SELECT COUNT(*) FROM `" + t + "` WHERE `RepId` = ? AND `AppId` = ?", rep, id), t);
+      }
+   }
+
    SdtGAMApplication application( )
    {
       SdtGAMApplication app = new SdtGAMApplication( RH, ctx);
@@ -255,6 +280,35 @@ class GAMApplicationWrapperTest
          list.add( element, 0);
       }
       return list;
+   }
+
+   GXExternalCollection<SdtGAMDescription> descriptions( String... languageAndText )
+   {
+      GXExternalCollection<SdtGAMDescription> list = new GXExternalCollection<SdtGAMDescription>( SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", RH);
+      for (int i = 0; i < languageAndText.length; i += 2)
+      {
+         SdtGAMDescription description = new SdtGAMDescription( RH, ctx);
+         description.setgxTv_SdtGAMDescription_Language( languageAndText[i]);
+         description.setgxTv_SdtGAMDescription_Text( languageAndText[i+1]);
+         list.add( description, 0);
+      }
+      return list;
+   }
+
+   /** "language:text " of each description, sorted, then "id:value " of each property. */
+   static String texts( GXExternalCollection<SdtGAMDescription> descriptions, GXExternalCollection<SdtGAMProperty> properties )
+   {
+      java.util.TreeSet<String> seen = new java.util.TreeSet<String>();
+      for (int i = 1; i <= descriptions.size(); i++)
+      {
+         seen.add( descriptions.item( i).getgxTv_SdtGAMDescription_Language().trim() + ":" + descriptions.item( i).getgxTv_SdtGAMDescription_Text().trim() + " ");
+      }
+      StringBuilder sb = new StringBuilder( String.join( "", seen));
+      for (int i = 1; properties != null && i <= properties.size(); i++)
+      {
+         sb.append( properties.item( i).getgxTv_SdtGAMProperty_Id().trim()).append( ':').append( properties.item( i).getgxTv_SdtGAMProperty_Value().trim()).append( ' ');
+      }
+      return sb.toString();
    }
 
    String order( long appId, long menuId ) throws Exception

@@ -302,12 +302,12 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Deletes the row with its three levels. The environments, menus, permissions and roles of the
-    * application must have been removed before.
+    * Deletes the row with its three levels. The environments, menus, permissions, roles and tokens
+    * of the application must have been removed before.
     */
    public void delete( )
    {
-      String[] referenced = new String[] {"Application Environment", "Application Menu", "Application Permission", "Application Role"} ;
+      String[] referenced = new String[] {"Application Environment", "Application Menu", "Application Permission", "Application Role", "Application Token"} ;
       for ( int i = 0 ; ( i < referenced.length ) && ( AnyError == 0 ) ; i++ )
       {
          pr_default.execute(16+i, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId)});
@@ -656,6 +656,7 @@ BC00022_RepId, BC00022_AppId, BC00022_AppGUID, BC00022_AppName, BC00022_AppDsc, 
             , new Object[] {BC000215_A1RepId}
             , new Object[] {BC000216_A1RepId}
             , new Object[] {BC000217_AMaxId}
+            , new Object[] {BC000218_A1RepId}
             , new Object[] {BC000218_A1RepId}
             , new Object[] {BC000218_A1RepId}
             , new Object[] {BC000218_A1RepId}

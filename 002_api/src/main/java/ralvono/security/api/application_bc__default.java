@@ -35,6 +35,7 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
          ,new ForEachCursor("BC000219", "SELECT `RepId` FROM `AppMenu` WHERE `RepId` = ? AND `AppId` = ? LIMIT 1",false, 16, false, this,1, 0, false )
          ,new ForEachCursor("BC000220", "SELECT `RepId` FROM `AppPermission` WHERE `RepId` = ? AND `AppId` = ? LIMIT 1",false, 16, false, this,1, 0, false )
          ,new ForEachCursor("BC000221", "SELECT `RepId` FROM `AppRole` WHERE `RepId` = ? AND `AppRoleAppId` = ? LIMIT 1",false, 16, false, this,1, 0, false )
+         ,new ForEachCursor("BC000222", "SELECT `RepId` FROM `AppPrmTokenType` WHERE `RepId` = ? AND `AppId` = ? LIMIT 1",false, 16, false, this,1, 0, false )
       };
    }
 
@@ -99,6 +100,7 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
             case 17 :
             case 18 :
             case 19 :
+            case 20 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                return;
             case 15 :
@@ -126,6 +128,7 @@ final  class application_bc__default extends DataStoreHelperBase implements ILoc
             case 17 :
             case 18 :
             case 19 :
+            case 20 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;

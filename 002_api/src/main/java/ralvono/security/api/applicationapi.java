@@ -329,7 +329,7 @@ public final  class applicationapi extends GXProcedure
 			statusBC = tempBooleanArray[0];
 			if ( statusBC )
 			{
-				// Cursors 1 to 21 delete the rows that depend on the application, each keyed by
+				// Cursors 1 to 24 delete the rows that depend on the application, each keyed by
 				// repository id and application id. After each delete, the matching smart-cache
 				// table is marked updated. This cleanup comes before the "Delete" call to
 				// applicationbc, so the application row itself is removed last.
@@ -375,6 +375,12 @@ public final  class applicationapi extends GXProcedure
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironment") ;
 				dataStore.execute(21, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(application.getgxTv_SdtApplicationSDT_Id())});
 				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppEnvironmentLng") ;
+				dataStore.execute(22, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(application.getgxTv_SdtApplicationSDT_Id())});
+				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenTypeLng") ;
+				dataStore.execute(23, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(application.getgxTv_SdtApplicationSDT_Id())});
+				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenTypeEle") ;
+				dataStore.execute(24, new Object[] {new Integer(cacheRepository.getgxTv_SdtCacheRepository_Id()), new Long(application.getgxTv_SdtApplicationSDT_Id())});
+				Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPrmTokenType") ;
 				tempApplicationArray[0] = applicationBC;
 				// The application record is deleted only after all of its dependent rows are gone.
 				// Its cache entries are cleared only if this delete reports success.
@@ -535,10 +541,16 @@ public final  class applicationapi extends GXProcedure
 		gamCache = new SdtGAMCache(remoteHandle, context);
 		tempString = "";
 		tempStringArray = new String [1];
-		// One empty parameter array is registered for each of the 22 cursors, numbered 0 to 21,
+		// One empty parameter array is registered for each of the 25 cursors, numbered 0 to 24,
 		// that privateExecute runs.
 		dataStore = new DataStoreProvider(context, remoteHandle, new ralvono.security.api.applicationapi__default(),
 			new Object[] {
+				new Object[] {
+				},
+				new Object[] {
+				},
+				new Object[] {
+				},
 				new Object[] {
 				},
 				new Object[] {

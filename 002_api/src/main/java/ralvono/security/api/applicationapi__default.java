@@ -16,7 +16,7 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
    {
       return new Cursor[] {
        new UpdateCursor("P003K2", "UPDATE `AppEnvironment` SET `AppEnvUpdDate`=?, `AppEnvUpdUser`=?, `AppEnvSrvPgmExt`=?, `AppEnvSrvPgmPac`=?, `AppEnvSrvVirDir`=?, `AppEnvSrvPort`=?, `AppEnvSrvHost`=?, `AppEnvSrvHttps`=?, `AppEnvName`=?, `AppEnvGUID`=?  WHERE `RepId` = ? AND `AppId` = ? AND `AppEnvId` = ?", 16)
-      // Cursors 1 to 21 remove what belongs to the application, in the owner's order.
+      // Cursors 1 to 24 remove what belongs to the application, in the owner's order.
       ,new UpdateCursor("P003K3", "DELETE FROM `AppPrmMemPrm`  WHERE `RepId` = ? AND `AppId` = ?", 16)
       ,new UpdateCursor("P003K4", "DELETE FROM `AppPrmMemPrm`  WHERE `RepId` = ? AND `AppId` = ?", 16)
       ,new UpdateCursor("P003K5", "DELETE FROM `RoleAppPrm`  WHERE `RepId` = ? AND `AppId` = ?", 16)
@@ -38,6 +38,9 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
       ,new UpdateCursor("P003K21", "DELETE FROM `AppRoleRest`  WHERE `RepId` = ? AND `AppRoleAppId` = ?", 16)
       ,new UpdateCursor("P003K22", "DELETE FROM `AppEnvironment`  WHERE `RepId` = ? AND `AppId` = ?", 16)
       ,new UpdateCursor("P003K23", "DELETE FROM `AppEnvironmentLng`  WHERE `RepId` = ? AND `AppId` = ?", 16)
+      ,new UpdateCursor("P003K24", "DELETE FROM `AppPrmTokenTypeLng`  WHERE `RepId` = ? AND `AppId` = ?", 16)
+      ,new UpdateCursor("P003K25", "DELETE FROM `AppPrmTokenTypeEle`  WHERE `RepId` = ? AND `AppId` = ?", 16)
+      ,new UpdateCursor("P003K26", "DELETE FROM `AppPrmTokenType`  WHERE `RepId` = ? AND `AppId` = ?", 16)
       };
    }
 
@@ -201,6 +204,9 @@ final  class applicationapi__default extends DataStoreHelperBase implements ILoc
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
             case 21 :
+            case 22 :
+            case 23 :
+            case 24 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
                return;
