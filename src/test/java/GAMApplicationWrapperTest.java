@@ -209,6 +209,50 @@ class GAMApplicationWrapperTest
       }
    }
 
+   @Test
+   void menuAndOptionTextsAndSubmenuInTheUserMenu( ) throws Exception
+   {
+      SdtGAMApplication app = application();
+      SdtGAMApplicationMenu main = new SdtGAMApplicationMenu( RH, ctx);
+      main.setgxTv_SdtGAMApplicationMenu_Name( "main");
+      main.setgxTv_SdtGAMApplicationMenu_Descriptions( descriptions( "es", "principal"));
+      main.setgxTv_SdtGAMApplicationMenu_Properties( properties( "color", "red"));
+      assertTrue( app.addmenu( main, errors), text( errors[0]));
+      long mainId = main.getgxTv_SdtGAMApplicationMenu_Id(), subId = menu( app);
+      option( app, subId, "inner", permission( app, "p"));
+      SdtGAMApplicationMenuOption link = new SdtGAMApplicationMenuOption( RH, ctx);
+      link.setgxTv_SdtGAMApplicationMenuOption_Name( "link");
+      link.setgxTv_SdtGAMApplicationMenuOption_Type( "M");
+      link.setgxTv_SdtGAMApplicationMenuOption_Submenuid( subId);
+      link.setgxTv_SdtGAMApplicationMenuOption_Descriptions( descriptions( "es", "enlace"));
+      link.setgxTv_SdtGAMApplicationMenuOption_Properties( properties( "icon", "star"));
+      assertTrue( app.addmenuoption( mainId, link, errors), text( errors[0]));
+
+      SdtGAMApplicationMenu readMenu = app.getmenu( mainId, errors);
+      assertEquals( "es:principal color:red ", texts( readMenu.getgxTv_SdtGAMApplicationMenu_Descriptions(), readMenu.getgxTv_SdtGAMApplicationMenu_Properties()));
+      SdtGAMApplicationMenuOption readLink = app.getmenuoption( mainId, link.getgxTv_SdtGAMApplicationMenuOption_Id(), errors);
+      assertEquals( subId, readLink.getgxTv_SdtGAMApplicationMenuOption_Submenuid());
+      assertEquals( "es:enlace icon:star ", texts( readLink.getgxTv_SdtGAMApplicationMenuOption_Descriptions(), readLink.getgxTv_SdtGAMApplicationMenuOption_Properties()));
+      readLink.setgxTv_SdtGAMApplicationMenuOption_Descriptions( descriptions( "es", "vinculo", "en", "link"));
+      readLink.setgxTv_SdtGAMApplicationMenuOption_Properties( properties());
+      assertTrue( app.updatemenuoption( mainId, readLink, errors), text( errors[0]));
+      SdtGAMApplicationMenuOptionFilter filter = new SdtGAMApplicationMenuOptionFilter( RH, ctx);
+      filter.setgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions( true);
+      filter.setgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties( true);
+      SdtGAMApplicationMenuOption listed = app.getmenuoptions( mainId, filter, errors).item( 1);
+      assertEquals( "en:link es:vinculo ", texts( listed.getgxTv_SdtGAMApplicationMenuOption_Descriptions(), listed.getgxTv_SdtGAMApplicationMenuOption_Properties()));
+
+      SdtGAMMenuAdditionalParameters parameters = new SdtGAMMenuAdditionalParameters( RH, ctx);
+      parameters.setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions( true);
+      SdtGAMMenuOptionList seen = app.getusermenu( mainId, parameters, errors);
+      assertEquals( 0, errors[0].size(), text( errors[0]));
+      SdtGAMMenuOptionList node = seen.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1);
+      assertEquals( "link", node.getgxTv_SdtGAMMenuOptionList_Name());
+      assertEquals( "inner", node.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1).getgxTv_SdtGAMMenuOptionList_Name());
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+   }
+
    SdtGAMApplication application( )
    {
       SdtGAMApplication app = new SdtGAMApplication( RH, ctx);
@@ -291,6 +335,19 @@ class GAMApplicationWrapperTest
          description.setgxTv_SdtGAMDescription_Language( languageAndText[i]);
          description.setgxTv_SdtGAMDescription_Text( languageAndText[i+1]);
          list.add( description, 0);
+      }
+      return list;
+   }
+
+   GXExternalCollection<SdtGAMProperty> properties( String... idAndValue )
+   {
+      GXExternalCollection<SdtGAMProperty> list = new GXExternalCollection<SdtGAMProperty>( SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", RH);
+      for (int i = 0; i < idAndValue.length; i += 2)
+      {
+         SdtGAMProperty property = new SdtGAMProperty( RH, ctx);
+         property.setgxTv_SdtGAMProperty_Id( idAndValue[i]);
+         property.setgxTv_SdtGAMProperty_Value( idAndValue[i+1]);
+         list.add( property, 0);
       }
       return list;
    }

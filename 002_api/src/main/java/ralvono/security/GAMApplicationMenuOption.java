@@ -267,6 +267,7 @@ public class GAMApplicationMenuOption
       properties = GAMApplication.propertiesFromSDT(sdt.getgxTv_SdtApplicationMenuOptionSDT_Properties(), context, remoteHandle);
       resource = sdt.getgxTv_SdtApplicationMenuOptionSDT_Resource();
       resourceParameters = sdt.getgxTv_SdtApplicationMenuOptionSDT_Resourceparameters();
+      subMenuId = sdt.getgxTv_SdtApplicationMenuOptionSDT_Submenuid();
       type = sdt.getgxTv_SdtApplicationMenuOptionSDT_Type();
       userCreated = sdt.getgxTv_SdtApplicationMenuOptionSDT_Usercreated();
       userUpdated = sdt.getgxTv_SdtApplicationMenuOptionSDT_Userupdated();
@@ -289,6 +290,7 @@ public class GAMApplicationMenuOption
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Properties( GAMApplication.propertiesToSDT(properties, remoteHandle, context) );
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Resource( resource );
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Resourceparameters( resourceParameters );
+      sdt.setgxTv_SdtApplicationMenuOptionSDT_Submenuid( subMenuId );
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Type( type );
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Usercreated( userCreated );
       sdt.setgxTv_SdtApplicationMenuOptionSDT_Userupdated( userUpdated );

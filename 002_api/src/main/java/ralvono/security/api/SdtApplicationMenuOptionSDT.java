@@ -192,6 +192,15 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 					}
 					GXSoapError = oReader.read() ;
 				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Submenuid") )
+				{
+					gxTv_SdtApplicationMenuOptionSDT_Submenuid = GXutil.lval( oReader.getValue()) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Type") )
 				{
 					gxTv_SdtApplicationMenuOptionSDT_Type = oReader.getValue() ;
@@ -341,6 +350,11 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		{
 			oWriter.writeAttribute("xmlns", "ralvono.security");
 		}
+		oWriter.writeElement("Submenuid", GXutil.trim( GXutil.str( gxTv_SdtApplicationMenuOptionSDT_Submenuid, 12, 0)));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeElement("Type", GXutil.rtrim( gxTv_SdtApplicationMenuOptionSDT_Type));
 		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
 		{
@@ -385,6 +399,7 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		}
 		AddObjectProperty("Resource", gxTv_SdtApplicationMenuOptionSDT_Resource, false);
 		AddObjectProperty("Resourceparameters", gxTv_SdtApplicationMenuOptionSDT_Resourceparameters, false);
+		AddObjectProperty("Submenuid", gxTv_SdtApplicationMenuOptionSDT_Submenuid, false);
 		AddObjectProperty("Type", gxTv_SdtApplicationMenuOptionSDT_Type, false);
 		AddObjectProperty("Usercreated", gxTv_SdtApplicationMenuOptionSDT_Usercreated, false);
 		AddObjectProperty("Userupdated", gxTv_SdtApplicationMenuOptionSDT_Userupdated, false);
@@ -548,6 +563,16 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		gxTv_SdtApplicationMenuOptionSDT_Resourceparameters = value;
 	}
 
+	public long getgxTv_SdtApplicationMenuOptionSDT_Submenuid( )
+	{
+		return gxTv_SdtApplicationMenuOptionSDT_Submenuid ;
+	}
+
+	public void setgxTv_SdtApplicationMenuOptionSDT_Submenuid( long value )
+	{
+		gxTv_SdtApplicationMenuOptionSDT_Submenuid = value;
+	}
+
 	public String getgxTv_SdtApplicationMenuOptionSDT_Type( )
 	{
 		return gxTv_SdtApplicationMenuOptionSDT_Type ;
@@ -596,6 +621,7 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		gxTv_SdtApplicationMenuOptionSDT_Permissionresourceparameters = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Resource = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Resourceparameters = "" ;
+		gxTv_SdtApplicationMenuOptionSDT_Submenuid = 0 ;
 		gxTv_SdtApplicationMenuOptionSDT_Type = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Usercreated = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Userupdated = "" ;
@@ -647,6 +673,7 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		setgxTv_SdtApplicationMenuOptionSDT_Properties(oColl2);
 		setgxTv_SdtApplicationMenuOptionSDT_Resource(struct.getResource());
 		setgxTv_SdtApplicationMenuOptionSDT_Resourceparameters(struct.getResourceparameters());
+		setgxTv_SdtApplicationMenuOptionSDT_Submenuid(struct.getSubmenuid());
 		setgxTv_SdtApplicationMenuOptionSDT_Type(struct.getType());
 		setgxTv_SdtApplicationMenuOptionSDT_Usercreated(struct.getUsercreated());
 		setgxTv_SdtApplicationMenuOptionSDT_Userupdated(struct.getUserupdated());
@@ -678,6 +705,7 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 		struct.setProperties(oArr2);
 		struct.setResource(getgxTv_SdtApplicationMenuOptionSDT_Resource());
 		struct.setResourceparameters(getgxTv_SdtApplicationMenuOptionSDT_Resourceparameters());
+		struct.setSubmenuid(getgxTv_SdtApplicationMenuOptionSDT_Submenuid());
 		struct.setType(getgxTv_SdtApplicationMenuOptionSDT_Type());
 		struct.setUsercreated(getgxTv_SdtApplicationMenuOptionSDT_Usercreated());
 		struct.setUserupdated(getgxTv_SdtApplicationMenuOptionSDT_Userupdated());
@@ -722,6 +750,7 @@ public final  class SdtApplicationMenuOptionSDT extends GXXMLSerializable implem
 	protected GXBaseCollection<SdtPropertySDT> gxTv_SdtApplicationMenuOptionSDT_Properties=null ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Resource ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Resourceparameters ;
+	protected long gxTv_SdtApplicationMenuOptionSDT_Submenuid ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Type ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Usercreated ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Userupdated ;

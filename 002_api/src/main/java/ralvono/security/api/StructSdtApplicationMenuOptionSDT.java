@@ -13,6 +13,7 @@ public final  class StructSdtApplicationMenuOptionSDT implements Cloneable, java
 		gxTv_SdtApplicationMenuOptionSDT_Permissionresourceparameters = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Resource = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Resourceparameters = "" ;
+		gxTv_SdtApplicationMenuOptionSDT_Submenuid = 0 ;
 		gxTv_SdtApplicationMenuOptionSDT_Type = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Usercreated = "" ;
 		gxTv_SdtApplicationMenuOptionSDT_Userupdated = "" ;
@@ -159,6 +160,16 @@ public final  class StructSdtApplicationMenuOptionSDT implements Cloneable, java
 		gxTv_SdtApplicationMenuOptionSDT_Resourceparameters = value;
 	}
 
+	public long getSubmenuid( )
+	{
+		return gxTv_SdtApplicationMenuOptionSDT_Submenuid ;
+	}
+
+	public void setSubmenuid( long value )
+	{
+		gxTv_SdtApplicationMenuOptionSDT_Submenuid = value;
+	}
+
 	public String getType( )
 	{
 		return gxTv_SdtApplicationMenuOptionSDT_Type ;
@@ -202,6 +213,7 @@ public final  class StructSdtApplicationMenuOptionSDT implements Cloneable, java
 	protected java.util.Vector gxTv_SdtApplicationMenuOptionSDT_Properties=null ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Resource ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Resourceparameters ;
+	protected long gxTv_SdtApplicationMenuOptionSDT_Submenuid ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Type ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Usercreated ;
 	protected String gxTv_SdtApplicationMenuOptionSDT_Userupdated ;

@@ -69,6 +69,24 @@ public final  class applicationgetmenubyid extends GXProcedure
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Usercreated( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnucreuser() );
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Dateupdated( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnuupddate() );
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Userupdated( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnuupduser() );
+         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().size() ; i++ )
+         {
+            SdtAppMenu_Language languageBC = (SdtAppMenu_Language)AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().elementAt(-1+i);
+            SdtDescriptionSDT description = new SdtDescriptionSDT(remoteHandle, context);
+            description.setgxTv_SdtDescriptionSDT_Language( languageBC.getgxTv_SdtAppMenu_Language_Appmnulngid() );
+            description.setgxTv_SdtDescriptionSDT_Name( languageBC.getgxTv_SdtAppMenu_Language_Appmnunamelng() );
+            description.setgxTv_SdtDescriptionSDT_Text( languageBC.getgxTv_SdtAppMenu_Language_Appmnudsclng() );
+            AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Descriptions().add(description, 0);
+         }
+         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().size() ; i++ )
+         {
+            SdtAppMenu_Property propertyBC = (SdtAppMenu_Property)AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().elementAt(-1+i);
+            SdtPropertySDT property = new SdtPropertySDT(remoteHandle, context);
+            property.setgxTv_SdtPropertySDT_Id( propertyBC.getgxTv_SdtAppMenu_Property_Appmnupropid() );
+            property.setgxTv_SdtPropertySDT_Token( propertyBC.getgxTv_SdtAppMenu_Property_Appmnuproptoken() );
+            property.setgxTv_SdtPropertySDT_Value( propertyBC.getgxTv_SdtAppMenu_Property_Appmnupropvalue() );
+            AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Properties().add(property, 0);
+         }
       }
       else
       {

@@ -78,6 +78,25 @@ public final  class applicationgetmenuoptionbyid extends GXProcedure
          AV18ApplicationMenuOption.setgxTv_SdtApplicationMenuOptionSDT_Usercreated( AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Appmnuoptcreuser() );
          AV18ApplicationMenuOption.setgxTv_SdtApplicationMenuOptionSDT_Dateupdated( AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Appmnuoptupddate() );
          AV18ApplicationMenuOption.setgxTv_SdtApplicationMenuOptionSDT_Userupdated( AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Appmnuoptupduser() );
+         AV18ApplicationMenuOption.setgxTv_SdtApplicationMenuOptionSDT_Submenuid( AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid() );
+         for ( int i = 1 ; i <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().size() ; i++ )
+         {
+            SdtAppMenuOption_Language languageBC = (SdtAppMenuOption_Language)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().elementAt(-1+i);
+            SdtDescriptionSDT description = new SdtDescriptionSDT(remoteHandle, context);
+            description.setgxTv_SdtDescriptionSDT_Language( languageBC.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid() );
+            description.setgxTv_SdtDescriptionSDT_Name( languageBC.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng() );
+            description.setgxTv_SdtDescriptionSDT_Text( languageBC.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng() );
+            AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Descriptions().add(description, 0);
+         }
+         for ( int i = 1 ; i <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().size() ; i++ )
+         {
+            SdtAppMenuOption_Property propertyBC = (SdtAppMenuOption_Property)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().elementAt(-1+i);
+            SdtPropertySDT property = new SdtPropertySDT(remoteHandle, context);
+            property.setgxTv_SdtPropertySDT_Id( propertyBC.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid() );
+            property.setgxTv_SdtPropertySDT_Token( propertyBC.getgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken() );
+            property.setgxTv_SdtPropertySDT_Value( propertyBC.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue() );
+            AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Properties().add(property, 0);
+         }
       }
       else
       {

@@ -12,7 +12,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * Inserts, updates or deletes (mode "Insert", "Update" or "Delete") a menu of an application of
  * the current repository through the menu business component; a menu is deleted after its options,
- * and a menu without a name is refused with error 238. On success the menu's id and GUID are set
+ * and a menu without a name is refused with error 238. Its descriptions (by language) and
+ * properties (by id and token) replace the stored ones. On success the menu's id and GUID are set
  * in the given menu.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
@@ -112,6 +113,61 @@ public final  class applicationmenusave extends GXProcedure
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnuname( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Name() );
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnudsc( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Description() );
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnutoken( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Token() );
+         /* Descriptions and properties: stored rows left out are deleted, the others updated, new ones added */
+         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().size() ; i++ )
+         {
+            ((SdtAppMenu_Language)AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().elementAt(-1+i)).setgxTv_SdtAppMenu_Language_Mode( "DLT" );
+         }
+         for ( int i = 1 ; i <= AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Descriptions().size() ; i++ )
+         {
+            SdtDescriptionSDT description = (SdtDescriptionSDT)AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Descriptions().elementAt(-1+i);
+            SdtAppMenu_Language languageBC = null ;
+            for ( int j = 1 ; j <= AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().size() ; j++ )
+            {
+               SdtAppMenu_Language stored = (SdtAppMenu_Language)AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().elementAt(-1+j);
+               if ( GXutil.strcmp(stored.getgxTv_SdtAppMenu_Language_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Language_Appmnulngid(), description.getgxTv_SdtDescriptionSDT_Language()) == 0 )
+               {
+                  languageBC = stored ;
+                  languageBC.setgxTv_SdtAppMenu_Language_Mode( "UPD" );
+               }
+            }
+            if ( languageBC == null )
+            {
+               languageBC = new SdtAppMenu_Language(remoteHandle);
+               languageBC.setgxTv_SdtAppMenu_Language_Appmnulngid( description.getgxTv_SdtDescriptionSDT_Language() );
+               languageBC.setgxTv_SdtAppMenu_Language_Mode( "INS" );
+               AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().add(languageBC, 0);
+            }
+            languageBC.setgxTv_SdtAppMenu_Language_Appmnunamelng( description.getgxTv_SdtDescriptionSDT_Name() );
+            languageBC.setgxTv_SdtAppMenu_Language_Appmnudsclng( description.getgxTv_SdtDescriptionSDT_Text() );
+         }
+         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().size() ; i++ )
+         {
+            ((SdtAppMenu_Property)AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().elementAt(-1+i)).setgxTv_SdtAppMenu_Property_Mode( "DLT" );
+         }
+         for ( int i = 1 ; i <= AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Properties().size() ; i++ )
+         {
+            SdtPropertySDT property = (SdtPropertySDT)AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Properties().elementAt(-1+i);
+            SdtAppMenu_Property propertyBC = null ;
+            for ( int j = 1 ; j <= AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().size() ; j++ )
+            {
+               SdtAppMenu_Property stored = (SdtAppMenu_Property)AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().elementAt(-1+j);
+               if ( GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Appmnupropid(), property.getgxTv_SdtPropertySDT_Id()) == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Appmnuproptoken(), property.getgxTv_SdtPropertySDT_Token()) == 0 )
+               {
+                  propertyBC = stored ;
+                  propertyBC.setgxTv_SdtAppMenu_Property_Mode( "UPD" );
+               }
+            }
+            if ( propertyBC == null )
+            {
+               propertyBC = new SdtAppMenu_Property(remoteHandle);
+               propertyBC.setgxTv_SdtAppMenu_Property_Appmnupropid( property.getgxTv_SdtPropertySDT_Id() );
+               propertyBC.setgxTv_SdtAppMenu_Property_Appmnuproptoken( property.getgxTv_SdtPropertySDT_Token() );
+               propertyBC.setgxTv_SdtAppMenu_Property_Mode( "INS" );
+               AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().add(propertyBC, 0);
+            }
+            propertyBC.setgxTv_SdtAppMenu_Property_Appmnupropvalue( property.getgxTv_SdtPropertySDT_Value() );
+         }
          AV16AppMenuBC.Save();
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Id( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnuid() );
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Guid( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnuguid() );
