@@ -18,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.*;
  * An application of the administrator repository run through the application, menu, permission
  * and token wrappers as a calling application does it, each step checked in the tables; then the
  * rules they rest on: menu option order at its ends, a permission child that would loop (and the
- * grants a child inherits and loses with its link), an unknown GUID.
+ * grants a child inherits and loses with its link), an unknown GUID; an application deleted with
+ * its token; menu, option and token texts read back, and a submenu in the user's menu.
  */
 class GAMApplicationWrapperTest
 {
