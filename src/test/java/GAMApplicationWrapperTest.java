@@ -18,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.*;
  * An application of the administrator repository run through the application, menu, permission
  * and token wrappers as a calling application does it, each step checked in the tables; then the
  * rules they rest on: menu option order at its ends, a permission child that would loop (and the
- * grants a child inherits and loses with its link), an unknown GUID.
+ * grants a child inherits and loses with its link), an unknown GUID; an application deleted with
+ * its token; menu, option and token texts read back, and a submenu in the user's menu.
  */
 class GAMApplicationWrapperTest
 {
@@ -184,6 +185,75 @@ class GAMApplicationWrapperTest
       exec( "DELETE FROM `Role` WHERE `RepId` = ? AND `RoleId` = ?", rep, roleId);
    }
 
+   @Test
+   void deletedApplicationTakesItsTokenAlong( ) throws Exception
+   {
+      SdtGAMApplication app = application();
+      long id = app.getgxTv_SdtGAMApplication_Id();
+      SdtGAMApplicationToken token = new SdtGAMApplicationToken( RH, ctx);
+      token.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      token.setgxTv_SdtGAMApplicationToken_Name( "token");
+      token.setgxTv_SdtGAMApplicationToken_Descriptions( descriptions( "es", "ficha"));
+      token.setgxTv_SdtGAMApplicationToken_Elements( elements( token, "e1", "e2", "e3"));
+      token.save();
+      assertTrue( token.success(), text( token.geterrors()));
+      SdtGAMApplicationToken loaded = new SdtGAMApplicationToken( RH, ctx);
+      loaded.setgxTv_SdtGAMApplicationToken_Applicationid( id);
+      loaded.load( token.getgxTv_SdtGAMApplicationToken_Guid());
+      assertEquals( "es:ficha ", texts( loaded.getgxTv_SdtGAMApplicationToken_Descriptions(), null));
+
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+      for (String t : new String[] {"AppPrmTokenType", "AppPrmTokenTypeEle", "AppPrmTokenTypeLng"})
+      {
+         assertEquals( "0", value( "SELECT COUNT(*) FROM `" + t + "` WHERE `RepId` = ? AND `AppId` = ?", rep, id), t);
+      }
+   }
+
+   @Test
+   void menuAndOptionTextsAndSubmenuInTheUserMenu( ) throws Exception
+   {
+      SdtGAMApplication app = application();
+      SdtGAMApplicationMenu main = new SdtGAMApplicationMenu( RH, ctx);
+      main.setgxTv_SdtGAMApplicationMenu_Name( "main");
+      main.setgxTv_SdtGAMApplicationMenu_Descriptions( descriptions( "es", "principal"));
+      main.setgxTv_SdtGAMApplicationMenu_Properties( properties( "color", "red"));
+      assertTrue( app.addmenu( main, errors), text( errors[0]));
+      long mainId = main.getgxTv_SdtGAMApplicationMenu_Id(), subId = menu( app);
+      option( app, subId, "inner", permission( app, "p"));
+      SdtGAMApplicationMenuOption link = new SdtGAMApplicationMenuOption( RH, ctx);
+      link.setgxTv_SdtGAMApplicationMenuOption_Name( "link");
+      link.setgxTv_SdtGAMApplicationMenuOption_Type( "M");
+      link.setgxTv_SdtGAMApplicationMenuOption_Submenuid( subId);
+      link.setgxTv_SdtGAMApplicationMenuOption_Descriptions( descriptions( "es", "enlace"));
+      link.setgxTv_SdtGAMApplicationMenuOption_Properties( properties( "icon", "star"));
+      assertTrue( app.addmenuoption( mainId, link, errors), text( errors[0]));
+
+      SdtGAMApplicationMenu readMenu = app.getmenu( mainId, errors);
+      assertEquals( "es:principal color:red ", texts( readMenu.getgxTv_SdtGAMApplicationMenu_Descriptions(), readMenu.getgxTv_SdtGAMApplicationMenu_Properties()));
+      SdtGAMApplicationMenuOption readLink = app.getmenuoption( mainId, link.getgxTv_SdtGAMApplicationMenuOption_Id(), errors);
+      assertEquals( subId, readLink.getgxTv_SdtGAMApplicationMenuOption_Submenuid());
+      assertEquals( "es:enlace icon:star ", texts( readLink.getgxTv_SdtGAMApplicationMenuOption_Descriptions(), readLink.getgxTv_SdtGAMApplicationMenuOption_Properties()));
+      readLink.setgxTv_SdtGAMApplicationMenuOption_Descriptions( descriptions( "es", "vinculo", "en", "link"));
+      readLink.setgxTv_SdtGAMApplicationMenuOption_Properties( properties());
+      assertTrue( app.updatemenuoption( mainId, readLink, errors), text( errors[0]));
+      SdtGAMApplicationMenuOptionFilter filter = new SdtGAMApplicationMenuOptionFilter( RH, ctx);
+      filter.setgxTv_SdtGAMApplicationMenuOptionFilter_Loaddescriptions( true);
+      filter.setgxTv_SdtGAMApplicationMenuOptionFilter_Loadproperties( true);
+      SdtGAMApplicationMenuOption listed = app.getmenuoptions( mainId, filter, errors).item( 1);
+      assertEquals( "en:link es:vinculo ", texts( listed.getgxTv_SdtGAMApplicationMenuOption_Descriptions(), listed.getgxTv_SdtGAMApplicationMenuOption_Properties()));
+
+      SdtGAMMenuAdditionalParameters parameters = new SdtGAMMenuAdditionalParameters( RH, ctx);
+      parameters.setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions( true);
+      SdtGAMMenuOptionList seen = app.getusermenu( mainId, parameters, errors);
+      assertEquals( 0, errors[0].size(), text( errors[0]));
+      SdtGAMMenuOptionList node = seen.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1);
+      assertEquals( "link", node.getgxTv_SdtGAMMenuOptionList_Name());
+      assertEquals( "inner", node.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1).getgxTv_SdtGAMMenuOptionList_Name());
+      app.delete();
+      assertTrue( app.success(), text( app.geterrors()));
+   }
+
    SdtGAMApplication application( )
    {
       SdtGAMApplication app = new SdtGAMApplication( RH, ctx);
@@ -255,6 +325,48 @@ class GAMApplicationWrapperTest
          list.add( element, 0);
       }
       return list;
+   }
+
+   GXExternalCollection<SdtGAMDescription> descriptions( String... languageAndText )
+   {
+      GXExternalCollection<SdtGAMDescription> list = new GXExternalCollection<SdtGAMDescription>( SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", RH);
+      for (int i = 0; i < languageAndText.length; i += 2)
+      {
+         SdtGAMDescription description = new SdtGAMDescription( RH, ctx);
+         description.setgxTv_SdtGAMDescription_Language( languageAndText[i]);
+         description.setgxTv_SdtGAMDescription_Text( languageAndText[i+1]);
+         list.add( description, 0);
+      }
+      return list;
+   }
+
+   GXExternalCollection<SdtGAMProperty> properties( String... idAndValue )
+   {
+      GXExternalCollection<SdtGAMProperty> list = new GXExternalCollection<SdtGAMProperty>( SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", RH);
+      for (int i = 0; i < idAndValue.length; i += 2)
+      {
+         SdtGAMProperty property = new SdtGAMProperty( RH, ctx);
+         property.setgxTv_SdtGAMProperty_Id( idAndValue[i]);
+         property.setgxTv_SdtGAMProperty_Value( idAndValue[i+1]);
+         list.add( property, 0);
+      }
+      return list;
+   }
+
+   /** "language:text " of each description, sorted, then "id:value " of each property. */
+   static String texts( GXExternalCollection<SdtGAMDescription> descriptions, GXExternalCollection<SdtGAMProperty> properties )
+   {
+      java.util.TreeSet<String> seen = new java.util.TreeSet<String>();
+      for (int i = 1; i <= descriptions.size(); i++)
+      {
+         seen.add( descriptions.item( i).getgxTv_SdtGAMDescription_Language().trim() + ":" + descriptions.item( i).getgxTv_SdtGAMDescription_Text().trim() + " ");
+      }
+      StringBuilder sb = new StringBuilder( String.join( "", seen));
+      for (int i = 1; properties != null && i <= properties.size(); i++)
+      {
+         sb.append( properties.item( i).getgxTv_SdtGAMProperty_Id().trim()).append( ':').append( properties.item( i).getgxTv_SdtGAMProperty_Value().trim()).append( ' ');
+      }
+      return sb.toString();
    }
 
    String order( long appId, long menuId ) throws Exception
