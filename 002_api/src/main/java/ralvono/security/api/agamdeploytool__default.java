@@ -41,4 +41,9 @@ final  class agamdeploytool__default extends DataStoreHelperBase implements ILoc
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
 }

@@ -1029,4 +1029,9 @@ final class gamauthenticationlogin__default extends DataStoreHelperBase implemen
       }
    }
 
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }

@@ -36,4 +36,9 @@ final class gamlogindemon__default extends DataStoreHelperBase implements ILocal
       }
    }
 
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }

@@ -35,4 +35,9 @@ final  class gammigra400to401__default extends DataStoreHelperBase implements IL
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
 }

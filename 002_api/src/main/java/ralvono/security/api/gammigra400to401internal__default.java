@@ -48,4 +48,9 @@ final  class gammigra400to401internal__default extends DataStoreHelperBase imple
                return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
 }

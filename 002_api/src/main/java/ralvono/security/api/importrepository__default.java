@@ -938,4 +938,9 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
       }
    }
 
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
 }
