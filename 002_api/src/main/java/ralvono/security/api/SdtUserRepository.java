@@ -710,10 +710,12 @@ public final  class SdtUserRepository extends GxSilentTrnSdt implements Cloneabl
    {
       if ( sdt.IsDirty("UserRepSecPolId") )
       {
+         gxTv_SdtUserRepository_Userrepsecpolid_N = sdt.getgxTv_SdtUserRepository_Userrepsecpolid_N() ;
          gxTv_SdtUserRepository_Userrepsecpolid = sdt.getgxTv_SdtUserRepository_Userrepsecpolid() ;
       }
       if ( sdt.IsDirty("UserRepMainRoleId") )
       {
+         gxTv_SdtUserRepository_Userrepmainroleid_N = sdt.getgxTv_SdtUserRepository_Userrepmainroleid_N() ;
          gxTv_SdtUserRepository_Userrepmainroleid = sdt.getgxTv_SdtUserRepository_Userrepmainroleid() ;
       }
       if ( sdt.IsDirty("UserRepQstUserId") )
