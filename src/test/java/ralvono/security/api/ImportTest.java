@@ -10,9 +10,10 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * A repository exported by aexportgamdatainternal (roles with a child role, a user in a role, an
- * application with permissions given to a role) is imported back into a new repository: its rows
- * come back with new ids and the same GUIDs and links; a second import updates them.
+ * A repository exported by aexportgamdatainternal (two security policies, roles with a child role,
+ * a user in a role, an application with permissions given to a role) is imported back into a new
+ * repository: its rows come back with new ids and the same GUIDs and links; a second import updates
+ * them.
  */
 class ImportTest
 {
@@ -37,9 +38,14 @@ class ImportTest
       BcTestSupport.exec( role, REP, 9871L, "ti-role-parent", "ti parent");
       BcTestSupport.exec( role, REP, 9872L, "ti-role-child", "ti child");
       BcTestSupport.exec( "INSERT INTO `RoleMemRole`(`RepId`, `RoleMemRoleParent`, `RoleMemRoleChild`) VALUES(?, 9871, 9872)", REP);
+      String policy = "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolGUID`, `SecPolName`) VALUES(?, ?, ?, ?)";
+      BcTestSupport.exec( policy, REP, 1, "ti-pol-1", "ti default");
+      BcTestSupport.exec( policy, REP, 2, "ti-pol-2", "ti strict");
       BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserName`, `UserEMail`, `UserPwd`, `UserIsAct`, `UserIsBlk`, `UserIsDlt`) VALUES('ti-user-guid', 'ti-ns', 'ti-user', 'ti@example.com', 'x', 1, 0, 0)");
       BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepMainRoleId`) VALUES('ti-user-guid', ?, 9872)", REP);
       BcTestSupport.exec( "INSERT INTO `UserMemRole`(`UserGUID`, `RepId`, `UserMemRoleRoleId`) VALUES('ti-user-guid', ?, 9872)", REP);
+      BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserAutTypeName`, `UserName`, `UserPwd`, `UserIsAct`, `UserIsBlk`, `UserIsDlt`) VALUES('ti-admin-guid', 'ti-ns', 'local', 'admin', 'x', 1, 0, 0)");
+      BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepMainRoleId`) VALUES('ti-admin-guid', ?, 9872)", REP);
       BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, 9875, 'ti-app', 'ti app')", REP);
       String prm = "INSERT INTO `AppPermission`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`) VALUES(?, 9875, ?, ?, 'A')";
       BcTestSupport.exec( prm, REP, "ti-prm-1", "ti_read");
@@ -91,6 +97,8 @@ class ImportTest
       }
       String rep = value( "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = 'ti-rep'");
       assertNotEquals( String.valueOf( REP), rep);
+      /* both security policies come in, once each */
+      assertEquals( "2", value( "SELECT COUNT(*) FROM `SecurityPolicy` WHERE `RepId` = ? AND `SecPolGUID` LIKE 'ti-pol-%'", rep));
       assertEquals( "1", value( "SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-parent'", rep));
       String parent = value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-parent'", rep);
       String child = value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-child'", rep);
@@ -132,10 +140,13 @@ class ImportTest
    void deployToolImportsPackageFromItsArgumentsAndReportsMissingFile( @TempDir Path dir ) throws Exception
    {
       exportSource( dir);
-      String[] args = {"", "", "", "", "", "", "admin123", dir.toString(), "", "", "", "", "ti-admin-pwd"};
+      String[] args = {"", "", "", "", "", "", "admin123", dir.toString(), "", "", "", "", "ti-admin-pwd", "", "", "ti-role-parent"};
       assertEquals( "true", deploy( args)[49][0]);
       String rep = value( "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = 'ti-rep'");
       assertNotNull( value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-child'", rep));
+      /* the new repository's administrator (the package's admin merged into it) gets the package role of position 15 */
+      String admin = "FROM `UserRepository` r JOIN `User` u ON u.`UserGUID` = r.`UserGUID` WHERE r.`RepId` = ? AND u.`UserName` = 'admin'";
+      assertEquals( value( "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? AND `RoleGUID` = 'ti-role-parent'", rep), value( "SELECT r.`UserRepMainRoleId` " + admin, rep));
 
       java.nio.file.Files.delete( dir.resolve( "Roles.json"));
       String[][] out = deploy( args);
