@@ -43,13 +43,13 @@ public class GXSimpleCollection<T> extends Vector<T>
 
 	public void clearCollection( )
 	{
-		clear();
+		removeAllElements();
 	}
 
 	/** Replaces the items by the values of a plain list (structs become data types of the element type). */
 	public void setStruct( Vector values )
 	{
-		clear();
+		removeAllElements();
 		addStructs(values);
 	}
 
@@ -212,7 +212,7 @@ public class GXSimpleCollection<T> extends Vector<T>
 
 	public void FromJSONObject( JSONArray a )
 	{
-		clear();
+		removeAllElements();
 		for ( int i = 0; i < a.length(); i++ )
 		{
 			Object v = a.get(i);
@@ -404,7 +404,7 @@ public class GXSimpleCollection<T> extends Vector<T>
 	/** Reads the items of the list the reader stands on; leaves the reader on the list's end. Returns above 0 when all went well. */
 	public short readxmlcollection( XMLReader oReader, String name, String itemName )
 	{
-		clear();
+		removeAllElements();
 		if ( oReader.getIsSimple() == 1 )
 		{
 			return 1;

@@ -49,6 +49,28 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 		throw new GXRuntimeException("No member " + member + " in " + typeName());
 	}
 
+	/** Sets a member through its setgxTv_ setter. */
+	void setMemberValue( String member, Object value )
+	{
+		String name = ("setgxTv_" + typeName() + "_" + member).toLowerCase();
+		for ( java.lang.reflect.Method m : getClass().getMethods() )
+		{
+			if ( m.getParameterCount() == 1 && m.getName().toLowerCase().equals(name) )
+			{
+				try
+				{
+					m.invoke(this, value);
+					return;
+				}
+				catch ( ReflectiveOperationException e )
+				{
+					throw new GXRuntimeException(e);
+				}
+			}
+		}
+		throw new GXRuntimeException("No member " + member + " in " + typeName());
+	}
+
 	public IGxSilentTrn getTransaction( )
 	{
 		return trn;

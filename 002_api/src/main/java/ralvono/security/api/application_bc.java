@@ -114,7 +114,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
          bcApplication.setgxTv_SdtApplication_Appcreuser( BC00022_AppCreUser[0]);
          bcApplication.setgxTv_SdtApplication_Appupddate( BC00022_AppUpdDate[0]);
          bcApplication.setgxTv_SdtApplication_Appupduser( BC00022_AppUpdUser[0]);
-         bcApplication.getgxTv_SdtApplication_Lng().clear();
+         bcApplication.getgxTv_SdtApplication_Lng().clearCollection();
          pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId)});
          while ( pr_default.getStatus(1) != 101 )
          {
@@ -133,7 +133,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
             pr_default.readNext(1);
          }
          pr_default.close(1);
-         bcApplication.getgxTv_SdtApplication_Prop().clear();
+         bcApplication.getgxTv_SdtApplication_Prop().clearCollection();
          pr_default.execute(2, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId)});
          while ( pr_default.getStatus(2) != 101 )
          {
@@ -153,7 +153,7 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
             pr_default.readNext(2);
          }
          pr_default.close(2);
-         bcApplication.getgxTv_SdtApplication_Num().clear();
+         bcApplication.getgxTv_SdtApplication_Num().clearCollection();
          pr_default.execute(3, new Object[] {Integer.valueOf(A1RepId), Long.valueOf(A131AppId)});
          while ( pr_default.getStatus(3) != 101 )
          {
@@ -333,9 +333,9 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
       if ( AnyError == 0 )
       {
          bcApplication.initialize();
-         bcApplication.getgxTv_SdtApplication_Lng().clear();
-         bcApplication.getgxTv_SdtApplication_Prop().clear();
-         bcApplication.getgxTv_SdtApplication_Num().clear();
+         bcApplication.getgxTv_SdtApplication_Lng().clearCollection();
+         bcApplication.getgxTv_SdtApplication_Prop().clearCollection();
+         bcApplication.getgxTv_SdtApplication_Num().clearCollection();
          Z1RepId = 0 ;
          Z131AppId = 0 ;
          Loaded2 = false ;

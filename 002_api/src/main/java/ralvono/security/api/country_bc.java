@@ -82,7 +82,7 @@ public final  class country_bc extends GXWebPanel implements IGxSilentTrn
          bcCountry.setgxTv_SdtCountry_Countrycreuser( BC00272_CountryCreUser[0]);
          bcCountry.setgxTv_SdtCountry_Countryupddate( BC00272_CountryUpdDate[0]);
          bcCountry.setgxTv_SdtCountry_Countryupduser( BC00272_CountryUpdUser[0]);
-         bcCountry.getgxTv_SdtCountry_Lng().clear();
+         bcCountry.getgxTv_SdtCountry_Lng().clearCollection();
          pr_default.execute(4, new Object[] {A510CountryId});
          while ( pr_default.getStatus(4) != 101 )
          {

@@ -84,7 +84,7 @@ public final  class eventsuscription_bc extends GXWebPanel implements IGxSilentT
          bcEventSuscription.setgxTv_SdtEventSuscription_Evesusfilename( BC001Y2_A1100EveSusFileName[0]);
          bcEventSuscription.setgxTv_SdtEventSuscription_Evesusclassname( BC001Y2_A1096EveSusClassName[0]);
          bcEventSuscription.setgxTv_SdtEventSuscription_Evesusmethodname( BC001Y2_A1101EveSusMethodName[0]);
-         bcEventSuscription.getgxTv_SdtEventSuscription_Prop().clear();
+         bcEventSuscription.getgxTv_SdtEventSuscription_Prop().clearCollection();
          pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), A1103EveSusId});
          while ( pr_default.getStatus(1) != 101 )
          {

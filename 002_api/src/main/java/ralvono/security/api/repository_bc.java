@@ -151,7 +151,7 @@ public final  class repository_bc extends GXWebPanel implements IGxSilentTrn
          bcRepository.setgxTv_SdtRepository_Repupddate( BC00RP2_RepUpdDate[0]);
          bcRepository.setgxTv_SdtRepository_Repupduser( BC00RP2_RepUpdUser[0]);
          bcRepository.getgxTv_SdtRepository_Num().clear();
-         bcRepository.getgxTv_SdtRepository_Language().clear();
+         bcRepository.getgxTv_SdtRepository_Language().clearCollection();
          pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId)});
          while ( pr_default.getStatus(1) != 101 )
          {
@@ -174,7 +174,7 @@ public final  class repository_bc extends GXWebPanel implements IGxSilentTrn
             pr_default.readNext(1);
          }
          pr_default.close(1);
-         bcRepository.getgxTv_SdtRepository_Property().clear();
+         bcRepository.getgxTv_SdtRepository_Property().clearCollection();
          pr_default.execute(2, new Object[] {Integer.valueOf(A1RepId)});
          while ( pr_default.getStatus(2) != 101 )
          {

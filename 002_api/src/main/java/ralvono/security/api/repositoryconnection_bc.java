@@ -100,7 +100,7 @@ public final  class repositoryconnection_bc extends GXWebPanel implements IGxSil
          {
             bcRepositoryConnection.setgxTv_SdtRepositoryConnection_Repconcha_SetNull();
          }
-         bcRepositoryConnection.getgxTv_SdtRepositoryConnection_Address().clear();
+         bcRepositoryConnection.getgxTv_SdtRepositoryConnection_Address().clearCollection();
          pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), A261RepConName});
          while ( pr_default.getStatus(1) != 101 )
          {

@@ -80,7 +80,7 @@ public final  class repositoryquestionuser_bc extends GXWebPanel implements IGxS
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Qstuserid( BC001X2_A754QstUserId[0]);
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Qstusername( BC001X2_A755QstUserName[0]);
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Qstuserdsc( BC001X2_A758QstUserDsc[0]);
-         bcRepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Lng().clear();
+         bcRepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Lng().clearCollection();
          pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), Integer.valueOf(A754QstUserId)});
          while ( pr_default.getStatus(1) != 101 )
          {

@@ -98,7 +98,7 @@ public final  class securitypolicy_bc extends GXWebPanel implements IGxSilentTrn
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolcreuser( BC00262_SecPolCreUser[0]);
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolupddate( BC00262_SecPolUpdDate[0]);
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolupduser( BC00262_SecPolUpdUser[0]);
-         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Lng().clear();
+         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Lng().clearCollection();
          pr_default.execute(4, new Object[] {Integer.valueOf(A1RepId), Integer.valueOf(A16SecPolId)});
          while ( pr_default.getStatus(4) != 101 )
          {
@@ -113,7 +113,7 @@ public final  class securitypolicy_bc extends GXWebPanel implements IGxSilentTrn
             pr_default.readNext(4);
          }
          pr_default.close(4);
-         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Prop().clear();
+         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Prop().clearCollection();
          pr_default.execute(9, new Object[] {Integer.valueOf(A1RepId), Integer.valueOf(A16SecPolId)});
          while ( pr_default.getStatus(9) != 101 )
          {

@@ -123,7 +123,7 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
          bcUser.setgxTv_SdtUser_Userdatareqcompletekey( BC00012_UserDataReqCompleteKey[0]);
          bcUser.setgxTv_SdtUser_Userisdevice( BC00012_UserIsDevice[0]);
          bcUser.setgxTv_SdtUser_Userlogin( GXutil.trim( GXutil.lower( bcUser.getgxTv_SdtUser_Usernamespace()))+"\\"+GXutil.trim( GXutil.lower( bcUser.getgxTv_SdtUser_Userauttypename()))+"\\"+GXutil.trim( bcUser.getgxTv_SdtUser_Username()));
-         bcUser.getgxTv_SdtUser_Attribute().clear();
+         bcUser.getgxTv_SdtUser_Attribute().clearCollection();
          pr_default.execute(1, new Object[] {A286UserGUID});
          while ( pr_default.getStatus(1) != 101 )
          {
