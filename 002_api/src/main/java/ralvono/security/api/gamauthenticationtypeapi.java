@@ -246,13 +246,9 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
             // Unlike Insert, an empty description is stored as given, and the names and texts here
             // are not trimmed.
             authenticationTypeBc.setgxTv_SdtAuthenticationType_Auttypedsc( authenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
-            // Languages and properties are replaced, not merged. The stored rows of both lists are
-            // marked for deletion, then the lists are rebuilt from the input, with the image
-            // properties first.
-            for ( Object storedRow : authenticationTypeBc.getgxTv_SdtAuthenticationType_Lng() )
-            {
-               ((SdtAuthenticationType_Language)storedRow).setgxTv_SdtAuthenticationType_Language_Mode( "DLT" );
-            }
+            // Languages and properties are replaced, not merged. Both lists are cleared, then
+            // rebuilt from the input, with the image properties first.
+            authenticationTypeBc.getgxTv_SdtAuthenticationType_Lng().clear();
             updateDescriptionIndex = 1 ;
             while ( updateDescriptionIndex <= authenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions().size() )
             {
@@ -264,10 +260,7 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
                authenticationTypeBc.getgxTv_SdtAuthenticationType_Lng().add(languageBc, 0);
                updateDescriptionIndex = (int)(updateDescriptionIndex+1) ;
             }
-            for ( Object storedRow : authenticationTypeBc.getgxTv_SdtAuthenticationType_Prop() )
-            {
-               ((SdtAuthenticationType_Property)storedRow).setgxTv_SdtAuthenticationType_Property_Mode( "DLT" );
-            }
+            authenticationTypeBc.getgxTv_SdtAuthenticationType_Prop().clear();
             propertyBc = new SdtAuthenticationType_Property(remoteHandle, context);
             propertyBc.setgxTv_SdtAuthenticationType_Property_Auttypepropid( "SmallImageName" );
             propertyBc.setgxTv_SdtAuthenticationType_Property_Auttypeproptoken( "*" );
