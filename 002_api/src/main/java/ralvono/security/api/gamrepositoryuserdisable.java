@@ -4,10 +4,13 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
- * Disables a user in the repository with the given id: removes the user's UserRepository row
- * (its business component reports a user who is not there).
+ * Disables a user in the repository with the given id: removes the user's UserRepository row (its
+ * business component reports a user who is not there) after the rows of the user in the repository
+ * that refer to it (grants, permissions, roles, sessions and their history); the User row stays.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class gamrepositoryuserdisable extends GXProcedure
@@ -49,6 +52,10 @@ public final  class gamrepositoryuserdisable extends GXProcedure
       AV14UserRepositoryBC.Load(AV9User.getgxTv_SdtUserSDT_Guid(), AV8RepId);
       if ( AV14UserRepositoryBC.Success() )
       {
+         for ( int cursor = 0 ; cursor < 13 ; cursor++ )
+         {
+            pr_default.execute(cursor, new Object[] {new Integer(AV8RepId), AV9User.getgxTv_SdtUserSDT_Guid()});
+         }
          AV14UserRepositoryBC.Delete();
       }
       AV13isOK = AV14UserRepositoryBC.Success() ;
@@ -84,6 +91,12 @@ public final  class gamrepositoryuserdisable extends GXProcedure
       AV12Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
       AV14UserRepositoryBC = new SdtUserRepository(remoteHandle, context);
       errorsHolder = new GXBaseCollection [1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new gamrepositoryuserdisable__default(),
+         new Object[] {
+             new Object[] {
+            }
+         }
+      );
    }
 
    private int AV8RepId ;
@@ -94,4 +107,5 @@ public final  class gamrepositoryuserdisable extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
    private SdtUserRepository AV14UserRepositoryBC ;
    private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
+   private IDataStoreProvider pr_default ;
 }
