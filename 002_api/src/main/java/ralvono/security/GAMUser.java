@@ -511,30 +511,43 @@ public class GAMUser
    /** Whether the user of the current session has the role of that name. */
    public boolean CheckRole( String name )
    {
-      boolean[] value = new boolean[1];
-      new repositoryusercheckrole(remoteHandle, context).execute( name, value);
-      return value[0] ;
+      return hasRole( "Name", name) ;
    }
 
    public boolean CheckRoleById( long roleId )
    {
-      boolean[] value = new boolean[1];
-      new repositoryusercheckrolebyid(remoteHandle, context).execute( roleId, value);
-      return value[0] ;
+      return hasRole( "Id", GXutil.str( roleId, 12, 0)) ;
    }
 
    public boolean CheckRoleByGUID( String guid )
    {
-      boolean[] value = new boolean[1];
-      new repositoryusercheckrolebyguid(remoteHandle, context).execute( guid, value);
-      return value[0] ;
+      return hasRole( "GUID", guid) ;
    }
 
    public boolean CheckRoleByExternalId( String externalId )
    {
-      boolean[] value = new boolean[1];
-      new repositoryusercheckrolebyexternalid(remoteHandle, context).execute( externalId, value);
-      return value[0] ;
+      return hasRole( "ExternalId", externalId) ;
+   }
+
+   /**
+    * Whether this user holds the role, itself or through a role it holds (usergetallroles), the
+    * role compared by the kind of key as gamcurrentuserhasrole compares the signed-in user's roles.
+    */
+   private boolean hasRole( String kind ,
+                            String key )
+   {
+      GXBaseCollection<SdtRoleSDT>[] roles = new GXBaseCollection[1];
+      new usergetallroles(remoteHandle, context).execute( toSDT(), roles, newErrors());
+      for ( int i = 0 ; roles[0] != null && i < roles[0].size() ; i++ )
+      {
+         SdtRoleSDT role = (SdtRoleSDT)roles[0].elementAt(i);
+         String value = GXutil.strcmp(kind, "Name") == 0 ? role.getgxTv_SdtRoleSDT_Name() : GXutil.strcmp(kind, "Id") == 0 ? GXutil.str( role.getgxTv_SdtRoleSDT_Id(), 12, 0) : GXutil.strcmp(kind, "GUID") == 0 ? role.getgxTv_SdtRoleSDT_Guid() : role.getgxTv_SdtRoleSDT_Externalid() ;
+         if ( GXutil.strcmp(GXutil.trim( value), GXutil.trim( key)) == 0 )
+         {
+            return true ;
+         }
+      }
+      return false ;
    }
 
    /** Loads the user with that GUID into this object (userapi, mode "Display"). */
