@@ -16,8 +16,9 @@ import static org.junit.jupiter.api.Assertions.*;
 /**
  * Users through SdtGAMUser as a calling application uses it, logged in as the administrator of
  * the administrator repository: save, load by GUID and login, an attribute, a password change, a
- * role, delete; then the rules these rest on (password policy, duplicate name or email, unknown
- * GUID).
+ * role and the user's own role check, delete; a loaded user's attributes replaced on save; a user
+ * who has signed in and holds a role disabled and enabled again; then the rules these rest on
+ * (password policy, duplicate name or email, unknown GUID).
  */
 class GAMUserTest
 {
@@ -45,15 +46,21 @@ class GAMUserTest
       exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`, `SecPolMinLenPwd`, `SecPolAmoCharNumericPwd`) VALUES(?, ?, 'users policy', 8, 1)", rep, SECPOL);
       exec( "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(?, ?, 'users-role', 'users role')", rep, ROLE);
       ctx = new ModelContext( GAMUserTest.class);
-      SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, ctx);
+      com.genexus.GXBaseCollection<SdtErrorSDT>[] errors = new com.genexus.GXBaseCollection[1];
+      assertTrue( signIn( ctx, "admin", "admin123", errors), errors[0].toJSonString( false));
+   }
+
+   /** Signs the user in, in its own web session of the context, through the administrator repository's connection. */
+   static boolean signIn( ModelContext context, String name, String password, com.genexus.GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      SdtCacheConnectionCli cli = new SdtCacheConnectionCli( RH, context);
       cli.setgxTv_SdtCacheConnectionCli_Name( "GAM");
       cli.setgxTv_SdtCacheConnectionCli_Repository( ADMIN_REP);
       cli.setgxTv_SdtCacheConnectionCli_Trusted( true);
-      ctx.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
+      context.getHttpContext().getWebSession().setValue( "GAMConCli", cli.toJSonString( false));
       boolean[] ok = new boolean[1];
-      com.genexus.GXBaseCollection<SdtErrorSDT>[] errors = new com.genexus.GXBaseCollection[1];
-      new login( RH, ctx).execute( "admin", "admin123", new SdtLoginAdditionalParametersSDT( RH, ctx), ok, errors);
-      assertTrue( ok[0], errors[0].toJSonString( false));
+      new login( RH, context).execute( name, password, new SdtLoginAdditionalParametersSDT( RH, context), ok, errors);
+      return ok[0];
    }
 
    @AfterEach
@@ -129,11 +136,64 @@ class GAMUserTest
       assertTrue( byGuid.addrolebyid( ROLE, errors), errors[0].toJSonString( false));
       assertEquals( "1", value( "SELECT COUNT(*) FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = ? AND `UserMemRoleRoleId` = ?", guid, rep, ROLE));
       assertEquals( 1, byGuid.getroles( errors).size());
-      assertTrue( byGuid.checkrole( "Administrator"), "the session's user, the administrator");
+      assertTrue( byGuid.checkrole( "users role"));
+      assertFalse( byGuid.checkrole( "Administrator"), "the signed-in administrator's role, not the user's");
 
       byGuid.delete();
       assertTrue( byGuid.success(), byGuid.geterrors().toJSonString( false));
       assertEquals( "1", value( "SELECT `UserIsDlt` FROM `User` WHERE `UserGUID` = ?", guid));
+   }
+
+   @Test
+   void savesALoadedUserWhoseAttributesAreReplaced( ) throws Exception
+   {
+      SdtGAMUser user = newUser( "users-dora", "users-dora@example.com", "users-Secret1");
+      user.save();
+      assertTrue( user.success(), user.geterrors().toJSonString( false));
+      String guid = user.getgxTv_SdtGAMUser_Guid();
+      GXExternalCollection<SdtGAMError>[] errors = messages();
+      SdtGAMUserAttribute color = new SdtGAMUserAttribute( RH, ctx);
+      color.setgxTv_SdtGAMUserAttribute_Id( "users-color");
+      color.setgxTv_SdtGAMUserAttribute_Value( "blue");
+      assertTrue( user.setattribute( color, errors), errors[0].toJSonString( false));
+      assertTrue( user.setmultivaluedattribute( "users-phones", "555-0101", "home", errors), errors[0].toJSonString( false));
+
+      /* userapi replaces the loaded attribute level by clearing it and adding the input's rows */
+      SdtGAMUser loaded = new SdtGAMUser( RH, ctx).getbyguid( guid, errors);
+      loaded.setgxTv_SdtGAMUser_Firstname( "Dora");
+      for (SdtGAMUserAttribute a : loaded.getgxTv_SdtGAMUser_Attributes())
+      {
+         if (a.getgxTv_SdtGAMUserAttribute_Id().equals( "users-color"))
+         {
+            a.setgxTv_SdtGAMUserAttribute_Value( "green");
+         }
+      }
+      loaded.save();
+      assertTrue( loaded.success(), loaded.geterrors().toJSonString( false));
+      assertEquals( "Dora", value( "SELECT `UserFirstName` FROM `User` WHERE `UserGUID` = ?", guid));
+      assertEquals( "users-color=green users-phones=", value( "SELECT GROUP_CONCAT(CONCAT(`UserAttId`, '=', COALESCE(`UserAttVal`, '')) ORDER BY `UserAttId` SEPARATOR ' ') FROM `UserAtt` WHERE `UserGUID` = ?", guid));
+      assertEquals( "home=555-0101", value( "SELECT GROUP_CONCAT(CONCAT(`UserAttMVId`, '=', `UserAttMVVal`)) FROM `UserAttMultiValue` WHERE `UserGUID` = ?", guid));
+   }
+
+   @Test
+   void disablesAndEnablesAUserWhoHasSignedInAndHoldsARole( ) throws Exception
+   {
+      SdtGAMUser user = newUser( "users-erin", "users-erin@example.com", "users-Secret1");
+      user.save();
+      assertTrue( user.success(), user.geterrors().toJSonString( false));
+      String guid = user.getgxTv_SdtGAMUser_Guid();
+      GXExternalCollection<SdtGAMError>[] errors = messages();
+      assertTrue( user.addrolebyid( ROLE, errors), errors[0].toJSonString( false));
+      com.genexus.GXBaseCollection<SdtErrorSDT>[] found = new com.genexus.GXBaseCollection[1];
+      assertTrue( signIn( new ModelContext( GAMUserTest.class), "users-erin", "users-Secret1", found), found[0].toJSonString( false));
+      String rows = "SELECT CONCAT((SELECT COUNT(*) FROM `UserRepository` WHERE `UserGUID` = ? AND `RepId` = ?), (SELECT COUNT(*) FROM `Session` WHERE `UserGUID` = ? AND `RepId` = ?), (SELECT COUNT(*) FROM `UserMemRole` WHERE `UserGUID` = ? AND `RepId` = ?), (SELECT COUNT(*) FROM `User` WHERE `UserGUID` = ?))";
+      assertEquals( "1111", value( rows, guid, rep, guid, rep, guid, rep, guid));
+
+      assertTrue( user.repositorydisable( errors), errors[0].toJSonString( false));
+      assertEquals( "0001", value( rows, guid, rep, guid, rep, guid, rep, guid), "the rows that refer to the user's repository row go with it; the user stays");
+      assertFalse( signIn( new ModelContext( GAMUserTest.class), "users-erin", "users-Secret1", found));
+      assertTrue( user.repositoryenable( errors), errors[0].toJSonString( false));
+      assertTrue( signIn( new ModelContext( GAMUserTest.class), "users-erin", "users-Secret1", found), found[0].toJSonString( false));
    }
 
    @Test
