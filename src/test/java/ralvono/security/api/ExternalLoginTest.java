@@ -132,6 +132,7 @@ class ExternalLoginTest
       BcTestSupport.commit( RH);
       ctx = new ModelContext( ExternalLoginTest.class);
       connect( ctx);
+      new repositoryclearcache( RH, ctx).execute();
    }
 
    static void connect( ModelContext c )
@@ -196,6 +197,19 @@ class ExternalLoginTest
       errors = login( ctx, "te-ws", "te-ana", "wrong", user);
       assertEquals( 1, errors.size());
       assertEquals( 11L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+   }
+
+   @Test
+   void disabledTypeIsRefusedAndCreatesNothing( ) throws Exception
+   {
+      BcTestSupport.exec( "UPDATE `AuthenticationType` SET `AutTypeIsEna` = 0 WHERE `RepId` = ? AND `AutTypeName` = 'te-ws'", REP);
+      BcTestSupport.commit( RH);
+      new repositoryclearcache( RH, ctx).execute();
+      GXBaseCollection<SdtErrorSDT> errors = login( ctx, "te-ws", "te-ana", "te-Secret1", new SdtUserSDT[1]);
+      assertEquals( 1, errors.size(), errors.toJSonString( false));
+      assertEquals( 240L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertNull( query( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = 'tens' AND `UserAutTypeName` = 'te-ws'"));
+      assertNull( query( "SELECT `SesToken` FROM `Session` WHERE `RepId` = " + REP));
    }
 
    @Test
