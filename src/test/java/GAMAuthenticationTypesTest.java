@@ -216,6 +216,7 @@ class GAMAuthenticationTypesTest
       local.load( "local");
       assertTrue( local.success(), errors( local.geterrors()));
       local.setgxTv_SdtGAMAuthenticationTypeLocal_Functionid( "OnlyAuthentication");
+      local.setgxTv_SdtGAMAuthenticationTypeLocal_Description( "at local");
       local.save();
       assertTrue( local.success(), errors( local.geterrors()));
 
@@ -328,6 +329,7 @@ class GAMAuthenticationTypesTest
       SdtGAMAuthenticationTypeLocal local2 = new SdtGAMAuthenticationTypeLocal( RH, c2);
       local2.load( "local");
       assertEquals( "OnlyAuthentication", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Functionid());
+      assertEquals( "at local", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Description());
 
       /* the enabled ones, in the simple form of a login page */
       GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] enabled = new GXBaseCollection[1];

@@ -76,6 +76,7 @@ public class GAMAuthenticationTypeLocal extends GAMAuthenticationTypeKind
       name = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Name() ;
       isEnable = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Isenable() ;
       functionId = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Functionid() ;
+      description = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Description() ;
    }
 
    /** Its fields as the data type of the API procedures. */
@@ -85,6 +86,7 @@ public class GAMAuthenticationTypeLocal extends GAMAuthenticationTypeKind
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Name( name );
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Isenable( isEnable );
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Functionid( functionId );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Description( description );
       return sdt ;
    }
 

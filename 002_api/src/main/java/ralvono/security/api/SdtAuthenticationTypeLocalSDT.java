@@ -51,6 +51,15 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Description") )
+				{
+					gxTv_SdtAuthenticationTypeLocalSDT_Description = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Functionid") )
 				{
 					gxTv_SdtAuthenticationTypeLocalSDT_Functionid = oReader.getValue() ;
@@ -119,6 +128,11 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
 		}
+		oWriter.writeElement("Description", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Description));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeElement("Functionid", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Functionid));
 		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
 		{
@@ -144,9 +158,20 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void tojson( boolean includeState )
 	{
+		AddObjectProperty("Description", gxTv_SdtAuthenticationTypeLocalSDT_Description, false);
 		AddObjectProperty("Functionid", gxTv_SdtAuthenticationTypeLocalSDT_Functionid, false);
 		AddObjectProperty("Isenable", gxTv_SdtAuthenticationTypeLocalSDT_Isenable, false);
 		AddObjectProperty("Name", gxTv_SdtAuthenticationTypeLocalSDT_Name, false);
+	}
+
+	public String getgxTv_SdtAuthenticationTypeLocalSDT_Description( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Description ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLocalSDT_Description( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Description = value;
 	}
 
 	public String getgxTv_SdtAuthenticationTypeLocalSDT_Functionid( )
@@ -186,6 +211,7 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void initialize( )
 	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Description = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Functionid = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Isenable = false ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = "" ;
@@ -206,6 +232,7 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void setStruct( StructSdtAuthenticationTypeLocalSDT struct )
 	{
+		setgxTv_SdtAuthenticationTypeLocalSDT_Description(struct.getDescription());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Functionid(struct.getFunctionid());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Isenable(struct.getIsenable());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Name(struct.getName());
@@ -214,6 +241,7 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 	public StructSdtAuthenticationTypeLocalSDT getStruct( )
 	{
 		StructSdtAuthenticationTypeLocalSDT struct = new StructSdtAuthenticationTypeLocalSDT();
+		struct.setDescription(getgxTv_SdtAuthenticationTypeLocalSDT_Description());
 		struct.setFunctionid(getgxTv_SdtAuthenticationTypeLocalSDT_Functionid());
 		struct.setIsenable(getgxTv_SdtAuthenticationTypeLocalSDT_Isenable());
 		struct.setName(getgxTv_SdtAuthenticationTypeLocalSDT_Name());
@@ -224,6 +252,7 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 	protected short nOutParmCount ;
 	protected String sTagName ;
 	protected boolean formatError ;
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Description ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Functionid ;
 	protected boolean gxTv_SdtAuthenticationTypeLocalSDT_Isenable ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Name ;

@@ -4,6 +4,7 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 {
 	public StructSdtAuthenticationTypeLocalSDT( )
 	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Description = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Functionid = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = "" ;
 	}
@@ -17,6 +18,16 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 		}
 		catch(CloneNotSupportedException e){}
 		return o;
+	}
+
+	public String getDescription( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Description ;
+	}
+
+	public void setDescription( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Description = value;
 	}
 
 	public String getFunctionid( )
@@ -49,6 +60,7 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = value;
 	}
 
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Description ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Functionid ;
 	protected boolean gxTv_SdtAuthenticationTypeLocalSDT_Isenable ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Name ;

@@ -76,6 +76,7 @@ public final  class authenticationtypelocalapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "GAMLocal" );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Functionid() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Isenable() );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Description() );
       }
       GXv_SdtAuthenticationTypeSDT4[0] = AV9AuthenticationType;
       GXv_objcol_SdtErrorSDT3[0] = AV15Errors;
@@ -87,6 +88,7 @@ public final  class authenticationtypelocalapi extends GXProcedure
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Name( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Name() );
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Functionid( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Functionid() );
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Isenable( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
+         AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
       }
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
