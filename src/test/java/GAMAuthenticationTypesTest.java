@@ -39,7 +39,10 @@ import static org.junit.jupiter.api.Assertions.*;
  * wrappers in a repository of its own, loaded back by name and listed when enabled; a user signs in
  * through the Google stand-in by way of logingoogle and ends with a session; by way of logingamremote
  * a user signs in at the remote server (a second web start, on a repository of its own), whose code
- * the site exchanges for the user's token and data. The first test runs
+ * the site exchanges for the user's token and data; by way of SdtGAMRepository.loginoauth20, through an
+ * OAuth 2.0 type whose provider is that remote server, the same user signs in on the site and ends
+ * with a session there (a user of the site's own, with the remote user's GUID as its external id).
+ * The first test runs
  * first: it updates the local type, which the API refuses once the repository has types of
  * other kinds.
  */
@@ -73,6 +76,10 @@ class GAMAuthenticationTypesTest
          else if ( req.getRequestURI().endsWith( "/remote") )
          {
             new logingamremote( RH, c).execute();
+         }
+         else if ( req.getRequestURI().endsWith( "/oauth20") )
+         {
+            new SdtGAMRepository( RH, c).loginoauth20( "at-oa-signin");
          }
          else
          {
@@ -387,7 +394,7 @@ class GAMAuthenticationTypesTest
    }
 
    @Test
-   void signsInThroughGoogleAndTheRemoteServer( ) throws Exception
+   void signsInThroughGoogleTheRemoteServerAndAnOAuth20Type( ) throws Exception
    {
       ModelContext ctx = connect( new ModelContext( GAMAuthenticationTypesTest.class));
       SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle( RH, ctx);
@@ -406,6 +413,53 @@ class GAMAuthenticationTypesTest
       remote.getgxTv_SdtGAMAuthenticationTypeGAMRemote_Gamremote().setgxTv_SdtGAMAuthenticationGAMRemote_Remoterepositoryguid( "atr-rep");
       remote.save();
       assertTrue( remote.success(), errors( remote.geterrors()));
+      /* an OAuth 2.0 type whose provider is the remote server: its sign-in page (asked with
+         oauth=auth first, as the response type), its token and its user-info addresses */
+      SdtGAMAuthenticationTypeOauth20 oauth = new SdtGAMAuthenticationTypeOauth20( RH, ctx);
+      oauth.setgxTv_SdtGAMAuthenticationTypeOauth20_Name( "at-oa-signin");
+      SdtGAMAuthenticationOAuth20 o = oauth.getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20();
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientid_name( "client_id");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientid_value( "at-remote-client");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_name( "client_secret");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_value( "at-remote-secret");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_name( "redirect_uri");
+      o.setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_value( site + "/at/oauth/gam/callback");
+      SdtGAMAuthenticationOAuth20Authorize a = o.getgxTv_SdtGAMAuthenticationOAuth20_Authorize();
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Url( remoteUrl + "/oauth/gam/signin");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_name( "oauth");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_value( "auth");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responsetype_include( true);
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Clientid_include( true);
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_name( "scope");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_value( "gam_user_data");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Scope_include( true);
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Redirecturl_include( true);
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_name( "state");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_State_include( true);
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Additionalparameters( "repository=atr-rep");
+      a.setgxTv_SdtGAMAuthenticationOAuth20Authorize_Responseaccesscode_name( "code");
+      SdtGAMAuthenticationOAuth20Token t = o.getgxTv_SdtGAMAuthenticationOAuth20_Token();
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Url( remoteUrl + "/oauth/gam/access_token");
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Method( "POST");
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Granttype_name( "grant_type");
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Granttype_value( "authorization_code");
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Granttype_include( true);
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Accesscode_include( true);
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Clientid_include( true);
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Clientsecret_include( true);
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Redirecturl_include( true);
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Additionalparameters( "repository=atr-rep");
+      t.setgxTv_SdtGAMAuthenticationOAuth20Token_Responseaccesstoken_name( "access_token");
+      SdtGAMAuthenticationOAuth20UserInfo u = o.getgxTv_SdtGAMAuthenticationOAuth20_Userinfo();
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Url( remoteUrl + "/oauth/gam/userinfo");
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Method( "GET");
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Accesstoken_name( "access_token");
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Accesstoken_include( true);
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuserexternalid_name( "guid");
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuseremail_name( "email");
+      u.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseusername_name( "username");
+      oauth.save();
+      assertTrue( oauth.success(), errors( oauth.geterrors()));
       /* the web application of the site, which the login procedure looks up */
       SdtApplicationSDT app = new SdtApplicationSDT( RH, ctx);
       app.setgxTv_SdtApplicationSDT_Guid( "at-webapp");
@@ -479,6 +533,21 @@ class GAMAuthenticationTypesTest
          assertTrue( back.startsWith( site + "/at/oauth/gam/callback?"), back);
          r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
          assertEquals( 302, r.statusCode(), r.body());
+
+         /* the OAuth 2.0 type: loginoauth20 sends the browser to the remote server's sign-in page
+            with the type's client id, the user signs in there and the site's callback gets the
+            code, which the site exchanges for the token and the user's data */
+         r = browser.send( HttpRequest.newBuilder( URI.create( site + "/at/oauth20")).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
+         signin = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( signin.startsWith( remoteUrl + "/oauth/gam/signin?oauth=auth&client_id=at-remote-client&"), signin);
+         r = browser.send( HttpRequest.newBuilder( URI.create( signin)).build(), HttpResponse.BodyHandlers.ofString());
+         loginPage = r.headers().firstValue( "Location").orElse( "");
+         r = browser.send( HttpRequest.newBuilder( URI.create( loginPage)).POST( HttpRequest.BodyPublishers.ofString( "user=atr-ruth&password=Atr-Secret1")).header( "Content-Type", "application/x-www-form-urlencoded").build(), HttpResponse.BodyHandlers.ofString());
+         back = r.headers().firstValue( "Location").orElse( "");
+         assertTrue( back.startsWith( site + "/at/oauth/gam/callback?gam=OA2STD"), back);
+         r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
+         assertEquals( 302, r.statusCode(), r.body());
       }
       finally
       {
@@ -495,5 +564,10 @@ class GAMAuthenticationTypesTest
          namespace (error 301), so the site's session for that user needs the remote server's own
          database (see the README) */
       assertEquals( "A", value( "SELECT `SesSts` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ? AND `SesType` = 3", remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Id(), user.getgxTv_SdtUserSDT_Guid()), "the remote's OAuth session of the user");
+      /* through the OAuth 2.0 type the site's user has a GUID of its own and the remote user's
+         GUID as its external id, so the sign-in ends with the user's session on the site */
+      guid = value( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserAutTypeName` = 'at-oa-signin' AND `UserExtId` = ?", NS, user.getgxTv_SdtUserSDT_Guid());
+      assertNotNull( guid, "the user of the OAuth 2.0 provider");
+      assertEquals( "A", value( "SELECT `SesSts` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ?", repId, guid), "a session for the user on the site");
    }
 }

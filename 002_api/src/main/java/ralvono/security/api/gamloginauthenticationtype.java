@@ -73,7 +73,7 @@ public final  class gamloginauthenticationtype extends GXProcedure
          else
          {
             GXv_boolean5[0] = false;
-            new gamvalidrepositoryauthenticationtypename(remoteHandle, context).execute( AV12CacheRepository, AV9Name, AV8Type, GXv_boolean5) ;
+            new gamvalidrepositoryauthenticationtypename(remoteHandle, context).execute( AV12CacheRepository, AV8Type, AV9Name, GXv_boolean5) ;
             AV10IsValid = GXv_boolean5[0];
          }
          if ( ! AV10IsValid )
