@@ -562,8 +562,8 @@ class GAMAuthenticationTypesTest
       /* the site had the code exchanged for the user's access token and asked for the user's data;
          with both repositories in one database the user's GUID is already taken by the remote's
          namespace (error 301), so the site's session for that user needs the remote server's own
-         database (see the README) */
-      assertEquals( "A", value( "SELECT `SesSts` FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ? AND `SesType` = 3", remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Id(), user.getgxTv_SdtUserSDT_Guid()), "the remote's OAuth session of the user");
+         database (see the README); the OAuth 2.0 type's exchange below makes the second */
+      assertEquals( "2", value( "SELECT COUNT(*) FROM `Session` WHERE `RepId` = ? AND `UserGUID` = ? AND `SesType` = 3", remoteRep.getgxTv_SdtRepositoryCreateNewSDT_Id(), user.getgxTv_SdtUserSDT_Guid()), "the remote's OAuth sessions of the user");
       /* through the OAuth 2.0 type the site's user has a GUID of its own and the remote user's
          GUID as its external id, so the sign-in ends with the user's session on the site */
       guid = value( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? AND `UserAutTypeName` = 'at-oa-signin' AND `UserExtId` = ?", NS, user.getgxTv_SdtUserSDT_Guid());
