@@ -121,60 +121,26 @@ public final  class applicationmenuoptionsave extends GXProcedure
             AV16AppMenuOptionBC.setgxTv_SdtAppMenuOption_Appmnuoptrelprmguid( AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Permissionresourceguid() );
             AV16AppMenuOptionBC.setgxTv_SdtAppMenuOption_Appmnuoptrelappid( AV9ApplicationId );
             AV16AppMenuOptionBC.setgxTv_SdtAppMenuOption_Appmnuoptrelmnuid( AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Submenuid() );
-            /* Descriptions and properties: stored rows left out are deleted, the others updated, new ones added */
-            for ( int i = 1 ; i <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().size() ; i++ )
-            {
-               ((SdtAppMenuOption_Language)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().elementAt(-1+i)).setgxTv_SdtAppMenuOption_Language_Mode( "DLT" );
-            }
+            /* Descriptions and properties are replaced: the levels are cleared, then rebuilt from the option */
+            AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().clear();
             for ( int i = 1 ; i <= AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Descriptions().size() ; i++ )
             {
                SdtDescriptionSDT description = (SdtDescriptionSDT)AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Descriptions().elementAt(-1+i);
-               SdtAppMenuOption_Language languageBC = null ;
-               for ( int j = 1 ; j <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().size() ; j++ )
-               {
-                  SdtAppMenuOption_Language stored = (SdtAppMenuOption_Language)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().elementAt(-1+j);
-                  if ( GXutil.strcmp(stored.getgxTv_SdtAppMenuOption_Language_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid(), description.getgxTv_SdtDescriptionSDT_Language()) == 0 )
-                  {
-                     languageBC = stored ;
-                     languageBC.setgxTv_SdtAppMenuOption_Language_Mode( "UPD" );
-                  }
-               }
-               if ( languageBC == null )
-               {
-                  languageBC = new SdtAppMenuOption_Language(remoteHandle);
-                  languageBC.setgxTv_SdtAppMenuOption_Language_Appmnuoptlngid( description.getgxTv_SdtDescriptionSDT_Language() );
-                  languageBC.setgxTv_SdtAppMenuOption_Language_Mode( "INS" );
-                  AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().add(languageBC, 0);
-               }
+               SdtAppMenuOption_Language languageBC = new SdtAppMenuOption_Language(remoteHandle);
+               languageBC.setgxTv_SdtAppMenuOption_Language_Appmnuoptlngid( description.getgxTv_SdtDescriptionSDT_Language() );
                languageBC.setgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng( description.getgxTv_SdtDescriptionSDT_Name() );
                languageBC.setgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng( description.getgxTv_SdtDescriptionSDT_Text() );
+               AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Lng().add(languageBC, 0);
             }
-            for ( int i = 1 ; i <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().size() ; i++ )
-            {
-               ((SdtAppMenuOption_Property)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().elementAt(-1+i)).setgxTv_SdtAppMenuOption_Property_Mode( "DLT" );
-            }
+            AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().clear();
             for ( int i = 1 ; i <= AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Properties().size() ; i++ )
             {
                SdtPropertySDT property = (SdtPropertySDT)AV18ApplicationMenuOption.getgxTv_SdtApplicationMenuOptionSDT_Properties().elementAt(-1+i);
-               SdtAppMenuOption_Property propertyBC = null ;
-               for ( int j = 1 ; j <= AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().size() ; j++ )
-               {
-                  SdtAppMenuOption_Property stored = (SdtAppMenuOption_Property)AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().elementAt(-1+j);
-                  if ( GXutil.strcmp(stored.getgxTv_SdtAppMenuOption_Property_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid(), property.getgxTv_SdtPropertySDT_Id()) == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken(), property.getgxTv_SdtPropertySDT_Token()) == 0 )
-                  {
-                     propertyBC = stored ;
-                     propertyBC.setgxTv_SdtAppMenuOption_Property_Mode( "UPD" );
-                  }
-               }
-               if ( propertyBC == null )
-               {
-                  propertyBC = new SdtAppMenuOption_Property(remoteHandle);
-                  propertyBC.setgxTv_SdtAppMenuOption_Property_Appmnuoptpropid( property.getgxTv_SdtPropertySDT_Id() );
-                  propertyBC.setgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken( property.getgxTv_SdtPropertySDT_Token() );
-                  propertyBC.setgxTv_SdtAppMenuOption_Property_Mode( "INS" );
-                  AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().add(propertyBC, 0);
-               }
+               SdtAppMenuOption_Property propertyBC = new SdtAppMenuOption_Property(remoteHandle);
+               propertyBC.setgxTv_SdtAppMenuOption_Property_Appmnuoptpropid( property.getgxTv_SdtPropertySDT_Id() );
+               propertyBC.setgxTv_SdtAppMenuOption_Property_Appmnuoptproptoken( property.getgxTv_SdtPropertySDT_Token() );
                propertyBC.setgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue( property.getgxTv_SdtPropertySDT_Value() );
+               AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Prop().add(propertyBC, 0);
             }
             AV16AppMenuOptionBC.Save();
             AV18ApplicationMenuOption.setgxTv_SdtApplicationMenuOptionSDT_Id( AV16AppMenuOptionBC.getgxTv_SdtAppMenuOption_Appmnuoptid() );

@@ -113,60 +113,26 @@ public final  class applicationmenusave extends GXProcedure
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnuname( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Name() );
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnudsc( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Description() );
          AV16AppMenuBC.setgxTv_SdtAppMenu_Appmnutoken( AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Token() );
-         /* Descriptions and properties: stored rows left out are deleted, the others updated, new ones added */
-         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().size() ; i++ )
-         {
-            ((SdtAppMenu_Language)AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().elementAt(-1+i)).setgxTv_SdtAppMenu_Language_Mode( "DLT" );
-         }
+         /* Descriptions and properties are replaced: the levels are cleared, then rebuilt from the menu */
+         AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().clear();
          for ( int i = 1 ; i <= AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Descriptions().size() ; i++ )
          {
             SdtDescriptionSDT description = (SdtDescriptionSDT)AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Descriptions().elementAt(-1+i);
-            SdtAppMenu_Language languageBC = null ;
-            for ( int j = 1 ; j <= AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().size() ; j++ )
-            {
-               SdtAppMenu_Language stored = (SdtAppMenu_Language)AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().elementAt(-1+j);
-               if ( GXutil.strcmp(stored.getgxTv_SdtAppMenu_Language_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Language_Appmnulngid(), description.getgxTv_SdtDescriptionSDT_Language()) == 0 )
-               {
-                  languageBC = stored ;
-                  languageBC.setgxTv_SdtAppMenu_Language_Mode( "UPD" );
-               }
-            }
-            if ( languageBC == null )
-            {
-               languageBC = new SdtAppMenu_Language(remoteHandle);
-               languageBC.setgxTv_SdtAppMenu_Language_Appmnulngid( description.getgxTv_SdtDescriptionSDT_Language() );
-               languageBC.setgxTv_SdtAppMenu_Language_Mode( "INS" );
-               AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().add(languageBC, 0);
-            }
+            SdtAppMenu_Language languageBC = new SdtAppMenu_Language(remoteHandle);
+            languageBC.setgxTv_SdtAppMenu_Language_Appmnulngid( description.getgxTv_SdtDescriptionSDT_Language() );
             languageBC.setgxTv_SdtAppMenu_Language_Appmnunamelng( description.getgxTv_SdtDescriptionSDT_Name() );
             languageBC.setgxTv_SdtAppMenu_Language_Appmnudsclng( description.getgxTv_SdtDescriptionSDT_Text() );
+            AV16AppMenuBC.getgxTv_SdtAppMenu_Lng().add(languageBC, 0);
          }
-         for ( int i = 1 ; i <= AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().size() ; i++ )
-         {
-            ((SdtAppMenu_Property)AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().elementAt(-1+i)).setgxTv_SdtAppMenu_Property_Mode( "DLT" );
-         }
+         AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().clear();
          for ( int i = 1 ; i <= AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Properties().size() ; i++ )
          {
             SdtPropertySDT property = (SdtPropertySDT)AV15ApplicationMenu.getgxTv_SdtApplicationMenuSDT_Properties().elementAt(-1+i);
-            SdtAppMenu_Property propertyBC = null ;
-            for ( int j = 1 ; j <= AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().size() ; j++ )
-            {
-               SdtAppMenu_Property stored = (SdtAppMenu_Property)AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().elementAt(-1+j);
-               if ( GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Appmnupropid(), property.getgxTv_SdtPropertySDT_Id()) == 0 && GXutil.strcmp(stored.getgxTv_SdtAppMenu_Property_Appmnuproptoken(), property.getgxTv_SdtPropertySDT_Token()) == 0 )
-               {
-                  propertyBC = stored ;
-                  propertyBC.setgxTv_SdtAppMenu_Property_Mode( "UPD" );
-               }
-            }
-            if ( propertyBC == null )
-            {
-               propertyBC = new SdtAppMenu_Property(remoteHandle);
-               propertyBC.setgxTv_SdtAppMenu_Property_Appmnupropid( property.getgxTv_SdtPropertySDT_Id() );
-               propertyBC.setgxTv_SdtAppMenu_Property_Appmnuproptoken( property.getgxTv_SdtPropertySDT_Token() );
-               propertyBC.setgxTv_SdtAppMenu_Property_Mode( "INS" );
-               AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().add(propertyBC, 0);
-            }
+            SdtAppMenu_Property propertyBC = new SdtAppMenu_Property(remoteHandle);
+            propertyBC.setgxTv_SdtAppMenu_Property_Appmnupropid( property.getgxTv_SdtPropertySDT_Id() );
+            propertyBC.setgxTv_SdtAppMenu_Property_Appmnuproptoken( property.getgxTv_SdtPropertySDT_Token() );
             propertyBC.setgxTv_SdtAppMenu_Property_Appmnupropvalue( property.getgxTv_SdtPropertySDT_Value() );
+            AV16AppMenuBC.getgxTv_SdtAppMenu_Prop().add(propertyBC, 0);
          }
          AV16AppMenuBC.Save();
          AV15ApplicationMenu.setgxTv_SdtApplicationMenuSDT_Id( AV16AppMenuBC.getgxTv_SdtAppMenu_Appmnuid() );

@@ -10,9 +10,8 @@ import com.genexus.SdtMessages_Message;
 /**
  * Procedure behind the application token API, through the token type business component of an
  * application of the current repository: "Insert" creates a token (a GUID is generated when none
- * is given), "Update" changes its name, description, descriptions and elements (elements are
- * matched by name and descriptions by language: those missing from the token are deleted, the
- * others updated or added), "Delete" removes it and "Display" loads it. A token that is not found
+ * is given), "Update" changes its name and description and replaces its elements and
+ * descriptions, "Delete" removes it and "Display" loads it. A token that is not found
  * gives error 123 and any other mode error 48. Changes are committed on success and rolled back on
  * failure.
  */
@@ -135,70 +134,30 @@ public final  class applicationtokenapi extends GXProcedure
       {
          AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appprmtokentypename( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Name() );
          AV16AppPrmTokenTypeBC.setgxTv_SdtAppPrmTokenType_Appprmtokentypedsc( AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Description() );
-         AV18Index = 1 ;
-         while ( AV18Index <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().size() )
-         {
-            AV19ElementBC = (SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV18Index);
-            if ( findElement( AV19ElementBC.getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename()) == null )
-            {
-               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Mode( "DLT" );
-            }
-            AV18Index = (int)(AV18Index+1) ;
-         }
+         /* Elements and descriptions are replaced: the levels are cleared, then rebuilt from the token */
+         AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().clear();
          AV18Index = 1 ;
          while ( AV18Index <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().size() )
          {
             AV20Element = (SdtApplicationTokenElementSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().elementAt(-1+AV18Index);
-            AV19ElementBC = null ;
-            AV21Index = 1 ;
-            while ( AV21Index <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().size() )
-            {
-               if ( GXutil.strcmp(((SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV21Index)).getgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename(), AV20Element.getgxTv_SdtApplicationTokenElementSDT_Name()) == 0 )
-               {
-                  AV19ElementBC = (SdtAppPrmTokenType_Elements)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().elementAt(-1+AV21Index);
-               }
-               AV21Index = (int)(AV21Index+1) ;
-            }
-            if ( AV19ElementBC == null )
-            {
-               AV19ElementBC = new SdtAppPrmTokenType_Elements(remoteHandle);
-               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Name() );
-               AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Mode( "INS" );
-               AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().add(AV19ElementBC, 0);
-            }
+            AV19ElementBC = new SdtAppPrmTokenType_Elements(remoteHandle);
+            AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelename( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Name() );
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneledsc( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Description() );
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokeneleorder( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Order() );
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelewshost( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicehost() );
             AV19ElementBC.setgxTv_SdtAppPrmTokenType_Elements_Appprmtokenelwsname( AV20Element.getgxTv_SdtApplicationTokenElementSDT_Webservicename() );
+            AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Ele().add(AV19ElementBC, 0);
             AV18Index = (int)(AV18Index+1) ;
          }
-         /* Descriptions: stored rows left out are deleted, the others updated, new ones added */
-         for ( int i = 1 ; i <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().size() ; i++ )
-         {
-            ((SdtAppPrmTokenType_Language)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().elementAt(-1+i)).setgxTv_SdtAppPrmTokenType_Language_Mode( "DLT" );
-         }
+         AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().clear();
          for ( int i = 1 ; i <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().size() ; i++ )
          {
             SdtDescriptionSDT description = (SdtDescriptionSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Descriptions().elementAt(-1+i);
-            SdtAppPrmTokenType_Language languageBC = null ;
-            for ( int j = 1 ; j <= AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().size() ; j++ )
-            {
-               SdtAppPrmTokenType_Language stored = (SdtAppPrmTokenType_Language)AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().elementAt(-1+j);
-               if ( GXutil.strcmp(stored.getgxTv_SdtAppPrmTokenType_Language_Mode(), "DLT") == 0 && GXutil.strcmp(stored.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid(), description.getgxTv_SdtDescriptionSDT_Language()) == 0 )
-               {
-                  languageBC = stored ;
-                  languageBC.setgxTv_SdtAppPrmTokenType_Language_Mode( "UPD" );
-               }
-            }
-            if ( languageBC == null )
-            {
-               languageBC = new SdtAppPrmTokenType_Language(remoteHandle);
-               languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid( description.getgxTv_SdtDescriptionSDT_Language() );
-               languageBC.setgxTv_SdtAppPrmTokenType_Language_Mode( "INS" );
-               AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().add(languageBC, 0);
-            }
+            SdtAppPrmTokenType_Language languageBC = new SdtAppPrmTokenType_Language(remoteHandle);
+            languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypelngid( description.getgxTv_SdtDescriptionSDT_Language() );
             languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypenamelng( description.getgxTv_SdtDescriptionSDT_Name() );
             languageBC.setgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng( description.getgxTv_SdtDescriptionSDT_Text() );
+            AV16AppPrmTokenTypeBC.getgxTv_SdtAppPrmTokenType_Lng().add(languageBC, 0);
          }
          AV16AppPrmTokenTypeBC.Save();
       }
@@ -215,22 +174,6 @@ public final  class applicationtokenapi extends GXProcedure
          AV12Errors = errorsHolder[0];
       }
       cleanup();
-   }
-
-   /**
-    * The element of the token with the given name, or null.
-    */
-   private SdtApplicationTokenElementSDT findElement( String name )
-   {
-      for ( int i = 1 ; i <= AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().size() ; i++ )
-      {
-         SdtApplicationTokenElementSDT element = (SdtApplicationTokenElementSDT)AV9ApplicationToken.getgxTv_SdtApplicationTokenSDT_Elements().elementAt(-1+i);
-         if ( GXutil.strcmp(element.getgxTv_SdtApplicationTokenElementSDT_Name(), name) == 0 )
-         {
-            return element;
-         }
-      }
-      return null;
    }
 
    protected void cleanup( )
@@ -272,7 +215,6 @@ public final  class applicationtokenapi extends GXProcedure
    private SdtAppPrmTokenType_Elements AV19ElementBC ;
    private SdtApplicationTokenElementSDT AV20Element ;
    private int AV18Index ;
-   private int AV21Index ;
    private String[] stringHolder ;
    private GXBaseCollection<SdtMessages_Message> AV17Messages ;
 }

@@ -125,40 +125,22 @@ public final  class gamupdaterepository extends GXProcedure
          {
             AV14RepositoryBC.setgxTv_SdtRepository_Repdefsecpolid( AV8Repository.getgxTv_SdtRepositorySDT_Defaultsecuritypolicyid() );
          }
-         // The descriptions and properties become the Language and Property rows: a row of the
-         // same key takes the caller's values, a new key is inserted and a row the caller left out
-         // is deleted. The four settings kept as properties of token "*" are written as such.
-         AV15i = 1;
-         while ( AV15i <= AV14RepositoryBC.getgxTv_SdtRepository_Language().size() )
-         {
-            ((SdtRepository_Language)AV14RepositoryBC.getgxTv_SdtRepository_Language().elementAt(-1+AV15i)).setgxTv_SdtRepository_Language_Mode( "DLT" );
-            AV15i = (int)(AV15i+1);
-         }
+         // The descriptions and properties replace the Language and Property rows: both levels are
+         // cleared, then rebuilt from the input. The four settings kept as properties of token "*"
+         // are written as such.
+         AV14RepositoryBC.getgxTv_SdtRepository_Language().clear();
          AV15i = 1;
          while ( AV15i <= AV8Repository.getgxTv_SdtRepositorySDT_Descriptions().size() )
          {
             AV16Description = (SdtDescriptionSDT)AV8Repository.getgxTv_SdtRepositorySDT_Descriptions().elementAt(-1+AV15i);
-            AV17LanguageBC = AV14RepositoryBC.getgxTv_SdtRepository_Language().getByKey(new Object[] {AV16Description.getgxTv_SdtDescriptionSDT_Language()});
-            if ( AV17LanguageBC == null )
-            {
-               AV17LanguageBC = new SdtRepository_Language(remoteHandle, context);
-               AV17LanguageBC.setgxTv_SdtRepository_Language_Replngid( AV16Description.getgxTv_SdtDescriptionSDT_Language() );
-               AV14RepositoryBC.getgxTv_SdtRepository_Language().add(AV17LanguageBC, 0);
-            }
-            else if ( GXutil.strcmp(AV17LanguageBC.getgxTv_SdtRepository_Language_Mode(), "DLT") == 0 )
-            {
-               AV17LanguageBC.setgxTv_SdtRepository_Language_Mode( "UPD" );
-            }
+            AV17LanguageBC = new SdtRepository_Language(remoteHandle, context);
+            AV17LanguageBC.setgxTv_SdtRepository_Language_Replngid( AV16Description.getgxTv_SdtDescriptionSDT_Language() );
             AV17LanguageBC.setgxTv_SdtRepository_Language_Repnamelng( AV16Description.getgxTv_SdtDescriptionSDT_Name() );
             AV17LanguageBC.setgxTv_SdtRepository_Language_Repdsclng( AV16Description.getgxTv_SdtDescriptionSDT_Text() );
+            AV14RepositoryBC.getgxTv_SdtRepository_Language().add(AV17LanguageBC, 0);
             AV15i = (int)(AV15i+1);
          }
-         AV15i = 1;
-         while ( AV15i <= AV14RepositoryBC.getgxTv_SdtRepository_Property().size() )
-         {
-            ((SdtRepository_Property)AV14RepositoryBC.getgxTv_SdtRepository_Property().elementAt(-1+AV15i)).setgxTv_SdtRepository_Property_Mode( "DLT" );
-            AV15i = (int)(AV15i+1);
-         }
+         AV14RepositoryBC.getgxTv_SdtRepository_Property().clear();
          S111 ("GAMRemoteLogoutBehavior", "*", AV8Repository.getgxTv_SdtRepositorySDT_Gamremotelogoutbehavior());
          S111 ("CacheTimeout", "*", GXutil.trim( GXutil.str( AV8Repository.getgxTv_SdtRepositorySDT_Cachetimeout(), 9, 0)));
          S111 ("EnableTracing", "*", GXutil.trim( GXutil.str( AV8Repository.getgxTv_SdtRepositorySDT_Enabletracing(), 4, 0)));
@@ -191,24 +173,16 @@ public final  class gamupdaterepository extends GXProcedure
       cleanup();
    }
 
-   /** The Property row of the given id and token takes the value; a new one is added. */
+   /** Adds a Property row of the given id, token and value. */
    public void S111( String propId ,
                      String propToken ,
                      String propValue )
    {
-      AV18PropertyBC = AV14RepositoryBC.getgxTv_SdtRepository_Property().getByKey(new Object[] {propId, propToken});
-      if ( AV18PropertyBC == null )
-      {
-         AV18PropertyBC = new SdtRepository_Property(remoteHandle, context);
-         AV18PropertyBC.setgxTv_SdtRepository_Property_Reppropid( propId );
-         AV18PropertyBC.setgxTv_SdtRepository_Property_Repproptoken( propToken );
-         AV14RepositoryBC.getgxTv_SdtRepository_Property().add(AV18PropertyBC, 0);
-      }
-      else if ( GXutil.strcmp(AV18PropertyBC.getgxTv_SdtRepository_Property_Mode(), "DLT") == 0 )
-      {
-         AV18PropertyBC.setgxTv_SdtRepository_Property_Mode( "UPD" );
-      }
+      AV18PropertyBC = new SdtRepository_Property(remoteHandle, context);
+      AV18PropertyBC.setgxTv_SdtRepository_Property_Reppropid( propId );
+      AV18PropertyBC.setgxTv_SdtRepository_Property_Repproptoken( propToken );
       AV18PropertyBC.setgxTv_SdtRepository_Property_Reppropval( propValue );
+      AV14RepositoryBC.getgxTv_SdtRepository_Property().add(AV18PropertyBC, 0);
    }
 
    protected void cleanup( )
