@@ -31,36 +31,25 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 	/** Value of a member through its getgxTv_ getter. */
 	Object getMemberValue( String member )
 	{
-		String name = ("getgxTv_" + typeName() + "_" + member).toLowerCase();
-		for ( java.lang.reflect.Method m : getClass().getMethods() )
-		{
-			if ( m.getParameterCount() == 0 && m.getName().toLowerCase().equals(name) )
-			{
-				try
-				{
-					return m.invoke(this);
-				}
-				catch ( ReflectiveOperationException e )
-				{
-					throw new GXRuntimeException(e);
-				}
-			}
-		}
-		throw new GXRuntimeException("No member " + member + " in " + typeName());
+		return invokeMember("getgxTv_", member);
 	}
 
 	/** Sets a member through its setgxTv_ setter. */
 	void setMemberValue( String member, Object value )
 	{
-		String name = ("setgxTv_" + typeName() + "_" + member).toLowerCase();
+		invokeMember("setgxTv_", member, value);
+	}
+
+	private Object invokeMember( String prefix, String member, Object... args )
+	{
+		String name = (prefix + typeName() + "_" + member).toLowerCase();
 		for ( java.lang.reflect.Method m : getClass().getMethods() )
 		{
-			if ( m.getParameterCount() == 1 && m.getName().toLowerCase().equals(name) )
+			if ( m.getParameterCount() == args.length && m.getName().toLowerCase().equals(name) )
 			{
 				try
 				{
-					m.invoke(this, value);
-					return;
+					return m.invoke(this, args);
 				}
 				catch ( ReflectiveOperationException e )
 				{
