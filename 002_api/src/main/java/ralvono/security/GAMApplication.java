@@ -20,6 +20,8 @@ public class GAMApplication
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      this.delegateAuthorization = new GAMApplicationDelegateAuthorization(context, remoteHandle);
+      this.environment = new GAMApplicationEnvironment(context, remoteHandle);
    }
 
    public boolean getAccessRequiresPermission( )
@@ -1167,10 +1169,10 @@ public class GAMApplication
    private String copyright = "" ;
    private Date dateCreated = GXutil.nullDate() ;
    private Date dateUpdated = GXutil.nullDate() ;
-   private GAMApplicationDelegateAuthorization delegateAuthorization = new GAMApplicationDelegateAuthorization(context, remoteHandle) ;
+   private GAMApplicationDelegateAuthorization delegateAuthorization ;
    private String description = "" ;
    private Vector descriptions = new Vector() ;
-   private GAMApplicationEnvironment environment = new GAMApplicationEnvironment(context, remoteHandle) ;
+   private GAMApplicationEnvironment environment ;
    private String GUID = "" ;
    private String homeObject = "" ;
    private long id = 0 ;
