@@ -508,7 +508,7 @@ public class GAMUser
       return value[0] ;
    }
 
-   /** Whether the user of the current session has the role of that name. */
+   /** Whether this user has the role of that name. */
    public boolean CheckRole( String name )
    {
       return hasRole( "Name", name) ;
@@ -1230,10 +1230,14 @@ public class GAMUser
       return toJsonString() ;
    }
 
-   /** Takes its fields from the data type of the API procedures. */
+   /**
+    * Takes its fields from the data type of the API procedures; a user read with a GUID is
+    * stored, so that Save updates it.
+    */
    void fromSDT( SdtUserSDT sdt )
    {
       GUID = sdt.getgxTv_SdtUserSDT_Guid() ;
+      stored = ( GXutil.strcmp("", GUID) != 0 ) ;
       nameSpace = sdt.getgxTv_SdtUserSDT_Namespace() ;
       authenticationTypeName = sdt.getgxTv_SdtUserSDT_Authenticationtypename() ;
       name = sdt.getgxTv_SdtUserSDT_Name() ;
