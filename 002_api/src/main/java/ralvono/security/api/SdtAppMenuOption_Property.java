@@ -438,7 +438,7 @@ public final  class SdtAppMenuOption_Property extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Property_Mode( )
