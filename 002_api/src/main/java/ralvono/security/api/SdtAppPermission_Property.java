@@ -556,7 +556,7 @@ public final  class SdtAppPermission_Property extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppPermission_Property_Appprmpropcredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Property_Appprmpropcredate_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Property_Appprmpropcreuser( )
@@ -580,7 +580,7 @@ public final  class SdtAppPermission_Property extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppPermission_Property_Appprmpropcreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Property_Appprmpropcreuser_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppPermission_Property_Appprmpropupddate( )
@@ -604,7 +604,7 @@ public final  class SdtAppPermission_Property extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppPermission_Property_Appprmpropupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Property_Appprmpropupddate_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Property_Appprmpropupduser( )
@@ -628,7 +628,7 @@ public final  class SdtAppPermission_Property extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppPermission_Property_Appprmpropupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Property_Appprmpropupduser_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Property_Mode( )
