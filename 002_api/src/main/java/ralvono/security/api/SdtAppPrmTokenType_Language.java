@@ -426,7 +426,7 @@ public final  class SdtAppPrmTokenType_Language extends GxSilentTrnSdt implement
 
    public boolean getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N==1) ;
    }
 
    public String getgxTv_SdtAppPrmTokenType_Language_Mode( )
