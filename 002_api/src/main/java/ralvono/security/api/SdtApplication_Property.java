@@ -414,12 +414,11 @@ public final class SdtApplication_Property extends GxSilentTrnSdt implements  Cl
    }
 
    /**
-    * This always reports false, whatever the _N flag holds; use the _N getter to learn whether the
-    * value is null.
+    * This reports true when the _N flag marks the value as null.
     */
    public boolean getgxTv_SdtApplication_Property_Apppropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtApplication_Property_Apppropvalue_N==1) ;
    }
 
    public String getgxTv_SdtApplication_Property_Mode( )
