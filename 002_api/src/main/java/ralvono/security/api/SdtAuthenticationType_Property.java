@@ -399,12 +399,11 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt implem
    }
 
    /**
-    * All _IsNull getters return false unconditionally; the null state of the value lives only in
-    * AutTypePropValue_N.
+    * Reports the null state of the value, which lives in AutTypePropValue_N.
     */
    public boolean getgxTv_SdtAuthenticationType_Property_Auttypepropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAuthenticationType_Property_Auttypepropvalue_N==1) ;
    }
 
    public String getgxTv_SdtAuthenticationType_Property_Mode( )
