@@ -119,6 +119,10 @@ public final  class SdtDP_IdMap2Levels_Map extends GXXMLSerializable implements 
 		{
 			sName = "DP_IdMap2Levels.Map";
 		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
