@@ -104,11 +104,14 @@ public final class SdtRepositoryConnectionSDT_Address extends GXXMLSerializable 
                          boolean sIncludeState )
    {
       String sNameSpace3;
-      // Only the element name has a default here. An empty namespace is not replaced, so an xmlns
-      // attribute with an empty value is written.
+      // Both the element name and the namespace have defaults here.
       if ( GXutil.strcmp("", sName) == 0 )
       {
          sName = "RepositoryConnectionSDT.Address";
+      }
+      if ( GXutil.strcmp("", sNamespace) == 0 )
+      {
+         sNamespace = "ralvono.security";
       }
       oWriter.writeStartElement(sName);
       // The "[*:nosend]" prefix suppresses the xmlns attribute, and its 10 characters are removed
