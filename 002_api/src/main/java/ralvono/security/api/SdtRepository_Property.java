@@ -450,7 +450,7 @@ public final  class SdtRepository_Property extends com.genexus.GxSilentTrnSdt im
 
    public boolean getgxTv_SdtRepository_Property_Reppropval_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRepository_Property_Reppropval_N==1) ;
    }
 
 
