@@ -420,12 +420,12 @@ public final  class SdtRole_Property extends GxSilentTrnSdt implements Cloneable
    }
 
    /**
-    * Always returns false, whatever the _N indicator holds; read
-    * getgxTv_SdtRole_Property_Rolepropvalue_N to see the null state.
+    * Returns true when the _N indicator is 1; read
+    * getgxTv_SdtRole_Property_Rolepropvalue_N for the raw null state.
     */
    public boolean getgxTv_SdtRole_Property_Rolepropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRole_Property_Rolepropvalue_N==1) ;
    }
 
    public  String getgxTv_SdtRole_Property_Mode( )
