@@ -393,7 +393,7 @@ public final  class SdtUpdateRepositoryConfigurationSDT extends GXXMLSerializabl
 		java.util.Vector<StructSdtUpdateRepositoryConfigurationSDT_Application> structApplications = new java.util.Vector<StructSdtUpdateRepositoryConfigurationSDT_Application>();
 		for (int i2 = 0; i2 < items.size(); i2++)
 		{
-			structApplications.addElement(((SdtUpdateRepositoryConfigurationSDT_Application) items.elementAt(i2)).getStruct());
+			structApplications.addElement((StructSdtUpdateRepositoryConfigurationSDT_Application) items.elementAt(i2));
 		}
 		struct.setApplicationstoimport(structApplications);
 		return struct;
