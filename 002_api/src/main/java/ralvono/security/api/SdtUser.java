@@ -914,6 +914,10 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, Seriali
       {
          gxTv_SdtUser_Username = sdt.getgxTv_SdtUser_Username() ;
       }
+      if ( sdt.IsDirty("Userlogin") )
+      {
+         gxTv_SdtUser_Userlogin = sdt.getgxTv_SdtUser_Userlogin() ;
+      }
       if ( sdt.IsDirty("Useremail") )
       {
          gxTv_SdtUser_Useremail = sdt.getgxTv_SdtUser_Useremail() ;
