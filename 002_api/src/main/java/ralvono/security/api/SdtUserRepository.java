@@ -720,26 +720,32 @@ public final  class SdtUserRepository extends GxSilentTrnSdt implements Cloneabl
       }
       if ( sdt.IsDirty("UserRepQstUserId") )
       {
+         gxTv_SdtUserRepository_Userrepqstuserid_N = sdt.getgxTv_SdtUserRepository_Userrepqstuserid_N() ;
          gxTv_SdtUserRepository_Userrepqstuserid = sdt.getgxTv_SdtUserRepository_Userrepqstuserid() ;
       }
       if ( sdt.IsDirty("UserRepRecPwdAns") )
       {
+         gxTv_SdtUserRepository_Userreprecpwdans_N = sdt.getgxTv_SdtUserRepository_Userreprecpwdans_N() ;
          gxTv_SdtUserRepository_Userreprecpwdans = sdt.getgxTv_SdtUserRepository_Userreprecpwdans() ;
       }
       if ( sdt.IsDirty("UserRepUpdUser") )
       {
+         gxTv_SdtUserRepository_Userrepupduser_N = sdt.getgxTv_SdtUserRepository_Userrepupduser_N() ;
          gxTv_SdtUserRepository_Userrepupduser = sdt.getgxTv_SdtUserRepository_Userrepupduser() ;
       }
       if ( sdt.IsDirty("UserRepCreDate") )
       {
+         gxTv_SdtUserRepository_Userrepcredate_N = sdt.getgxTv_SdtUserRepository_Userrepcredate_N() ;
          gxTv_SdtUserRepository_Userrepcredate = sdt.getgxTv_SdtUserRepository_Userrepcredate() ;
       }
       if ( sdt.IsDirty("UserRepCreUser") )
       {
+         gxTv_SdtUserRepository_Userrepcreuser_N = sdt.getgxTv_SdtUserRepository_Userrepcreuser_N() ;
          gxTv_SdtUserRepository_Userrepcreuser = sdt.getgxTv_SdtUserRepository_Userrepcreuser() ;
       }
       if ( sdt.IsDirty("UserRepUpdDate") )
       {
+         gxTv_SdtUserRepository_Userrepupddate_N = sdt.getgxTv_SdtUserRepository_Userrepupddate_N() ;
          gxTv_SdtUserRepository_Userrepupddate = sdt.getgxTv_SdtUserRepository_Userrepupddate() ;
       }
       if ( sdt.IsDirty("UserGUID") )
