@@ -422,7 +422,7 @@ public final  class SdtUserRepository_Prop extends GxSilentTrnSdt implements Clo
 
    public boolean getgxTv_SdtUserRepository_Prop_Userreppropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUserRepository_Prop_Userreppropvalue_N==1) ;
    }
 
    public String getgxTv_SdtUserRepository_Prop_Mode( )
