@@ -1588,16 +1588,32 @@ public final  class aexportgamdatainternal extends GXProcedure
    }
 
    /**
-    * Writes AV48json as one tab-delimited line to the current file. The open, write, next and
-    * close steps run on every call. Their result codes go into AV43foRes and are not checked.
+    * Writes AV48json as one tab-delimited line to the current file. The file is closed whenever
+    * it was opened. A failed step prints ">>> Error" and sets returnInSub.
     */
    public void S111( )
    {
       /* Writes AV48json as one line to AV35DirPath+AV41file_path */
       AV43foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwopen( AV35DirPath+AV41file_path, GXutil.chr( (byte)(9)), "", 1, "")) ;
+      if ( AV43foRes != 0 )
+      {
+         System.out.println( "Could not open "+AV35DirPath+AV41file_path );
+         System.out.println( ">>> Error" );
+         returnInSub = true;
+         return;
+      }
       AV43foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( AV48json, 9999)) ;
-      AV43foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext( )) ;
-      AV43foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose( )) ;
+      if ( AV43foRes == 0 )
+      {
+         AV43foRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwnext( )) ;
+      }
+      short closeRes = (short)(context.getSessionInstances().getDelimitedFiles().dfwclose( )) ;
+      if ( ( AV43foRes != 0 ) || ( closeRes != 0 ) )
+      {
+         System.out.println( "Could not write "+AV35DirPath+AV41file_path );
+         System.out.println( ">>> Error" );
+         returnInSub = true;
+      }
    }
 
    /**
