@@ -576,6 +576,7 @@ public final  class agamoauth20getaccesstoken_impl extends GXWebProcedure
             if ( GXutil.dateCompare(GXutil.nullDate(), AV71OGUserAppRevokedDate) )
             {
                AV71OGUserAppRevokedDate = AV43Now ;
+               n906OGUserAppRevokedDate = false ;
             }
             else
             {
