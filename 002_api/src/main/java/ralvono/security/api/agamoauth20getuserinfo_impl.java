@@ -352,9 +352,9 @@ public final  class agamoauth20getuserinfo_impl extends GXWebProcedure
          AV28Session.setgxTv_SdtSessionSDT_Loginretrycount( A90SesLogAtt );
          AV28Session.setgxTv_SdtSessionSDT_Logindate( A91SesLogDate );
          AV28Session.setgxTv_SdtSessionSDT_Externaltoken( A1067SesExtToken2 );
-         // The null flag for the end date is true when the column holds no value. A session counts
+         // The end date equals the null date when the column holds no value. A session counts
          // as ended only when an end date is actually stored.
-         if ( ! cursor1_n94SesEndDate[0] )
+         if ( ! GXutil.dateCompare(GXutil.nullDate(), A94SesEndDate) )
          {
             AV28Session.setgxTv_SdtSessionSDT_Isended( true );
          }
