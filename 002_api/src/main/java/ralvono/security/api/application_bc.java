@@ -194,6 +194,8 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcApplication.setgxTv_SdtApplication_Mode( Gx_mode);
+         return ;
       }
       else
       {
