@@ -247,7 +247,7 @@ public final class applicationpermissionapi extends GXProcedure
 					{
 						/* Execute user subroutine: S111 */
 						S111 ();
-						if ( returnInSub )
+						if ( returnInSub || ( AV10Errors.size() > 0 ) )
 						{
 							pr_default.close(0);
 							returnInSub = true;
@@ -520,8 +520,8 @@ public final class applicationpermissionapi extends GXProcedure
 					pr_default.close(7);
 				}
 			}
-			// Token details, environment details and the second parent check run only after a
-			// successful load that returned a non-empty token GUID.
+			// Token details run only after a successful load that returned a non-empty token
+			// GUID. Environment details and the second parent check need only a successful load.
 			if ( AV11StatusBC && ( GXutil.strcmp("", AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Token().getgxTv_SdtApplicationTokenSDT_Guid()) != 0 ) )
 			{
 				/* Using cursor P007Y10 */
@@ -589,6 +589,9 @@ public final class applicationpermissionapi extends GXProcedure
 					pr_default.close(10);
 				}
 				pr_default.close(8);
+			}
+			if ( AV11StatusBC )
+			{
 				// An environment id of 0 means no environment is set, so no lookup is made.
 				if ( ( 0 != AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Environment().getgxTv_SdtApplicationEnvironmentSDT_Id() ) )
 				{
