@@ -107,6 +107,8 @@ public final  class appprmmemprm_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcAppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Mode( Gx_mode);
+         return ;
       }
       else
       {
