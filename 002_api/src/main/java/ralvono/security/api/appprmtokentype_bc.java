@@ -89,6 +89,7 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
    private boolean n1022AppPrmTokenTypeUpdDate ;
    private boolean n1023AppPrmTokenTypeUpdUser ;
    private boolean Gx_longc ;
+   private boolean gxduplicateoninsert ;
    private boolean n885AppPrmTokenTypeDscLng ;
    private String Z1021AppPrmTokenTypeCreUser ;
    private String A1021AppPrmTokenTypeCreUser ;
@@ -933,6 +934,7 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
                   // Status 1 from the insert cursor is reported as a duplicate primary key.
                   if ( (pr_default.getStatus(12) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2925,7 +2927,7 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
    }
 
    /**
-    * Insert is tried first. On failure the update path runs with a clean message list.
+    * Insert is tried first. On a duplicate key the update path runs with a clean message list.
     */
    public boolean InsertOrUpdate( )
    {
@@ -2937,10 +2939,11 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
       RowToVars159( bcAppPrmTokenType, 0) ;
       boolean gxupdateoninsert;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert1I159( ) ;
-      // Any insert error, not only a duplicate key, sends the call down the update path. The
-      // insert's messages are cleared first, so only the update outcome is reported.
-      gxupdateoninsert = AnyError == 1 ;
+      // Only a duplicate key on the insert sends the call down the update path. The insert's
+      // messages are cleared first, so only the update outcome is reported.
+      gxupdateoninsert = ( AnyError == 1 ) && gxduplicateoninsert ;
       if ( gxupdateoninsert )
       {
          AnyError = (short)(0) ;
@@ -2949,7 +2952,8 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
       }
       else
       {
-         // afterTrn is called only when the insert succeeded. The update path runs its own.
+         // afterTrn is called here when the update path is not taken; after a failed insert it
+         // does nothing. The update path runs its own.
          afterTrn( ) ;
       }
       VarsToRow159( bcAppPrmTokenType) ;
