@@ -76,7 +76,7 @@ public final  class authenticationtypetwitterapi extends GXProcedure
       {
          System.out.println("GAMTrace-==+AuthenticationTypeTwitter ====== START ---");
          System.out.println("GAMTrace-Parm1:"+AV8APIMode);
-         System.out.println("GAMTrace-Parm2:"+AV10AuthenticationTypeTwitter.toJSonString(false));
+         System.out.println("GAMTrace-Parm2:"+traceJson());
       }
       // Only the name is copied for every mode; other modes pass just the name to the save call.
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Name() );
@@ -207,14 +207,28 @@ public final  class authenticationtypetwitterapi extends GXProcedure
          }
       }
       // When tracing is on, the final object and errors are written to standard output, consumer
-      // secret included.
+      // secret left out.
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-&AuthenticationTypeTwitter:"+AV10AuthenticationTypeTwitter.toJSonString(false));
+         System.out.println("GAMTrace-&AuthenticationTypeTwitter:"+traceJson());
          System.out.println("GAMTrace-&Errors:"+AV15Errors.toJSonString(false));
          System.out.println("GAMTrace-==-AuthenticationTypeTwitter ====== END !!!");
       }
       cleanup();
+   }
+
+   private String traceJson( )
+   {
+      String secret = AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumersecret();
+      AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( "" );
+      try
+      {
+         return AV10AuthenticationTypeTwitter.toJSonString(false);
+      }
+      finally
+      {
+         AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( secret );
+      }
    }
 
    protected void cleanup( )
