@@ -122,6 +122,8 @@ public final  class country_bc extends GXWebPanel implements IGxSilentTrn
          if ( AnyError == 0 )
          {
             delete( ) ;
+            bcCountry.setgxTv_SdtCountry_Mode( Gx_mode);
+            return ;
          }
       }
       else
