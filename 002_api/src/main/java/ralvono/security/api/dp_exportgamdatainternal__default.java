@@ -60,9 +60,7 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
             case 16 :
                   return conditional_P00J818(context, lmf, httpContext, ((Number) parms[0]).longValue(), (GXSimpleCollection<Long>)parms[1], ((Number) parms[2]).intValue(), ((Number) parms[3]).intValue()) ;
             case 17 :
-                  // Slot 3 is narrowed to short because it holds the menu id, which is a short in
-                  // conditional_P00J819.
-                  return conditional_P00J819(context, lmf, httpContext, ((Number) parms[0]).longValue(), (GXSimpleCollection<Long>)parms[1], ((Number) parms[2]).intValue(), ((Number) parms[3]).shortValue(), ((Number) parms[4]).intValue(), ((Number) parms[5]).longValue()) ;
+                  return conditional_P00J819(context, lmf, httpContext, ((Number) parms[0]).longValue(), (GXSimpleCollection<Long>)parms[1], ((Number) parms[2]).intValue(), ((Number) parms[3]).longValue(), ((Number) parms[4]).intValue(), ((Number) parms[5]).longValue()) ;
             case 18 :
                   return conditional_P00J820(context, lmf, httpContext, ((Number) parms[0]).longValue(), (GXSimpleCollection<Long>)parms[1], ((Number) parms[2]).intValue(), ((Number) parms[3]).intValue()) ;
             case 19 :
@@ -308,7 +306,7 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
     * Selects the menu options of one specific menu. Three flags cover the three placeholders in
     * the WHERE clause below.
     */
-   protected Object[] conditional_P00J819( ModelContext context, int lmf, HttpContext httpContext, long AV33RepId, GXSimpleCollection<Long> AV85Apps_working_set, int AV22CountBatch, short AV84MenuId, int AV22CountBatch2, long AV33RepId2 )
+   protected Object[] conditional_P00J819( ModelContext context, int lmf, HttpContext httpContext, long AV33RepId, GXSimpleCollection<Long> AV85Apps_working_set, int AV22CountBatch, long AV84MenuId, int AV22CountBatch2, long AV33RepId2 )
    {
       GXSimpleCollection<Long> sdt0 = AV85Apps_working_set;
       String sWhereString = "";
@@ -755,7 +753,7 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               if ( ((Number) parms[2]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setShort(sIdx, ((Number) parms[5]).shortValue());
+                 hsql.setLong(sIdx, ((Number) parms[5]).longValue());
               }
               return;
            case 18 :
