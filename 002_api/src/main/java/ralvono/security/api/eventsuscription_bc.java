@@ -124,6 +124,8 @@ public final  class eventsuscription_bc extends GXWebPanel implements IGxSilentT
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcEventSuscription.setgxTv_SdtEventSuscription_Mode( Gx_mode);
+         return ;
       }
       else
       {
