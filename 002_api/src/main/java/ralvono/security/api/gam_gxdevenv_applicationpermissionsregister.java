@@ -71,6 +71,8 @@ public final  class gam_gxdevenv_applicationpermissionsregister extends GXProced
       }
       // The GUID of the user is stored as the creating and updating user of every record written.
       this.kbUserLogin = this.user.getgxTv_SdtUserSDT_Guid() ;
+      // The timestamp is set here so the records copied in S131 also get a creation and update date.
+      now = GXutil.now( ) ;
       // S191 runs first so the role id is known before permissions are created.
       S191 ();
       if ( returnInSub )
@@ -285,8 +287,8 @@ public final  class gam_gxdevenv_applicationpermissionsregister extends GXProced
          {
             return ;
          }
-         // One timestamp is taken for the whole run, so every record created or updated by this
-         // call gets the same date.
+         // One timestamp is taken for this step, so every record created or updated while the
+         // files are processed gets the same date.
          now = GXutil.now( ) ;
          this.fileIndex = 1 ;
          fileCollection = directory.getFiles(filePattern) ;
