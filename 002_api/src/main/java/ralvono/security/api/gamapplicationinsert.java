@@ -252,8 +252,8 @@ public final  class gamapplicationinsert extends GXProcedure
       {
          application.setgxTv_SdtApplicationSDT_Isbaseapplication( false );
       }
-      // A base application keeps both related ids at 0; appBaseAppId and appParAppId are never
-      // changed elsewhere, so the record always gets 0 for both.
+      // A base application keeps both related ids at 0; any other application gets the base and
+      // parent ids as returned by the validation.
       if ( application.getgxTv_SdtApplicationSDT_Isbaseapplication() )
       {
          appBaseAppId = 0 ;
@@ -269,6 +269,8 @@ public final  class gamapplicationinsert extends GXProcedure
          new ralvono.security.api.gamapplicationvalidapprelated(remoteHandle, context).execute( cacheRepository, application.getgxTv_SdtApplicationSDT_Type(), baseAppIdHolder, parentAppIdHolder, true, errorsHolder);
          application.setgxTv_SdtApplicationSDT_Applicationbase( baseAppIdHolder[0] );
          application.setgxTv_SdtApplicationSDT_Applicationparent( parentAppIdHolder[0] );
+         appBaseAppId = baseAppIdHolder[0] ;
+         appParAppId = parentAppIdHolder[0] ;
          gamapplicationinsert.this.errors = errorsHolder[0];
       }
       if ( 0 == application.getgxTv_SdtApplicationSDT_Order() )
