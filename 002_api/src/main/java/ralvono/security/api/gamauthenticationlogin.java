@@ -212,6 +212,7 @@ public final class gamauthenticationlogin extends GXProcedure
 			AV114GAMAuthenticationLoginPar.setgxTv_SdtGAMAuthenticationLoginParSDT_Userpassword( tracedPassword );
 		}
 		AV110Now = GXutil.now( ) ;
+		Gx_date = GXutil.resetTime( GXutil.now( ) ) ;
 		// The user name is lowercased and then trimmed, so " Admin " becomes "admin". An empty
 		// result counts as a missing user name below.
 		AV66UserName = GXutil.trim( GXutil.lower( AV114GAMAuthenticationLoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Username())) ;
@@ -1920,7 +1921,7 @@ public final class gamauthenticationlogin extends GXProcedure
 							while ( AV231GXV10 <= AV157GAMWS_v10LoginOutSDT.getgxTv_SdtGAMWS_v10LoginOutSDT_User().getgxTv_SdtGAMWS_v10LoginOutUserSDT_Roles().size() )
 							{
 								AV164Role_Txt_v10 = (SdtGAMWS_v10LoginOutUserSDT_RoleItem)AV157GAMWS_v10LoginOutSDT.getgxTv_SdtGAMWS_v10LoginOutSDT_User().getgxTv_SdtGAMWS_v10LoginOutUserSDT_Roles().elementAt(-1+AV231GXV10);
-								AV161GAMWS_v20LoginOutSDT.getgxTv_SdtGAMWS_v20LoginOutSDT_User().getgxTv_SdtGAMWS_v20LoginOutUserSDT_Roles().add(AV163Role_Txt, 0);
+								AV161GAMWS_v20LoginOutSDT.getgxTv_SdtGAMWS_v20LoginOutSDT_User().getgxTv_SdtGAMWS_v20LoginOutUserSDT_Roles().add(GXutil.substring( GXutil.trim( AV164Role_Txt_v10.getgxTv_SdtGAMWS_v10LoginOutUserSDT_RoleItem_Rolecode()), 1, 100), 0);
 								AV231GXV10 = (int)(AV231GXV10+1) ;
 							}
 							// Both versions leave the successful result in
@@ -3449,9 +3450,9 @@ public final class gamauthenticationlogin extends GXProcedure
 				if ( ! (GXutil.strcmp(AV60User.getgxTv_SdtUserSDT_Guid(), AV14CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid())==0) && ( ( AV22Errors.size() == 0 ) || AV98ValidRequiredData || AV176IsErrorSafeToCommit ) )
 				{
 					Application.commitDataStores(context, remoteHandle, pr_default, "gamauthenticationlogin");
-					// The role event fires when the user had roles before or has none now. With 0
-					// old and 2 new it does not fire. With 0 old and 0 new it does.
-					if ( 0 != AV182CountRolesOLD || 0 == AV181CountRolesNEW )
+					// The role event fires when the user had roles before or has some now. With 0
+					// old and 2 new it fires. With 0 old and 0 new it does not.
+					if ( 0 != AV182CountRolesOLD || 0 != AV181CountRolesNEW )
 					{
 						AV183isUpdateRoles = true;
 					}
