@@ -42,9 +42,7 @@ import static org.junit.jupiter.api.Assertions.*;
  * the site exchanges for the user's token and data; by way of SdtGAMRepository.loginoauth20, through an
  * OAuth 2.0 type whose provider is that remote server, the same user signs in on the site and ends
  * with a session there (a user of the site's own, with the remote user's GUID as its external id).
- * The first test runs
- * first: it updates the local type, which the API refuses once the repository has types of
- * other kinds.
+ * The first test runs first.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class GAMAuthenticationTypesTest

@@ -208,8 +208,8 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
       }
       else if ( GXutil.strcmp(apiMode, "Update") == 0 )
       {
-         // On Update, S111 reports a conflict only for a type change or a switch to GAMLocal, so
-         // an existing type with the same name passes.
+         // On Update, S111 reports a conflict only for a type change or, for GAMLocal, a type of
+         // another kind named "local", so an existing type with the same name passes.
          S111( ) ;
          if ( returnInSub )
          {
@@ -529,7 +529,7 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
                }
             }
          }
-         else if ( GXutil.strcmp(GXutil.trim( autTypeType), "GAMLocal") != 0 )
+         else if ( ( GXutil.strcmp(GXutil.trim( autTypeType), "GAMLocal") != 0 ) && ( GXutil.strcmp(GXutil.trim( GXutil.lower( autTypeName)), "local") == 0 ) )
          {
             if ( GXutil.strcmp(authenticationType.getgxTv_SdtAuthenticationTypeSDT_Typeid(), "GAMLocal") == 0 )
             {
