@@ -156,7 +156,7 @@ final public  class gamdeletereposiotry extends GXProcedure
 	      /* Using cursor P00CE2 */
 	      pr_default.execute(0, new Object[] {AV10RepositoryGUID});
 	      // The repository id and namespace are taken only when the lookup returns a row; when
-	      // status is 101 they keep the values set in initialize.
+	      // status is 101 error 2 is returned and nothing is deleted.
 	      if ( (pr_default.getStatus(0) != 101) )
 	      {
 	         A285RepGUID = P00CE2_A285RepGUID[0] ;
@@ -167,6 +167,18 @@ final public  class gamdeletereposiotry extends GXProcedure
 	         // The namespace is kept trimmed and lower-cased, so the shared-namespace check after
 	         // the repository row is removed matches regardless of case or padding.
 	         AV15RepNameSpace = GXutil.trim( GXutil.lower( A438RepNameSpace)) ;
+	      }
+	      else
+	      {
+	         pr_default.close(0);
+	         AV16Error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
+	         AV16Error.setgxTv_SdtErrorSDT_Code( (long)(2) );
+	         AV16Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV16Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV10RepositoryGUID), "", "", "", "", "", "", "", "") );
+	         AV8Errors.add(AV16Error, 0);
+	         AV9isOK = false ;
+	         returnInSub = true;
+	         cleanup();
+	         return;
 	      }
 	      pr_default.close(0);
 	      /* Delete every record that depends on the repository, child tables first */
