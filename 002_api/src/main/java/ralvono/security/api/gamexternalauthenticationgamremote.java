@@ -566,7 +566,7 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 			{
 				AV19Error = new SdtErrorSDT(remoteHandle, context);
 				AV19Error.setgxTv_SdtErrorSDT_Code( 270 );
-				AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV19Error.getgxTv_SdtErrorSDT_Code()), AV14AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), (String)AV64VarReg2.elementAt(0), "", "", "", "", "", "", ""));
+				AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV19Error.getgxTv_SdtErrorSDT_Code()), AV14AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), GXutil.trim( AV49ResultHttpC), "", "", "", "", "", "", ""));
 				AV20Errors.add(AV19Error, 0);
 			}
 		}
