@@ -923,6 +923,10 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
 				{
 					AV42StartJson = (short)(AV42StartJson+AV28jsonLabelNameLen);
 					AV14EndJson = (short)(GXutil.strSearch( AV38ResultHttpC, ",", AV42StartJson)-AV42StartJson);
+					if ( AV14EndJson <= 0 )
+					{
+						AV14EndJson = (short)(GXutil.strSearch( AV38ResultHttpC, "}", AV42StartJson)-AV42StartJson);
+					}
 					AV29jsonValueResponse = GXutil.substring( AV38ResultHttpC, AV42StartJson, AV14EndJson);
 					AV26isUserOK = GXutil.boolval( AV29jsonValueResponse);
 				}
