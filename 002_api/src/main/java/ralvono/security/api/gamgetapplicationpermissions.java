@@ -297,12 +297,12 @@ public  final  class gamgetapplicationpermissions extends GXProcedure
 						pr_default.close(5);
 					}
 					// A Start of 0 turns the offset check off. Otherwise a permission is added
-					// only once AV19index has reached Start. AV19index counts only the permissions
-					// that were added.
+					// only once AV19index has reached Start. AV19index is the 1-based position of
+					// the permission, so Start 1 begins at the first one.
+					AV19index++;
 					if ( ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) || ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() == 0 ) )
 					{
 						AV17Permissions.add(AV9ApplicationPermission, 0);
-						AV19index++;
 					}
 					// A Limit of 0 means no limit. The check runs after every row, including rows
 					// that were skipped. The break leaves the outer loop, and cursor 1 is then
@@ -467,21 +467,29 @@ public  final  class gamgetapplicationpermissions extends GXProcedure
 				}
 				pr_default.close(9);
 			}
-			if ( ( AV19index >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) || ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() == 0 ) )
+			// AV19index counts the permissions that passed the type filter before this one, so
+			// this one is at position AV19index+1; Start 0 and Start 1 both begin at the first.
+			boolean inPage = ( ( AV19index+1 >= AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() ) || ( AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Start() == 0 ) );
 			{
 				// Typefilter "A" adds every row, and "P" adds only rows that have children. "C"
 				// adds rows that have a parent per S128, and "F" adds rows without one. Any other
 				// value, including empty, behaves like "A".
 				if ( GXutil.strcmp(AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Typefilter(), "A") == 0 )
 				{
-					AV17Permissions.add(AV9ApplicationPermission, 0);
+					if ( inPage )
+					{
+						AV17Permissions.add(AV9ApplicationPermission, 0);
+					}
 					AV19index++;
 				}
 				else if ( GXutil.strcmp(AV18PermissionFilter.getgxTv_SdtApplicationPermissionFilterSDT_Typefilter(), "P") == 0 )
 				{
 					if ( AV9ApplicationPermission.getgxTv_SdtApplicationPermissionSDT_Isparent() )
 					{
-						AV17Permissions.add(AV9ApplicationPermission, 0);
+						if ( inPage )
+						{
+							AV17Permissions.add(AV9ApplicationPermission, 0);
+						}
 						AV19index++;
 					}
 				}
@@ -499,7 +507,10 @@ public  final  class gamgetapplicationpermissions extends GXProcedure
 					}
 					if ( AV23HasParent )
 					{
-						AV17Permissions.add(AV9ApplicationPermission, 0);
+						if ( inPage )
+						{
+							AV17Permissions.add(AV9ApplicationPermission, 0);
+						}
 						AV19index++;
 					}
 				}
@@ -514,13 +525,19 @@ public  final  class gamgetapplicationpermissions extends GXProcedure
 					}
 					if ( ! AV23HasParent )
 					{
-						AV17Permissions.add(AV9ApplicationPermission, 0);
+						if ( inPage )
+						{
+							AV17Permissions.add(AV9ApplicationPermission, 0);
+						}
 						AV19index++;
 					}
 				}
 				else
 				{
-					AV17Permissions.add(AV9ApplicationPermission, 0);
+					if ( inPage )
+					{
+						AV17Permissions.add(AV9ApplicationPermission, 0);
+					}
 					AV19index++;
 				}
 			}
