@@ -96,7 +96,7 @@ public final  class gamgetusergivenlogin extends GXProcedure
       AV13UserName = GXutil.lower( GXutil.trim( AV13UserName)) ;
       if ( GXutil.strcmp("", AV11AutTypeName) == 0 )
       {
-         AV11AutTypeName = GXutil.trim( AV8CacheRepository.getgxTv_SdtCacheRepository_Defaultauthenticationtypename()) ;
+         AV11AutTypeName = GXutil.lower( GXutil.trim( AV8CacheRepository.getgxTv_SdtCacheRepository_Defaultauthenticationtypename())) ;
       }
       AV17isFound = false ;
       AV18Index = 1 ;
