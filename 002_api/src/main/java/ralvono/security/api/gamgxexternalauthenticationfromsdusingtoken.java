@@ -995,7 +995,7 @@ public final  class gamgxexternalauthenticationfromsdusingtoken extends GXProced
 						{
 							AV114ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Hastimezone( true );
 						}
-						if ( (GXutil.strcmp("", A1036UserURLImage)==0) )
+						if ( (GXutil.strcmp("", A1036UserURLImage)!=0) )
 						{
 							AV114ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Hasphoto( true );
 						}
