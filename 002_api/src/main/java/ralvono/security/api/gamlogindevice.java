@@ -224,7 +224,7 @@ public final class gamlogindevice extends GXProcedure {
           AV52GXLvl18 = (byte)(1);
           if ( GXutil.dateCompare(GXutil.nullDate(), A873AppCliRevoked) )
           {
-             if ( (GXutil.strcmp(AV12ApplicationSecret, A868AppCliSecret)!=0) && (GXutil.strcmp("", AV12ApplicationSecret)!=0) )
+             if ( GXutil.strcmp(AV12ApplicationSecret, A868AppCliSecret)!=0 )
              {
                 AV17Error = new SdtErrorSDT(remoteHandle, context);
                 AV17Error.setgxTv_SdtErrorSDT_Code( (long)(116) );
