@@ -70,6 +70,11 @@ public final  class gamparseurl extends GXProcedure
       {
          // Groups: 1 protocol, 2 host, 3 port, 4 path, 5 last segment, 6 query
          AV17urlParts = GxRegex.Matches(AV16URL,"(https?)://([^:/]*)(?::([0-9]*))?(?:/(.*)/|/)?([^?]*)\\??(.*)");
+         if ( AV17urlParts.size() == 0 )
+         {
+            cleanup();
+            return;
+         }
          AV12Protocol = ((GxRegexMatch)AV17urlParts.elementAt(0)).getGroups().item(1);
          AV14SecureProtocol = false;
          if ( GXutil.strcmp(GXutil.trim( AV12Protocol), httpContext.getMessage( "https", "")) == 0 )
