@@ -85,7 +85,8 @@ class RepositoryCreateTest
       Matcher pwd = Pattern.compile( "<Userpassword>([^<]*)</Userpassword>").matcher( xml);
       assertTrue( pwd.find(), xml);
       String key = value( "SELECT `RepConKey` FROM `RepositoryConnection` WHERE `RepId` = ? AND `RepConName` = 'tbcon'", id);
-      assertEquals( "tbns123", ctx.getHttpContext().decrypt64( pwd.group( 1), key));
+      assertNotEquals( "tbns123", rep.getgxTv_SdtRepositoryCreateNewSDT_Connectionuserpassword());
+      assertEquals( rep.getgxTv_SdtRepositoryCreateNewSDT_Connectionuserpassword(), ctx.getHttpContext().decrypt64( pwd.group( 1), key));
 
       /* the namespace is taken and no configured connection lets it be shared */
       SdtRepositoryCreateSDT again = new SdtRepositoryCreateSDT( RH, ctx);

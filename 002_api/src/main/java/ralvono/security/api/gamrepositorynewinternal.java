@@ -114,7 +114,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
          repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Guid(tempString);
       }
       // An empty namespace stops the run before any default is filled in, because the connection
-      // user name and password are derived from it.
+      // user name is derived from it.
       if ( GXutil.strcmp("", repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()) == 0 )
       {
          error = (SdtErrorSDT)new SdtErrorSDT(remoteHandle, context);
@@ -144,16 +144,16 @@ public final  class gamrepositorynewinternal extends GXProcedure
          repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratorusername( "admin" );
          repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Administratoruserpassword( "admin123" );
       }
-      // An empty connection user name takes the lower-cased namespace, and the password is that
-      // name plus "123"; for namespace "Sales" this gives "sales" and "sales123".
+      // An empty connection user name takes the lower-cased namespace, and an empty password gets
+      // a newly generated key; for namespace "Sales" the user name is "sales".
       if ( GXutil.strcmp("", repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername()) == 0 )
       {
          repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionusername( GXutil.lower( repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()) );
-         repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( GXutil.lower( repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()) + "123" );
+         repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( Encryption.getNewKey( ) );
       }
       else if ( GXutil.strcmp("", repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionuserpassword()) == 0 )
       {
-         repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername() + "123" );
+         repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Connectionuserpassword( Encryption.getNewKey( ) );
       }
       if ( false == repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Allowoauthaccess() )
       {
