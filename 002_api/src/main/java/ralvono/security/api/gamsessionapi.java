@@ -263,7 +263,7 @@ public final class gamsessionapi extends GXProcedure {
                   }
                   pr_default.close(0);
                }
-               if ( AV31ReloadSession )
+               if ( AV30RealoadSession )
                {
                   /* Execute user subroutine: S331 */
                   S331 ();
@@ -1426,7 +1426,7 @@ public final class gamsessionapi extends GXProcedure {
 							new gamgeneratetoken(remoteHandle, context).execute( AV13CacheRepository, (short)(15), GXv_dtime11, GXv_char2) ;
 							gamsessionapi.this.AV27Now = GXv_dtime11[0] ;
 							gamsessionapi.this.GXt_char4 = GXv_char2[0] ;
-							AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.str( AV72CntRefresh, 4, 0), (long)(3), "0")+GXt_char4 );
+							AV39Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.padl( GXutil.trim( GXutil.str( AV72CntRefresh, 4, 0)), (long)(3), "0")+GXt_char4 );
 						}
 						else
 						{
