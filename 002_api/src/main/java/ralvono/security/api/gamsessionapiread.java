@@ -132,7 +132,7 @@ public final  class gamsessionapiread extends GXProcedure
       // was found, and the remember-user cookie or an anonymous session is tried instead.
       if ( GXutil.strcmp("", AV22Session.getgxTv_SdtSessionSDT_Token()) != 0 )
       {
-         if ( ( AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() && AV22Session.getgxTv_SdtSessionSDT_Isanonymous() ) && ( ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail") != 0 ) || ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full") != 0 ) ) )
+         if ( ( AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() && AV22Session.getgxTv_SdtSessionSDT_Isanonymous() ) && ( ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail") != 0 ) && ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full") != 0 ) ) )
          {
             /* Execute user subroutine: S141 */
             S141 ();
