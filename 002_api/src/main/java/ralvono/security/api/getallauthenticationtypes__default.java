@@ -91,7 +91,7 @@ final class getallauthenticationtypes__default extends DataStoreHelperBase imple
       }
       scmdbuf = scmdbuf + sWhereString ;
       String sOrderString = "" ;
-      sOrderString = sOrderString + " ORDER BY `RepId`" ;
+      sOrderString = sOrderString + " ORDER BY `RepId`, `AutTypeName`" ;
       // MySQL LIMIT takes offset then row count; setParameters binds Start first and PageSize
       // second to match.
       scmdbuf += sOrderString + " LIMIT ?, ?" ;
