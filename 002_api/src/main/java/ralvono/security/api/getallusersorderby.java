@@ -644,8 +644,8 @@ public final  class getallusersorderby extends GXProcedure
          AV36GXLvl257 = (byte)(0) ;
          /* Using cursor P00986 */
          pr_default.execute(4, new Object[] {A286UserGUID, new Integer(AV9CacheRepository.getgxTv_SdtCacheRepository_Id())});
-         // A user with no row in this repository keeps addUser true and is marked not enabled in
-         // the repository. A user with a row is dropped when the filter asks for "F".
+         // A user with no row in this repository is marked not enabled in the repository and is
+         // dropped when the filter asks for "T". A user with a row is dropped when the filter asks for "F".
          if ( (pr_default.getStatus(4) != 101) )
          {
             A1RepId = P00986_A1RepId[0] ;
@@ -670,6 +670,10 @@ public final  class getallusersorderby extends GXProcedure
          if ( AV36GXLvl257 == 0 )
          {
             AV26IsEnabledInRepository = false ;
+            if ( GXutil.strcmp(AV13UserFilter.getgxTv_SdtUserFilterSDT_Isenabledinrepository(), "T") == 0 )
+            {
+               AV19addUser = false ;
+            }
          }
          // Roles are checked only for users still accepted and only when the filter sets a role
          // criterion.
