@@ -375,10 +375,10 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                else
                {
                   // A non-"S" option is treated as a submenu: the level is raised before the
-                  // recursive call, so the child sees parent level + 1. The increment stays in
-                  // localCurrentLevel, so each later submenu in the same loop goes one level
-                  // deeper than the previous one. For example, at level 1 with three submenu rows,
-                  // the calls receive 2, 3 and 4.
+                  // recursive call, so the child sees parent level + 1. The increment is undone
+                  // after the call, so every submenu in the same loop is one level deeper than
+                  // this menu. For example, at level 1 with three submenu rows,
+                  // each call receives 2.
                   localCurrentLevel = (short)(localCurrentLevel+1) ;
                   /* Submenu option: load the related menu recursively */
                   menuHolder[0] = menuChild;
@@ -391,6 +391,7 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                   new internalapplicationusergetmenu(remoteHandle, context).execute( cacheRepository, session, roles, application, A55AppMnuOptRelMnuId, additionalParameters, localCurrentLevel, menuHolder, errorsHolder );
                   menuChild = menuHolder[0];
                   errors = errorsHolder[0];
+                  localCurrentLevel = (short)(localCurrentLevel-1) ;
                   // A submenu whose recursive load produced no nodes is dropped entirely. This
                   // covers an empty menu, a menu past the level limit and a menu whose options
                   // were all refused. Its name, properties and descriptions are loaded only once
