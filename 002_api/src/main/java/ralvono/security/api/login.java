@@ -329,6 +329,10 @@ public final  class login extends GXProcedure
       {
          AV134isOK = true ;
       }
+      else
+      {
+         AV134isOK = false ;
+      }
       if ( AV144CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-&RedirURL:"+AV152RedirURL);
