@@ -104,6 +104,8 @@ public final  class operatingsystem_bc extends GXWebPanel implements IGxSilentTr
          if ( AnyError == 0 )
          {
             delete( ) ;
+            bcOperatingSystem.setgxTv_SdtOperatingSystem_Mode( Gx_mode);
+            return ;
          }
       }
       else
