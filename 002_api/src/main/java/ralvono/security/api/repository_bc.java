@@ -55,6 +55,10 @@ public final  class repository_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcRepository.initialize();
+         bcRepository.getgxTv_SdtRepository_Num().clear();
+         bcRepository.getgxTv_SdtRepository_Language().clearCollection();
+         bcRepository.getgxTv_SdtRepository_Property().clearCollection();
          bcRepository.setgxTv_SdtRepository_Repid( A1RepId);
       }
       bcRepository.setgxTv_SdtRepository_Mode( Gx_mode);
@@ -212,6 +216,8 @@ public final  class repository_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcRepository.setgxTv_SdtRepository_Mode( Gx_mode);
+         return ;
       }
       else
       {
@@ -298,6 +304,11 @@ public final  class repository_bc extends GXWebPanel implements IGxSilentTrn
    {
       bcRepository.setgxTv_SdtRepository_Repupddate( GXutil.now( ));
       pr_default.execute(4, rowParms( true));
+      if ( pr_default.getStatus(4) == 101 )
+      {
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
    }
 
    public void delete( )
