@@ -124,6 +124,8 @@ public final  class repositoryquestionuser_bc extends GXWebPanel implements IGxS
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Mode( Gx_mode);
+         return ;
       }
       else
       {
@@ -137,6 +139,11 @@ public final  class repositoryquestionuser_bc extends GXWebPanel implements IGxS
             else
             {
                pr_default.execute(3, new Object[] {bcRepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstusername(), bcRepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Qstuserdsc(), Integer.valueOf(A1RepId), Integer.valueOf(A754QstUserId)});
+               if ( pr_default.getStatus(3) == 101 )
+               {
+                  LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
+                  AnyError = (short)(1) ;
+               }
             }
          }
          if ( AnyError == 0 )
