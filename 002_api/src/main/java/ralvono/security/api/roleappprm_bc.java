@@ -126,6 +126,8 @@ public final  class roleappprm_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcRoleAppPrm.setgxTv_SdtRoleAppPrm_Mode( Gx_mode);
+         return ;
       }
       else
       {
