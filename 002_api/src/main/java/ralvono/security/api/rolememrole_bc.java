@@ -99,6 +99,8 @@ public final  class rolememrole_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcRoleMemRole.setgxTv_SdtRoleMemRole_Mode( Gx_mode);
+         return ;
       }
       else
       {
