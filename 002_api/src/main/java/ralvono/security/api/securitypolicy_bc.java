@@ -55,6 +55,9 @@ public final  class securitypolicy_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcSecurityPolicy.initialize();
+         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Lng().clearCollection();
+         bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Prop().clearCollection();
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( A1RepId);
          bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolid( A16SecPolId);
       }
@@ -157,6 +160,8 @@ public final  class securitypolicy_bc extends GXWebPanel implements IGxSilentTrn
          if ( AnyError == 0 )
          {
             delete( ) ;
+            bcSecurityPolicy.setgxTv_SdtSecurityPolicy_Mode( Gx_mode);
+            return ;
          }
       }
       else
