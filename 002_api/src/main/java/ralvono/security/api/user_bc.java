@@ -56,6 +56,8 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcUser.initialize();
+         bcUser.getgxTv_SdtUser_Attribute().clearCollection();
          bcUser.setgxTv_SdtUser_Userguid( A286UserGUID);
       }
       bcUser.setgxTv_SdtUser_Mode( Gx_mode);
@@ -178,6 +180,8 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcUser.setgxTv_SdtUser_Mode( Gx_mode);
+         return ;
       }
       else
       {
@@ -253,6 +257,11 @@ public final  class user_bc extends GXWebPanel implements IGxSilentTrn
    {
       bcUser.setgxTv_SdtUser_Userupddate( GXutil.now( ));
       pr_default.execute(4, rowParms( true));
+      if ( pr_default.getStatus(4) == 101 )
+      {
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
    }
 
    public void delete( )
