@@ -97,7 +97,7 @@ public final class userapi extends GXProcedure
 			{
 				System.out.println("GAMTrace-==+UserAPI ====== START ---");
 				System.out.println("GAMTrace-Parm1:" + apiMode);
-				System.out.println("GAMTrace-Parm2:" + user.toJSonString(false));
+				System.out.println("GAMTrace-Parm2:" + userTraceJson());
 				System.out.println("GAMTrace-&CacheRepository:" + cacheRepository.toJSonString(false));
 			}
 			if ( GXutil.strcmp(apiMode, "Insert") == 0 )
@@ -939,7 +939,7 @@ public final class userapi extends GXProcedure
 			}
 			if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 			{
-				System.out.println("GAMTrace-&User..:" + user.toJSonString(false));
+				System.out.println("GAMTrace-&User..:" + userTraceJson());
 				System.out.println("GAMTrace-&Errors:" + errors.toJSonString(false));
 				System.out.println("GAMTrace-==-UserAPI ====== END !!!");
 			}
@@ -1321,6 +1321,15 @@ public final class userapi extends GXProcedure
 					webSession.setValue("GAMSession", session.toJSonString(false));
 				}
 			}
+		}
+
+		private String userTraceJson( )
+		{
+			String password = user.getgxTv_SdtUserSDT_Password();
+			user.setgxTv_SdtUserSDT_Password("");
+			String json = user.toJSonString(false);
+			user.setgxTv_SdtUserSDT_Password(password);
+			return json;
 		}
 
 		/**
