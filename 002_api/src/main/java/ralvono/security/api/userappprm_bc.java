@@ -59,6 +59,8 @@ public final  class userappprm_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "PrimaryKeyNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcUserAppPrm.initialize();
+         bcUserAppPrm.getgxTv_SdtUserAppPrm_Prop().clear();
          bcUserAppPrm.setgxTv_SdtUserAppPrm_Repid( A1RepId);
          bcUserAppPrm.setgxTv_SdtUserAppPrm_Userguid( A286UserGUID);
          bcUserAppPrm.setgxTv_SdtUserAppPrm_Appid( A131AppId);
@@ -126,6 +128,8 @@ public final  class userappprm_bc extends GXWebPanel implements IGxSilentTrn
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcUserAppPrm.setgxTv_SdtUserAppPrm_Mode( Gx_mode);
+         return ;
       }
       else
       {
