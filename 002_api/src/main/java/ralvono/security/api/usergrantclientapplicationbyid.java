@@ -157,7 +157,8 @@ public final  class usergrantclientapplicationbyid extends GXProcedure
             n906OGUserAppRevokedDate = P00A53_n906OGUserAppRevokedDate[0] ;
             A901OGUserAppCode = P00A53_A901OGUserAppCode[0] ;
             /* An existing grant stays valid only if it has not expired and was never revoked */
-            if ( P00A53_n1032OGUserAppExpire[0] || (A1032OGUserAppExpire.after( AV20Now )) || GXutil.dateCompare(A1032OGUserAppExpire, AV20Now) )
+            AV20Now = GXutil.now( ) ;
+            if ( P00A53_n1032OGUserAppExpire[0] || GXutil.dateCompare(GXutil.nullDate(), A1032OGUserAppExpire) || (A1032OGUserAppExpire.after( AV20Now )) || GXutil.dateCompare(A1032OGUserAppExpire, AV20Now) )
             {
                if ( GXutil.dateCompare(GXutil.nullDate(), A906OGUserAppRevokedDate) )
                {
@@ -207,7 +208,7 @@ public final  class usergrantclientapplicationbyid extends GXProcedure
             A131AppId = AV11AppId ;
             // New grants always start with status "A".
             A1033OGUserAppStatus = "A" ;
-            A596AppPrmGUID = AV14ApplicationPermissionGUID ;
+            A596AppPrmGUID = AV10AppCliDefPrmGUID ;
             // Session and refresh tokens start as empty strings, not NULL, because their null
             // flags are false.
             A907OGUserAppSesToken = "" ;
