@@ -1169,7 +1169,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvsrvport_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvsrvport_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvsrvvirdir( )
@@ -1192,7 +1192,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvsrvvirdir_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvsrvvirdir_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvsrvpgmpac( )
@@ -1215,7 +1215,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvsrvpgmpac_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvsrvpgmext( )
@@ -1238,7 +1238,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvsrvpgmext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvsrvpgmext_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvname( )
@@ -1261,7 +1261,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvname_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvname_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvupduser( )
@@ -1284,7 +1284,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvupduser_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvguid( )
@@ -1349,7 +1349,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvcredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvcredate_N==1) ;
    }
 
    public String getgxTv_SdtAppEnvironment_Appenvcreuser( )
@@ -1372,7 +1372,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvcreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvcreuser_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppEnvironment_Appenvupddate( )
@@ -1395,7 +1395,7 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
 
    public boolean getgxTv_SdtAppEnvironment_Appenvupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppEnvironment_Appenvupddate_N==1) ;
    }
 
    public GXBCLevelCollection<SdtAppEnvironment_Language> getgxTv_SdtAppEnvironment_Lng( )

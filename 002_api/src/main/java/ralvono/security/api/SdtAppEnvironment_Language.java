@@ -446,11 +446,11 @@ public final  class SdtAppEnvironment_Language extends GxSilentTrnSdt implements
 	}
 
 	/**
-	 * Always returns false; the null state is held only in the _N flag.
+	 * True when the _N flag marks the value as null.
 	 */
 	public boolean getgxTv_SdtAppEnvironment_Language_Appenvnamelng_IsNull( )
 	{
-      return false ;
+      return (gxTv_SdtAppEnvironment_Language_Appenvnamelng_N==1) ;
 	}
 
    public  String getgxTv_SdtAppEnvironment_Language_Appenvdsclng( )
@@ -474,7 +474,7 @@ public final  class SdtAppEnvironment_Language extends GxSilentTrnSdt implements
 
 	public boolean getgxTv_SdtAppEnvironment_Language_Appenvdsclng_IsNull( )
 	{
-      return false ;
+      return (gxTv_SdtAppEnvironment_Language_Appenvdsclng_N==1) ;
 	}
 
    public  String getgxTv_SdtAppEnvironment_Language_Mode( )

@@ -935,7 +935,7 @@ public final  class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppMenu_Appmnuname_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenu_Appmnuname_N==1) ;
    }
 
    public String getgxTv_SdtAppMenu_Appmnudsc( )
@@ -958,7 +958,7 @@ public final  class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppMenu_Appmnudsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenu_Appmnudsc_N==1) ;
    }
 
    public String getgxTv_SdtAppMenu_Appmnuupduser( )

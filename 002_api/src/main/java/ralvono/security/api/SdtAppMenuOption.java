@@ -1375,7 +1375,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptname_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptname_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Appmnuoptdsc( )
@@ -1398,7 +1398,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptdsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptdsc_N==1) ;
    }
 
    public long getgxTv_SdtAppMenuOption_Appmnuoptrelappid( )
@@ -1421,7 +1421,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptrelappid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptrelappid_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Appmnuoptresource( )
@@ -1444,7 +1444,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptresource_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptresource_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Appmnuoptrelprmpar( )
@@ -1467,7 +1467,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptrelprmpar_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N==1) ;
    }
 
    public long getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid( )
@@ -1490,7 +1490,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptrelmnuid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppMenuOption_Appmnuoptupddate( )
@@ -1513,7 +1513,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptupddate_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Appmnuoptupduser( )
@@ -1536,7 +1536,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptupduser_N==1) ;
    }
 
    public int getgxTv_SdtAppMenuOption_Appmnuoptorder( )
@@ -1601,7 +1601,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptrelprmguid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppMenuOption_Appmnuoptcredate( )
@@ -1624,7 +1624,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptcredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptcredate_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Appmnuoptcreuser( )
@@ -1647,7 +1647,7 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppMenuOption_Appmnuoptcreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Appmnuoptcreuser_N==1) ;
    }
 
    public GXBCLevelCollection<SdtAppMenuOption_Language> getgxTv_SdtAppMenuOption_Lng( )

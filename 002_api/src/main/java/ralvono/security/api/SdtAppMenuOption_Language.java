@@ -423,11 +423,11 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
    }
 
    /**
-    * Always false, whatever the _N flag holds; callers must read the _N field to learn nullness.
+    * True when the _N flag marks the value as null.
     */
    public boolean getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng( )
@@ -451,7 +451,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
 
    public boolean getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N==1) ;
    }
 
    public String getgxTv_SdtAppMenuOption_Language_Mode( )

@@ -433,11 +433,11 @@ public final class SdtAppMenu_Language extends GxSilentTrnSdt implements Cloneab
 	}
 
 	/**
-	 * Always answers false, whatever the _N flag holds.
+	 * True when the _N flag marks the value as null.
 	 */
 	public boolean getgxTv_SdtAppMenu_Language_Appmnunamelng_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtAppMenu_Language_Appmnunamelng_N==1) ;
 	}
 
 	public String getgxTv_SdtAppMenu_Language_Appmnudsclng( )
@@ -461,7 +461,7 @@ public final class SdtAppMenu_Language extends GxSilentTrnSdt implements Cloneab
 
 	public boolean getgxTv_SdtAppMenu_Language_Appmnudsclng_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtAppMenu_Language_Appmnudsclng_N==1) ;
 	}
 
 	public String getgxTv_SdtAppMenu_Language_Mode( )

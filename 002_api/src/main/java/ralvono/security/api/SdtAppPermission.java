@@ -1214,7 +1214,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmdsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmdsc_N==1) ;
    }
 
    public long getgxTv_SdtAppPermission_Appprmcurenvid( )
@@ -1237,7 +1237,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmcurenvid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmcurenvid_N==1) ;
    }
 
    public int getgxTv_SdtAppPermission_Appprmcurenvorder( )
@@ -1260,7 +1260,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmcurenvorder_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmcurenvorder_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmpgmname( )
@@ -1283,7 +1283,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmpgmname_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmpgmname_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmpgmpar( )
@@ -1306,7 +1306,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmpgmpar_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmpgmpar_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmtokentypeguid( )
@@ -1329,7 +1329,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmtokentypeguid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmtokentypeguid_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmupduser( )
@@ -1352,7 +1352,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmupduser_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmdeftype( )
@@ -1417,7 +1417,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmcredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmcredate_N==1) ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmcreuser( )
@@ -1440,7 +1440,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmcreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmcreuser_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppPermission_Appprmupddate( )
@@ -1463,7 +1463,7 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
 
    public boolean getgxTv_SdtAppPermission_Appprmupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPermission_Appprmupddate_N==1) ;
    }
 
    public GXBCLevelCollection<SdtAppPermission_Property> getgxTv_SdtAppPermission_Prop( )

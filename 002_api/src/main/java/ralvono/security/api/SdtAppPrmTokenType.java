@@ -821,7 +821,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypeguid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N==1) ;
    }
 
    public String getgxTv_SdtAppPrmTokenType_Appprmtokentypename( )
@@ -865,7 +865,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypedsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate( )
@@ -888,7 +888,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N==1) ;
    }
 
    public String getgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser( )
@@ -911,7 +911,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppPrmTokenType_Appprmtokentypecredate( )
@@ -934,7 +934,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypecredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N==1) ;
    }
 
    public String getgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser( )
@@ -957,7 +957,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
 
    public boolean getgxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N==1) ;
    }
 
    public GXBCLevelCollection<SdtAppPrmTokenType_Language> getgxTv_SdtAppPrmTokenType_Lng( )

@@ -1027,7 +1027,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approletokentypeguid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approletokentypeguid_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approleroleguid( )
@@ -1050,7 +1050,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approleroleguid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approleroleguid_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approleroleextid( )
@@ -1073,7 +1073,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approleroleextid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approleroleextid_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approlerolename( )
@@ -1096,7 +1096,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approlerolename_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approlerolename_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approleroledsc( )
@@ -1119,7 +1119,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approleroledsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approleroledsc_N==1) ;
    }
 
    public int getgxTv_SdtAppRole_Approlerolesecpolid( )
@@ -1142,7 +1142,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approlerolesecpolid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approlerolesecpolid_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppRole_Approleupddate( )
@@ -1165,7 +1165,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approleupddate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approleupddate_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approleupduser( )
@@ -1188,7 +1188,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approleupduser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approleupduser_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtAppRole_Approlecredate( )
@@ -1211,7 +1211,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approlecredate_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approlecredate_N==1) ;
    }
 
    public String getgxTv_SdtAppRole_Approlecreuser( )
@@ -1234,7 +1234,7 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtAppRole_Approlecreuser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAppRole_Approlecreuser_N==1) ;
    }
 
    public GXBCLevelCollection<SdtAppRole_Rest> getgxTv_SdtAppRole_Rest( )

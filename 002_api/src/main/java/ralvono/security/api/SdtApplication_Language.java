@@ -427,12 +427,11 @@ public final  class SdtApplication_Language extends GxSilentTrnSdt implements Cl
    }
 
    /**
-    * Always returns false, regardless of the null flag; callers must read AppDscLng_N to learn
-    * whether the description is null.
+    * True when AppDscLng_N marks the description as null.
     */
    public boolean getgxTv_SdtApplication_Language_Appdsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtApplication_Language_Appdsclng_N==1) ;
    }
 
    public String getgxTv_SdtApplication_Language_Mode( )

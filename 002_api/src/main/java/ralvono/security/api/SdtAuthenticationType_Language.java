@@ -440,11 +440,11 @@ public final class SdtAuthenticationType_Language extends GxSilentTrnSdt impleme
    }
 
    /**
-    * Always returns false, whatever the _N indicator holds.
+    * True when the _N indicator marks the value as null.
     */
    public boolean getgxTv_SdtAuthenticationType_Language_Auttypenamelng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAuthenticationType_Language_Auttypenamelng_N==1) ;
    }
 
    public String getgxTv_SdtAuthenticationType_Language_Auttypedsclng( )
@@ -468,7 +468,7 @@ public final class SdtAuthenticationType_Language extends GxSilentTrnSdt impleme
 
    public boolean getgxTv_SdtAuthenticationType_Language_Auttypedsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtAuthenticationType_Language_Auttypedsclng_N==1) ;
    }
 
    public String getgxTv_SdtAuthenticationType_Language_Mode( )

@@ -433,11 +433,11 @@ public final  class SdtBrowser extends GxSilentTrnSdt implements Cloneable, Seri
    }
 
    /**
-    * Always reports false, whatever the _N flag holds.
+    * True when the _N flag marks the value as null.
     */
    public boolean getgxTv_SdtBrowser_Brwdsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtBrowser_Brwdsc_N==1) ;
    }
 
    public String getgxTv_SdtBrowser_Brwver( )
@@ -460,7 +460,7 @@ public final  class SdtBrowser extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtBrowser_Brwver_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtBrowser_Brwver_N==1) ;
    }
 
    public String getgxTv_SdtBrowser_Mode( )

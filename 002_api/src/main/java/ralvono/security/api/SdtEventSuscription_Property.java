@@ -484,7 +484,7 @@ public final  class SdtEventSuscription_Property extends GxSilentTrnSdt implemen
 
    public boolean getgxTv_SdtEventSuscription_Property_Evesuspropvalue_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtEventSuscription_Property_Evesuspropvalue_N==1) ;
    }
 
    public String getgxTv_SdtEventSuscription_Property_Mode( )

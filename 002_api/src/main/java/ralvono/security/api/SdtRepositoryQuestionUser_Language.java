@@ -428,7 +428,7 @@ public final class SdtRepositoryQuestionUser_Language extends GxSilentTrnSdt imp
 
 	public boolean getgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_IsNull()
 	{
-		return false ;
+		return (gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N==1) ;
 	}
 
 
@@ -455,7 +455,7 @@ public final class SdtRepositoryQuestionUser_Language extends GxSilentTrnSdt imp
 
 	public boolean getgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_IsNull()
 	{
-		return false ;
+		return (gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N==1) ;
 	}
 
 

@@ -449,7 +449,7 @@ public final  class SdtRepository_Language extends GxSilentTrnSdt implements   C
 
    public boolean getgxTv_SdtRepository_Language_Repnamelng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRepository_Language_Repnamelng_N==1) ;
    }
 
    public String getgxTv_SdtRepository_Language_Repdsclng( )
@@ -473,7 +473,7 @@ public final  class SdtRepository_Language extends GxSilentTrnSdt implements   C
 
    public boolean getgxTv_SdtRepository_Language_Repdsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRepository_Language_Repdsclng_N==1) ;
    }
 
    public String getgxTv_SdtRepository_Language_Mode( )

@@ -420,12 +420,11 @@ public final  class SdtRole_Language extends com.genexus.GxSilentTrnSdt implemen
    }
 
    /**
-    * Always returns false, whatever the null flag holds. Read
-    * getgxTv_SdtRole_Language_Rolenamelng_N to see whether the value is null.
+    * True when the null flag marks the value as null.
     */
    public boolean getgxTv_SdtRole_Language_Rolenamelng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRole_Language_Rolenamelng_N==1) ;
    }
 
    public String getgxTv_SdtRole_Language_Roledsclng( )
@@ -449,7 +448,7 @@ public final  class SdtRole_Language extends com.genexus.GxSilentTrnSdt implemen
 
    public boolean getgxTv_SdtRole_Language_Roledsclng_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRole_Language_Roledsclng_N==1) ;
    }
 
    public String getgxTv_SdtRole_Language_Mode( )

@@ -355,10 +355,10 @@ public final class SdtSecurityPolicy_Language extends GxSilentTrnSdt implements 
    }
 
    /**
-    * The IsNull getters always return false, whatever the _N flag holds.
+    * True when the _N flag marks the description as null.
     */
    public boolean getgxTv_SdtSecurityPolicy_Language_Secpoldsclng_IsNull() {
-      return false;
+      return (gxTv_SdtSecurityPolicy_Language_Secpoldsclng_N==1);
    }
 
    public String getgxTv_SdtSecurityPolicy_Language_Mode() {

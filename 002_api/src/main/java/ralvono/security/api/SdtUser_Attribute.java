@@ -523,7 +523,7 @@ public final  class SdtUser_Attribute extends GxSilentTrnSdt implements Cloneabl
 
 	public boolean getgxTv_SdtUser_Attribute_Useratttoken_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtUser_Attribute_Useratttoken_N==1) ;
 	}
 
 	public  boolean getgxTv_SdtUser_Attribute_Userattismv( )
@@ -559,7 +559,7 @@ public final  class SdtUser_Attribute extends GxSilentTrnSdt implements Cloneabl
 
 	public boolean getgxTv_SdtUser_Attribute_Userattval_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtUser_Attribute_Userattval_N==1) ;
 	}
 
 	/**

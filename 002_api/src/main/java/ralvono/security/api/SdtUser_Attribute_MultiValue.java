@@ -389,7 +389,7 @@ public final class SdtUser_Attribute_MultiValue
 
    public boolean getgxTv_SdtUser_Attribute_MultiValue_Userattmvval_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Attribute_MultiValue_Userattmvval_N==1) ;
    }
 
    public String getgxTv_SdtUser_Attribute_MultiValue_Mode( )
