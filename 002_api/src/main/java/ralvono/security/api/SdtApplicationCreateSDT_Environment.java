@@ -159,6 +159,10 @@ public final  class SdtApplicationCreateSDT_Environment extends GXXMLSerializabl
 		{
 			sName = "ApplicationCreateSDT.Environment";
 		}
+		if ( (GXutil.strcmp("", sNamespace)==0) )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the ten-character marker "[*:nosend]" suppresses the xmlns
 		// attribute on the outer element; the marker is then stripped so the comparisons below see

@@ -138,11 +138,14 @@ public final  class SdtApplicationSDT_DelegateAuthorization extends GXXMLSeriali
                             String sNamespace ,
                             boolean sIncludeState )
       {
-         // An empty element name falls back to the default type name; the namespace is not
-         // defaulted here, unlike the token element type.
+         // An empty element name or namespace falls back to the default.
          if ( com.genexus.GXutil.strcmp("", sName) == 0 )
          {
             sName = "ApplicationSDT.DelegateAuthorization";
+         }
+         if ( com.genexus.GXutil.strcmp("", sNamespace) == 0 )
+         {
+            sNamespace = "ralvono.security";
          }
          oWriter.writeStartElement(sName);
          // A namespace beginning with the 10-character marker "[*:nosend]" writes no xmlns on the
@@ -159,7 +162,7 @@ public final  class SdtApplicationSDT_DelegateAuthorization extends GXXMLSeriali
          // Trailing blanks are trimmed from each string field before it is written.
          oWriter.writeElement("Version", com.genexus.GXutil.rtrim( gxTv_SdtApplicationSDT_DelegateAuthorization_Version));
          // After each field an xmlns attribute is written whenever the outer namespace differs
-         // from "ralvono.security"; with an empty namespace this happens for every field.
+         // from "ralvono.security".
          if ( com.genexus.GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
          {
             oWriter.writeAttribute("xmlns", "ralvono.security");

@@ -141,6 +141,10 @@ public final  class SdtAuthenticationLDAPSDT_Role extends GXXMLSerializable impl
        {
           sName = "AuthenticationLDAPSDT.Role" ;
        }
+       if ( GXutil.strcmp("", sNamespace) == 0 )
+       {
+          sNamespace = "ralvono.security" ;
+       }
        oWriter.writeStartElement(sName);
        // A namespace prefixed with "[*:nosend]" suppresses the xmlns attribute on the root; the
        // prefix is then stripped so the child checks compare the bare namespace.

@@ -121,6 +121,10 @@ public final  class SdtAuthenticationLDAPSDT_Server extends GXXMLSerializable im
        {
           sName = "AuthenticationLDAPSDT.Server" ;
        }
+       if ( GXutil.strcmp("", sNamespace) == 0 )
+       {
+          sNamespace = "ralvono.security" ;
+       }
        oWriter.writeStartElement(sName);
        // "[*:nosend]" is ten characters; stripping them leaves the real namespace for the
        // per-child comparisons below.

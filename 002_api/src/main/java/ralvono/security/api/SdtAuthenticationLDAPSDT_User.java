@@ -143,6 +143,10 @@ public  final  class SdtAuthenticationLDAPSDT_User extends GXXMLSerializable imp
 		{
 			sName = "AuthenticationLDAPSDT.User" ;
 		}
+		if ( (com.genexus.GXutil.strcmp("", sNameSpace)==0) )
+		{
+			sNameSpace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with "[*:nosend]" means no xmlns attribute is written here. Only
 		// the rest of the string is kept for the checks below. For example,

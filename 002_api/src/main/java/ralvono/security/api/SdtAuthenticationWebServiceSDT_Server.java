@@ -156,6 +156,10 @@ public final  class SdtAuthenticationWebServiceSDT_Server extends GXXMLSerializa
 		{
 			sName = "AuthenticationWebServiceSDT.Server" ;
 		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// The "[*:nosend]" prefix suppresses the xmlns attribute on the outer element. The prefix
 		// is stripped so that the remaining namespace is what each child's check compares against.

@@ -276,6 +276,10 @@ public final  class SdtCacheRepository_Authentication extends GXXMLSerializable 
 		{
 			sName = "CacheRepository.Authentication" ;
 		}
+		if ( (GXutil.strcmp("", sNameSpace)==0) )
+		{
+			sNameSpace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the 10-character marker "[*:nosend]" means the parent has
 		// already declared it. The xmlns attribute is then skipped and the marker stripped:

@@ -116,6 +116,10 @@ public final  class SdtDP_IdMap_Map extends GXXMLSerializable implements Cloneab
 		{
 			sName = "DP_IdMap.Map";
 		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the ten-character marker "[*:nosend]" suppresses the xmlns
 		// attribute. The marker is then stripped, so the comparisons below see the bare namespace.

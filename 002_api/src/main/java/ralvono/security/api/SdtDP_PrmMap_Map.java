@@ -110,6 +110,10 @@ public final  class SdtDP_PrmMap_Map extends GXXMLSerializable implements Clonea
 		{
 			sName = "DP_PrmMap.Map";
 		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{

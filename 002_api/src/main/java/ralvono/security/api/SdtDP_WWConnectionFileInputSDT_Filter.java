@@ -111,11 +111,13 @@ public final  class SdtDP_WWConnectionFileInputSDT_Filter extends GXXMLSerializa
 		String sDefaultName = "DP_WWConnectionFileInputSDT.Filter";
 		String sNameSpace1 = "ralvono.security";
 
-		// Unlike the parent type, an empty namespace is not defaulted here and is written as an
-		// empty xmlns attribute.
 		if (GXutil.strcmp("", sName) == 0 )
 		{
 			sName = sDefaultName;
+		}
+		if (GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = sNameSpace1;
 		}
 		oWriter.writeStartElement(sName);
 		// The "[*:nosend]" prefix, passed by the parent collection writer, suppresses this xmlns

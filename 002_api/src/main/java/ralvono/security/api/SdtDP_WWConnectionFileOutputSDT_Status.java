@@ -128,6 +128,10 @@ public final  class SdtDP_WWConnectionFileOutputSDT_Status extends GXXMLSerializ
 		{
 			sName = "DP_WWConnectionFileOutputSDT.Status" ;
 		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the ten-character marker "[*:nosend]" means the parent already
 		// declared it, so no xmlns is written and the marker is removed before the comparisons

@@ -111,6 +111,10 @@ public final  class SdtDP_WWConnectionFileOutputSDT_Status_Error extends GXXMLSe
 		{
 			sName = "DP_WWConnectionFileOutputSDT.Status.Error" ;
 		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "ralvono.security" ;
+		}
 		oWriter.writeStartElement(sName);
 		// The "[*:nosend]" prefix suppresses the xmlns attribute and is stripped, leaving the
 		// plain namespace for the checks below.

@@ -107,11 +107,13 @@ public class SdtGAMWS_v10LoginOutUserSDT_RoleItem extends GXXMLSerializable impl
 			boolean sIncludeState )
 	{
 
-		// Unlike the parent, an empty namespace is not replaced with a default here, so callers
-		// must pass one.
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "GAMWS_v10LoginOutUserSDT.RoleItem";
+		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "http://gxportal.com";
 		}
 
 		oWriter.writeStartElement(sName);

@@ -107,6 +107,10 @@ public final  class SdtGAMfacebookUserSDT_picture extends GXXMLSerializable impl
 		{
 			sName = "GAMfacebookUserSDT.picture";
 		}
+		if ( ( GXutil.strcmp("", sNamespace) == 0 ) )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		// A namespace starting with the ten-character "[*:nosend]" marker suppresses the xmlns
 		// attribute. The marker is stripped so later comparisons see the bare namespace.

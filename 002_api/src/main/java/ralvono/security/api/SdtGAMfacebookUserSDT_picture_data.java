@@ -100,6 +100,10 @@ public final  class SdtGAMfacebookUserSDT_picture_data extends GXXMLSerializable
 		{
 			sName = "GAMfacebookUserSDT.picture.data";
 		}
+		if ( ( GXutil.strcmp("", sNamespace) == 0 ) )
+		{
+			sNamespace = "ralvono.security";
+		}
 		oWriter.writeStartElement(sName);
 		// A leading "[*:nosend]" marker means the caller has already declared the namespace. The
 		// marker's ten characters are removed before later comparisons.

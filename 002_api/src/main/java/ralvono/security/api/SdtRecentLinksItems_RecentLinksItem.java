@@ -102,10 +102,11 @@ public final class SdtRecentLinksItems_RecentLinksItem
                         String sNamespace,
                         boolean sIncludeState) {
 
-      // Unlike the other types, an empty namespace gets no default here: an xmlns="" attribute is
-      // written, and ralvono.security is then re-declared on each child.
       if ((com.genexus.GXutil.strcmp("", sName) == 0)) {
          sName = "RecentLinksItems.RecentLinksItem";
+      }
+      if ((com.genexus.GXutil.strcmp("", sNamespace) == 0)) {
+         sNamespace = "ralvono.security";
       }
       oWriter.writeStartElement(sName);
       // A "[*:nosend]" prefix suppresses the xmlns attribute and is removed, leaving the bare

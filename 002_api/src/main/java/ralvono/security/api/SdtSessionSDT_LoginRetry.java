@@ -109,9 +109,8 @@ public final   class SdtSessionSDT_LoginRetry extends GXXMLSerializable implemen
 						   String sNamespace ,
 						   boolean withHeader )
 	{
-		// Unlike the role type, an empty namespace has no default here, so an empty xmlns may be
-		// written.
 		if(com.genexus.GXutil.strcmp("", sName)==0) sName="SessionSDT.LoginRetry";
+		if(com.genexus.GXutil.strcmp("", sNamespace)==0) sNamespace="ralvono.security";
 
 		oWriter.writeStartElement(sName);
 

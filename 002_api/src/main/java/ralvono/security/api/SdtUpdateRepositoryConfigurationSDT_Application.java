@@ -101,9 +101,11 @@ public final  class SdtUpdateRepositoryConfigurationSDT_Application extends GXXM
 		String sNameSpace1 ;
 		if ( (GXutil.strcmp("", sName)==0) )
 		{
-			// Unlike the parent type, an empty namespace is not defaulted, so with an empty name
-			// and namespace the element is written with an empty xmlns attribute.
 			sName = "UpdateRepositoryConfigurationSDT.Application" ;
+		}
+		if ( (GXutil.strcmp("", sNamespace)==0) )
+		{
+			sNamespace = "ralvono.security" ;
 		}
 		oWriter.writeStartElement(sName);
 		// The "[*:nosend]" marker from the parent's collection write lands here and suppresses a
