@@ -1102,9 +1102,8 @@ public  final  class SdtAuthenticationOAuth20UserInfoSDT extends GXXMLSerializab
 		Vector<StructSdtPropertySimpleSDT> oItem = new Vector<StructSdtPropertySimpleSDT>();
 		for ( int i = 0 ; i < oColl.size(); i++ )
 		{
-			// The collection's struct vector holds SdtPropertySimpleSDT objects. Each one is
-			// converted to its struct form so the result carries only struct types.
-			oItem.addElement((StructSdtPropertySimpleSDT)((SdtPropertySimpleSDT)oColl.elementAt(i)).getStruct());
+			// The collection's struct vector holds the items in their struct form.
+			oItem.addElement((StructSdtPropertySimpleSDT)oColl.elementAt(i));
 		}
 		struct.setResponseuserproperties(oItem);
 		struct.setResponseerrordescription_name(getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseerrordescription_name());

@@ -388,8 +388,8 @@ public final  class SdtDP_TreeRoleSDT extends GXXMLSerializable implements Clone
          Vector sdtlist = getgxTv_SdtDP_TreeRoleSDT_Children().getStruct();
          for (i=0; i< sdtlist.size() ;i++)
          {
-            // Items are converted recursively, one struct per node.
-            vListT.addElement(((SdtDP_TreeRoleSDT)sdtlist.elementAt(i)).getStruct());
+            // Each item is already converted, recursively, one struct per node.
+            vListT.addElement((StructSdtDP_TreeRoleSDT)sdtlist.elementAt(i));
          }
          struct.setChildren(vListT);
 

@@ -427,7 +427,7 @@ public final  class SdtDP_WWConnectionFileInputSDT extends GXXMLSerializable imp
 		Vector oCollectionStructSdtDP_WWConnectionFileInputSDT_Filter = new Vector();
 		for(int i=0;i<oStruct.size();i++)
 		{
-			oCollectionStructSdtDP_WWConnectionFileInputSDT_Filter.addElement(((SdtDP_WWConnectionFileInputSDT_Filter)oStruct.elementAt(i)).getStruct()) ;
+			oCollectionStructSdtDP_WWConnectionFileInputSDT_Filter.addElement((StructSdtDP_WWConnectionFileInputSDT_Filter)oStruct.elementAt(i)) ;
 		}
 		struct.setFilters(oCollectionStructSdtDP_WWConnectionFileInputSDT_Filter);
 		return struct;

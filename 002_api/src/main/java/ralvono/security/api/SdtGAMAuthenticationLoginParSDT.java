@@ -532,7 +532,7 @@ public final  class SdtGAMAuthenticationLoginParSDT extends GXXMLSerializable im
 		Vector<StructSdtPropertySDT> gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux1 = new Vector<StructSdtPropertySDT>();
 		for (int i = 0 ; i < gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux.size(); i++)
 		{
-			gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux1.addElement(((SdtPropertySDT)gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux.elementAt(i)).getStruct());
+			gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux1.addElement((StructSdtPropertySDT)gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux.elementAt(i));
 		}
 		struct.setCustomparin(gxTv_SdtGAMAuthenticationLoginParSDT_Customparin_aux1);
 		struct.setApplicationdata(getgxTv_SdtGAMAuthenticationLoginParSDT_Applicationdata());

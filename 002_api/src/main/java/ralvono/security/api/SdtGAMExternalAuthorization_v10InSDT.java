@@ -438,13 +438,12 @@ public final  class SdtGAMExternalAuthorization_v10InSDT extends GXXMLSerializab
    {
       StructSdtGAMExternalAuthorization_v10InSDT struct = new StructSdtGAMExternalAuthorization_v10InSDT ();
       struct.setUser(getgxTv_SdtGAMExternalAuthorization_v10InSDT_User().getStruct());
-      // The collection's struct vector holds SDT items, and each is turned into its own struct
-      // here.
+      // The collection's struct vector holds the items in their struct form.
       java.util.Vector subRoles = getgxTv_SdtGAMExternalAuthorization_v10InSDT_Roles().getStruct();
       java.util.Vector structRoles = new java.util.Vector();
       for (int i=0; i<subRoles.size(); i++)
       {
-    	  structRoles.addElement(((SdtSessionRoleSDT)subRoles.elementAt(i)).getStruct());
+    	  structRoles.addElement((StructSdtSessionRoleSDT)subRoles.elementAt(i));
       }
       struct.setRoles(structRoles);
       struct.setApplication(getgxTv_SdtGAMExternalAuthorization_v10InSDT_Application().getStruct());

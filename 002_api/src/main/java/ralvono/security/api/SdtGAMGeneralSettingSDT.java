@@ -277,7 +277,7 @@ public final  class SdtGAMGeneralSettingSDT extends GXXMLSerializable implements
 			Vector<StructSdtPropertySDT> properties = new Vector<StructSdtPropertySDT>();
 			for ( int i=0; i < properties_coll.size(); i++)
 			{
-				properties.addElement(((SdtPropertySDT)properties_coll.elementAt(i)).getStruct());
+				properties.addElement((StructSdtPropertySDT)properties_coll.elementAt(i));
 			}
 			struct.setProperties(properties);
 		}

@@ -520,13 +520,13 @@ public  final  class SdtGAMWS_v20LoginOutUserSDT extends GXXMLSerializable imple
 		Vector oColl1 = getgxTv_SdtGAMWS_v20LoginOutUserSDT_Properties().getStruct();
 		Vector oArr1 = new Vector();
 		for (int i1 = 0; i1 < oColl1.size(); i1++){
-			oArr1.addElement(((SdtGAMWS_v20LoginOutUserPropSDT)oColl1.elementAt(i1)).getStruct());
+			oArr1.addElement((StructSdtGAMWS_v20LoginOutUserPropSDT)oColl1.elementAt(i1));
 		}
 		struct.setProperties(oArr1);
 		Vector oColl2 = getgxTv_SdtGAMWS_v20LoginOutUserSDT_Attributes().getStruct();
 		Vector oArr2 = new Vector();
 		for (int i2 = 0; i2 < oColl2.size(); i2++){
-			oArr2.addElement(((SdtGAMWS_v20LoginOutUserAttSDT)oColl2.elementAt(i2)).getStruct());
+			oArr2.addElement((StructSdtGAMWS_v20LoginOutUserAttSDT)oColl2.elementAt(i2));
 		}
 		struct.setAttributes(oArr2);
 		struct.setRoles(getgxTv_SdtGAMWS_v20LoginOutUserSDT_Roles().getStruct());

@@ -378,10 +378,10 @@ public final class SdtGAM_GXDevEnvInput extends GXXMLSerializable implements Clo
 		int i ;
 		items = getgxTv_SdtGAM_GXDevEnvInput_Applications().getStruct();
 		fldlist = new Vector<>();
-		// Convert each collection item to its struct form
+		// The collection gives each item in its struct form
 		for ( i = 0; i < items.size(); i++ )
 		{
-			fldlist.addElement(((SdtApplicationCreateSDT) items.elementAt(i)).getStruct());
+			fldlist.addElement((StructSdtApplicationCreateSDT)items.elementAt(i));
 		}
 		struct.setApplications(fldlist);
 		return struct;

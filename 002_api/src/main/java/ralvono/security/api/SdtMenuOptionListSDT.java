@@ -588,35 +588,28 @@ public final  class SdtMenuOptionListSDT extends com.genexus.xml.GXXMLSerializab
 		struct.setLink(getgxTv_SdtMenuOptionListSDT_Link());
 		struct.setAuthorized(getgxTv_SdtMenuOptionListSDT_Authorized());
 		java.util.Vector vectElement_1 ;
-		SdtDescriptionSDT obj_1 ;
-		// The collection's getStruct yields the SDT objects themselves. Each one is converted to
-		// its struct form individually below.
+		// The collection's getStruct yields the items in their struct form.
 		vectElement_1 = getgxTv_SdtMenuOptionListSDT_Descriptions().getStruct();
 		java.util.Vector struct_1 = new java.util.Vector();
 		for (int i = 0; i < vectElement_1.size(); i++)
 		{
-			obj_1 = (SdtDescriptionSDT)vectElement_1.elementAt(i);
-			struct_1.addElement(obj_1.getStruct());
+			struct_1.addElement(vectElement_1.elementAt(i));
 		}
 		struct.setDescriptions(struct_1);
 		java.util.Vector vectElement_2 ;
-		SdtPropertySDT obj_2 ;
 		vectElement_2 = getgxTv_SdtMenuOptionListSDT_Properties().getStruct();
 		java.util.Vector struct_2 = new java.util.Vector();
 		for (int i = 0; i < vectElement_2.size(); i++)
 		{
-			obj_2 = (SdtPropertySDT)vectElement_2.elementAt(i);
-			struct_2.addElement(obj_2.getStruct());
+			struct_2.addElement(vectElement_2.elementAt(i));
 		}
 		struct.setProperties(struct_2);
 		java.util.Vector vectElement_3 ;
-		SdtMenuOptionListSDT obj_3 ;
 		vectElement_3 = getgxTv_SdtMenuOptionListSDT_Nodes().getStruct();
 		java.util.Vector struct_3 = new java.util.Vector();
 		for (int i = 0; i < vectElement_3.size(); i++)
 		{
-			obj_3 = (SdtMenuOptionListSDT)vectElement_3.elementAt(i);
-			struct_3.addElement(obj_3.getStruct());
+			struct_3.addElement(vectElement_3.elementAt(i));
 		}
 		struct.setNodes(struct_3);
 		return struct ;
