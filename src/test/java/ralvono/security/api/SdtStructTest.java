@@ -31,4 +31,21 @@ public class SdtStructTest
       assertEquals(2, sdtChild.getgxTv_SdtDP_TreeRoleSDT_Id());
       assertEquals("", sdtChild.getgxTv_SdtDP_TreeRoleSDT_Description());
    }
+
+   @Test
+   public void structOfADataTypeWhoseListHoldsAnItem( )
+   {
+      SdtUpdateRepositoryConfigurationSDT configuration = new SdtUpdateRepositoryConfigurationSDT();
+      SdtUpdateRepositoryConfigurationSDT_Application application = new SdtUpdateRepositoryConfigurationSDT_Application();
+      application.setgxTv_SdtUpdateRepositoryConfigurationSDT_Application_Identifier("app-guid");
+      configuration.getgxTv_SdtUpdateRepositoryConfigurationSDT_Applicationstoimport().add(application, 0);
+      StructSdtUpdateRepositoryConfigurationSDT struct = configuration.getStruct();
+      assertEquals("app-guid", ((StructSdtUpdateRepositoryConfigurationSDT_Application)struct.getApplicationstoimport().elementAt(0)).getIdentifier());
+
+      StructSdtDP_TreeRoleSDT root = new StructSdtDP_TreeRoleSDT();
+      StructSdtDP_TreeRoleSDT child = new StructSdtDP_TreeRoleSDT();
+      child.setName("Child");
+      root.getChildren().addElement(child);
+      assertEquals("Child", ((StructSdtDP_TreeRoleSDT)new SdtDP_TreeRoleSDT(root).getStruct().getChildren().elementAt(0)).getName());
+   }
 }
