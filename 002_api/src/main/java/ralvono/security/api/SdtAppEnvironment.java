@@ -914,26 +914,32 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
       }
       if ( sdt.IsDirty("AppEnvSrvPort") )
       {
+         gxTv_SdtAppEnvironment_Appenvsrvport_N = sdt.gxTv_SdtAppEnvironment_Appenvsrvport_N;
          gxTv_SdtAppEnvironment_Appenvsrvport = sdt.gxTv_SdtAppEnvironment_Appenvsrvport ;
       }
       if ( sdt.IsDirty("AppEnvSrvVirDir") )
       {
+         gxTv_SdtAppEnvironment_Appenvsrvvirdir_N = sdt.gxTv_SdtAppEnvironment_Appenvsrvvirdir_N;
          gxTv_SdtAppEnvironment_Appenvsrvvirdir = sdt.gxTv_SdtAppEnvironment_Appenvsrvvirdir ;
       }
       if ( sdt.IsDirty("AppEnvSrvPgmPac") )
       {
+         gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N = sdt.gxTv_SdtAppEnvironment_Appenvsrvpgmpac_N;
          gxTv_SdtAppEnvironment_Appenvsrvpgmpac = sdt.gxTv_SdtAppEnvironment_Appenvsrvpgmpac ;
       }
       if ( sdt.IsDirty("AppEnvSrvPgmExt") )
       {
+         gxTv_SdtAppEnvironment_Appenvsrvpgmext_N = sdt.gxTv_SdtAppEnvironment_Appenvsrvpgmext_N;
          gxTv_SdtAppEnvironment_Appenvsrvpgmext = sdt.gxTv_SdtAppEnvironment_Appenvsrvpgmext ;
       }
       if ( sdt.IsDirty("AppEnvName") )
       {
+         gxTv_SdtAppEnvironment_Appenvname_N = sdt.gxTv_SdtAppEnvironment_Appenvname_N;
          gxTv_SdtAppEnvironment_Appenvname = sdt.gxTv_SdtAppEnvironment_Appenvname ;
       }
       if ( sdt.IsDirty("AppEnvUpdUser") )
       {
+         gxTv_SdtAppEnvironment_Appenvupduser_N = sdt.gxTv_SdtAppEnvironment_Appenvupduser_N;
          gxTv_SdtAppEnvironment_Appenvupduser = sdt.gxTv_SdtAppEnvironment_Appenvupduser ;
       }
       if ( sdt.IsDirty("AppEnvGUID") )
@@ -946,14 +952,17 @@ public final  class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneabl
       }
       if ( sdt.IsDirty("AppEnvCreDate") )
       {
+         gxTv_SdtAppEnvironment_Appenvcredate_N = sdt.gxTv_SdtAppEnvironment_Appenvcredate_N;
          gxTv_SdtAppEnvironment_Appenvcredate = sdt.gxTv_SdtAppEnvironment_Appenvcredate ;
       }
       if ( sdt.IsDirty("AppEnvCreUser") )
       {
+         gxTv_SdtAppEnvironment_Appenvcreuser_N = sdt.gxTv_SdtAppEnvironment_Appenvcreuser_N;
          gxTv_SdtAppEnvironment_Appenvcreuser = sdt.gxTv_SdtAppEnvironment_Appenvcreuser ;
       }
       if ( sdt.IsDirty("AppEnvUpdDate") )
       {
+         gxTv_SdtAppEnvironment_Appenvupddate_N = sdt.gxTv_SdtAppEnvironment_Appenvupddate_N;
          gxTv_SdtAppEnvironment_Appenvupddate = sdt.gxTv_SdtAppEnvironment_Appenvupddate ;
       }
       if ( gxTv_SdtAppEnvironment_Lng != null )

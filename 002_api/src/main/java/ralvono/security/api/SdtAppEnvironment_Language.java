@@ -397,10 +397,12 @@ public final  class SdtAppEnvironment_Language extends GxSilentTrnSdt implements
       }
       if ( sdt.IsDirty("AppEnvNameLng") )
       {
+         gxTv_SdtAppEnvironment_Language_Appenvnamelng_N = sdt.getgxTv_SdtAppEnvironment_Language_Appenvnamelng_N() ;
          gxTv_SdtAppEnvironment_Language_Appenvnamelng = sdt.getgxTv_SdtAppEnvironment_Language_Appenvnamelng() ;
       }
       if ( sdt.IsDirty("AppEnvDscLng") )
       {
+         gxTv_SdtAppEnvironment_Language_Appenvdsclng_N = sdt.getgxTv_SdtAppEnvironment_Language_Appenvdsclng_N() ;
          gxTv_SdtAppEnvironment_Language_Appenvdsclng = sdt.getgxTv_SdtAppEnvironment_Language_Appenvdsclng() ;
       }
    }

@@ -682,10 +682,12 @@ public final  class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, Seri
       }
       if ( sdt.IsDirty("AppMnuName") )
       {
+         gxTv_SdtAppMenu_Appmnuname_N = sdt.gxTv_SdtAppMenu_Appmnuname_N;
          gxTv_SdtAppMenu_Appmnuname = sdt.gxTv_SdtAppMenu_Appmnuname ;
       }
       if ( sdt.IsDirty("AppMnuDsc") )
       {
+         gxTv_SdtAppMenu_Appmnudsc_N = sdt.gxTv_SdtAppMenu_Appmnudsc_N;
          gxTv_SdtAppMenu_Appmnudsc = sdt.gxTv_SdtAppMenu_Appmnudsc ;
       }
       if ( sdt.IsDirty("AppMnuUpdUser") )

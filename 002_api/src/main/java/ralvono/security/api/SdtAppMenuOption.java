@@ -1058,34 +1058,42 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
       }
       if ( sdt.IsDirty("AppMnuOptName") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptname_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptname_N;
          gxTv_SdtAppMenuOption_Appmnuoptname = sdt.gxTv_SdtAppMenuOption_Appmnuoptname ;
       }
       if ( sdt.IsDirty("AppMnuOptDsc") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptdsc_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptdsc_N;
          gxTv_SdtAppMenuOption_Appmnuoptdsc = sdt.gxTv_SdtAppMenuOption_Appmnuoptdsc ;
       }
       if ( sdt.IsDirty("AppMnuOptRelAppId") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptrelappid_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelappid_N;
          gxTv_SdtAppMenuOption_Appmnuoptrelappid = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelappid ;
       }
       if ( sdt.IsDirty("AppMnuOptResource") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptresource_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptresource_N;
          gxTv_SdtAppMenuOption_Appmnuoptresource = sdt.gxTv_SdtAppMenuOption_Appmnuoptresource ;
       }
       if ( sdt.IsDirty("AppMnuOptRelPrmPar") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelprmpar_N;
          gxTv_SdtAppMenuOption_Appmnuoptrelprmpar = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelprmpar ;
       }
       if ( sdt.IsDirty("AppMnuOptRelMnuId") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelmnuid_N;
          gxTv_SdtAppMenuOption_Appmnuoptrelmnuid = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelmnuid ;
       }
       if ( sdt.IsDirty("AppMnuOptUpdDate") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptupddate_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptupddate_N;
          gxTv_SdtAppMenuOption_Appmnuoptupddate = sdt.gxTv_SdtAppMenuOption_Appmnuoptupddate ;
       }
       if ( sdt.IsDirty("AppMnuOptUpdUser") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptupduser_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptupduser_N;
          gxTv_SdtAppMenuOption_Appmnuoptupduser = sdt.gxTv_SdtAppMenuOption_Appmnuoptupduser ;
       }
       if ( sdt.IsDirty("AppMnuOptOrder") )
@@ -1098,14 +1106,17 @@ public final  class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable
       }
       if ( sdt.IsDirty("AppMnuOptRelPrmGUID") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelprmguid_N;
          gxTv_SdtAppMenuOption_Appmnuoptrelprmguid = sdt.gxTv_SdtAppMenuOption_Appmnuoptrelprmguid ;
       }
       if ( sdt.IsDirty("AppMnuOptCreDate") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptcredate_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptcredate_N;
          gxTv_SdtAppMenuOption_Appmnuoptcredate = sdt.gxTv_SdtAppMenuOption_Appmnuoptcredate ;
       }
       if ( sdt.IsDirty("AppMnuOptCreUser") )
       {
+         gxTv_SdtAppMenuOption_Appmnuoptcreuser_N = sdt.gxTv_SdtAppMenuOption_Appmnuoptcreuser_N;
          gxTv_SdtAppMenuOption_Appmnuoptcreuser = sdt.gxTv_SdtAppMenuOption_Appmnuoptcreuser ;
       }
       if ( gxTv_SdtAppMenuOption_Lng != null )

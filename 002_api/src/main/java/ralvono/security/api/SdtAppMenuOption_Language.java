@@ -362,8 +362,8 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
    }
 
    /**
-    * Copies only the three data fields the other object reports as dirty. State fields, _Z values
-    * and null flags are never merged.
+    * Copies only the three data fields the other object reports as dirty. A merged field takes its null
+    * flag along; state fields and _Z values are never merged.
     */
    public void updateDirties( ralvono.security.api.SdtAppMenuOption_Language sdt )
    {
@@ -373,10 +373,12 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
       }
       if ( sdt.IsDirty("AppMnuOptNameLng") )
       {
+         gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N = sdt.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_N() ;
          gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = sdt.getgxTv_SdtAppMenuOption_Language_Appmnuoptnamelng() ;
       }
       if ( sdt.IsDirty("AppMnuOptDscLng") )
       {
+         gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N = sdt.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_N() ;
          gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = sdt.getgxTv_SdtAppMenuOption_Language_Appmnuoptdsclng() ;
       }
    }

@@ -378,6 +378,7 @@ public final  class SdtAppMenuOption_Property extends GxSilentTrnSdt implements 
       }
       if ( sdt.IsDirty("AppMnuOptPropValue") )
       {
+         gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N = sdt.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue_N() ;
          gxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue = sdt.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropvalue() ;
       }
 

@@ -370,8 +370,8 @@ public final class SdtAppMenu_Language extends GxSilentTrnSdt implements Cloneab
 	}
 
 	/**
-	 * Copies only the three data fields that are dirty on the source. Mode, the _Z values and the
-	 * _N flags are never taken from it.
+	 * Copies only the three data fields that are dirty on the source. A merged field takes its _N
+	 * flag along; Mode and the _Z values are never taken from it.
 	 */
 	public void updateDirties( SdtAppMenu_Language sdt )
 	{
@@ -383,10 +383,12 @@ public final class SdtAppMenu_Language extends GxSilentTrnSdt implements Cloneab
 		}
 		if(sdt.IsDirty("AppMnuNameLng"))
 		{
+			gxTv_SdtAppMenu_Language_Appmnunamelng_N = sdt.getgxTv_SdtAppMenu_Language_Appmnunamelng_N() ;
 			gxTv_SdtAppMenu_Language_Appmnunamelng = sdt.getgxTv_SdtAppMenu_Language_Appmnunamelng() ;
 		}
 		if(sdt.IsDirty("AppMnuDscLng"))
 		{
+			gxTv_SdtAppMenu_Language_Appmnudsclng_N = sdt.getgxTv_SdtAppMenu_Language_Appmnudsclng_N() ;
 			gxTv_SdtAppMenu_Language_Appmnudsclng = sdt.getgxTv_SdtAppMenu_Language_Appmnudsclng() ;
 		}
 		return  ;

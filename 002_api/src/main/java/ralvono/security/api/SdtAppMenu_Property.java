@@ -371,6 +371,7 @@ public final  class SdtAppMenu_Property extends GxSilentTrnSdt  implements Clone
       }
       if ( sdt.IsDirty("APPMnuPropValue") )
       {
+         gxTv_SdtAppMenu_Property_Appmnupropvalue_N = sdt.getgxTv_SdtAppMenu_Property_Appmnupropvalue_N() ;
          gxTv_SdtAppMenu_Property_Appmnupropvalue = sdt.getgxTv_SdtAppMenu_Property_Appmnupropvalue() ;
       }
    }

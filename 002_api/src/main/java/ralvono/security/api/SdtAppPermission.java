@@ -950,30 +950,37 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
       }
       if ( sdt.IsDirty("AppPrmDsc") )
       {
+         gxTv_SdtAppPermission_Appprmdsc_N = sdt.gxTv_SdtAppPermission_Appprmdsc_N;
          gxTv_SdtAppPermission_Appprmdsc = sdt.gxTv_SdtAppPermission_Appprmdsc ;
       }
       if ( sdt.IsDirty("AppPrmCurEnvId") )
       {
+         gxTv_SdtAppPermission_Appprmcurenvid_N = sdt.gxTv_SdtAppPermission_Appprmcurenvid_N;
          gxTv_SdtAppPermission_Appprmcurenvid = sdt.gxTv_SdtAppPermission_Appprmcurenvid ;
       }
       if ( sdt.IsDirty("AppPrmCurEnvOrder") )
       {
+         gxTv_SdtAppPermission_Appprmcurenvorder_N = sdt.gxTv_SdtAppPermission_Appprmcurenvorder_N;
          gxTv_SdtAppPermission_Appprmcurenvorder = sdt.gxTv_SdtAppPermission_Appprmcurenvorder ;
       }
       if ( sdt.IsDirty("AppPrmPgmName") )
       {
+         gxTv_SdtAppPermission_Appprmpgmname_N = sdt.gxTv_SdtAppPermission_Appprmpgmname_N;
          gxTv_SdtAppPermission_Appprmpgmname = sdt.gxTv_SdtAppPermission_Appprmpgmname ;
       }
       if ( sdt.IsDirty("AppPrmPgmPar") )
       {
+         gxTv_SdtAppPermission_Appprmpgmpar_N = sdt.gxTv_SdtAppPermission_Appprmpgmpar_N;
          gxTv_SdtAppPermission_Appprmpgmpar = sdt.gxTv_SdtAppPermission_Appprmpgmpar ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeGUID") )
       {
+         gxTv_SdtAppPermission_Appprmtokentypeguid_N = sdt.gxTv_SdtAppPermission_Appprmtokentypeguid_N;
          gxTv_SdtAppPermission_Appprmtokentypeguid = sdt.gxTv_SdtAppPermission_Appprmtokentypeguid ;
       }
       if ( sdt.IsDirty("AppPrmUpdUser") )
       {
+         gxTv_SdtAppPermission_Appprmupduser_N = sdt.gxTv_SdtAppPermission_Appprmupduser_N;
          gxTv_SdtAppPermission_Appprmupduser = sdt.gxTv_SdtAppPermission_Appprmupduser ;
       }
       if ( sdt.IsDirty("AppPrmDefType") )
@@ -986,14 +993,17 @@ public final  class SdtAppPermission extends GxSilentTrnSdt implements Cloneable
       }
       if ( sdt.IsDirty("AppPrmCreDate") )
       {
+         gxTv_SdtAppPermission_Appprmcredate_N = sdt.gxTv_SdtAppPermission_Appprmcredate_N;
          gxTv_SdtAppPermission_Appprmcredate = sdt.gxTv_SdtAppPermission_Appprmcredate ;
       }
       if ( sdt.IsDirty("AppPrmCreUser") )
       {
+         gxTv_SdtAppPermission_Appprmcreuser_N = sdt.gxTv_SdtAppPermission_Appprmcreuser_N;
          gxTv_SdtAppPermission_Appprmcreuser = sdt.gxTv_SdtAppPermission_Appprmcreuser ;
       }
       if ( sdt.IsDirty("AppPrmUpdDate") )
       {
+         gxTv_SdtAppPermission_Appprmupddate_N = sdt.gxTv_SdtAppPermission_Appprmupddate_N;
          gxTv_SdtAppPermission_Appprmupddate = sdt.gxTv_SdtAppPermission_Appprmupddate ;
       }
       if ( gxTv_SdtAppPermission_Prop != null )

@@ -483,18 +483,22 @@ public final  class SdtAppPermission_Property extends GxSilentTrnSdt implements 
       }
       if ( sdt.IsDirty("AppPrmPropCreDate") )
       {
+         gxTv_SdtAppPermission_Property_Appprmpropcredate_N = sdt.getgxTv_SdtAppPermission_Property_Appprmpropcredate_N() ;
          gxTv_SdtAppPermission_Property_Appprmpropcredate = sdt.getgxTv_SdtAppPermission_Property_Appprmpropcredate() ;
       }
       if ( sdt.IsDirty("AppPrmPropCreUser") )
       {
+         gxTv_SdtAppPermission_Property_Appprmpropcreuser_N = sdt.getgxTv_SdtAppPermission_Property_Appprmpropcreuser_N() ;
          gxTv_SdtAppPermission_Property_Appprmpropcreuser = sdt.getgxTv_SdtAppPermission_Property_Appprmpropcreuser() ;
       }
       if ( sdt.IsDirty("AppPrmPropUpdDate") )
       {
+         gxTv_SdtAppPermission_Property_Appprmpropupddate_N = sdt.getgxTv_SdtAppPermission_Property_Appprmpropupddate_N() ;
          gxTv_SdtAppPermission_Property_Appprmpropupddate = sdt.getgxTv_SdtAppPermission_Property_Appprmpropupddate() ;
       }
       if ( sdt.IsDirty("AppPrmPropUpdUser") )
       {
+         gxTv_SdtAppPermission_Property_Appprmpropupduser_N = sdt.getgxTv_SdtAppPermission_Property_Appprmpropupduser_N() ;
          gxTv_SdtAppPermission_Property_Appprmpropupduser = sdt.getgxTv_SdtAppPermission_Property_Appprmpropupduser() ;
       }
    }

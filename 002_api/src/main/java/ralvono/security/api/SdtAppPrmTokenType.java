@@ -640,6 +640,7 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
       }
       if ( sdt.IsDirty("AppPrmTokenTypeGUID") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeguid_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypeguid = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeguid ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeName") )
@@ -648,22 +649,27 @@ public final  class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneab
       }
       if ( sdt.IsDirty("AppPrmTokenTypeDsc") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypedsc_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypedsc = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypedsc ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeUpdDate") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeupddate ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeUpdUser") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypeupduser ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeCreDate") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypecredate_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypecredate = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypecredate ;
       }
       if ( sdt.IsDirty("AppPrmTokenTypeCreUser") )
       {
+         gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser_N;
          gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser = sdt.gxTv_SdtAppPrmTokenType_Appprmtokentypecreuser ;
       }
       if ( gxTv_SdtAppPrmTokenType_Lng != null )

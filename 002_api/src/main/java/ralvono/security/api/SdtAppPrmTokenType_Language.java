@@ -356,8 +356,8 @@ public final  class SdtAppPrmTokenType_Language extends GxSilentTrnSdt implement
    }
 
    /**
-    * Copies only the three data fields, and only those the source reports as dirty. The _Z, state
-    * and null-flag fields of this instance are left unchanged.
+    * Copies only the three data fields, and only those the source reports as dirty. A merged field takes
+    * its null flag along; the _Z and state fields of this instance are left unchanged.
     */
    public void updateDirties( SdtAppPrmTokenType_Language sdt )
    {
@@ -371,6 +371,7 @@ public final  class SdtAppPrmTokenType_Language extends GxSilentTrnSdt implement
       }
       if ( sdt.IsDirty("AppPrmTokenTypeDscLng") )
       {
+         gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N = sdt.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng_N() ;
          gxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng = sdt.getgxTv_SdtAppPrmTokenType_Language_Appprmtokentypedsclng() ;
       }
    }

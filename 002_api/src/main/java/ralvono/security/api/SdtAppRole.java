@@ -827,42 +827,52 @@ public final  class SdtAppRole extends GxSilentTrnSdt implements Cloneable, Seri
       }
       if ( sdt.IsDirty("AppRoleTokenTypeGUID") )
       {
+         gxTv_SdtAppRole_Approletokentypeguid_N = sdt.gxTv_SdtAppRole_Approletokentypeguid_N;
          gxTv_SdtAppRole_Approletokentypeguid = sdt.gxTv_SdtAppRole_Approletokentypeguid ;
       }
       if ( sdt.IsDirty("AppRoleRoleGUID") )
       {
+         gxTv_SdtAppRole_Approleroleguid_N = sdt.gxTv_SdtAppRole_Approleroleguid_N;
          gxTv_SdtAppRole_Approleroleguid = sdt.gxTv_SdtAppRole_Approleroleguid ;
       }
       if ( sdt.IsDirty("AppRoleRoleExtId") )
       {
+         gxTv_SdtAppRole_Approleroleextid_N = sdt.gxTv_SdtAppRole_Approleroleextid_N;
          gxTv_SdtAppRole_Approleroleextid = sdt.gxTv_SdtAppRole_Approleroleextid ;
       }
       if ( sdt.IsDirty("AppRoleRoleName") )
       {
+         gxTv_SdtAppRole_Approlerolename_N = sdt.gxTv_SdtAppRole_Approlerolename_N;
          gxTv_SdtAppRole_Approlerolename = sdt.gxTv_SdtAppRole_Approlerolename ;
       }
       if ( sdt.IsDirty("AppRoleRoleDsc") )
       {
+         gxTv_SdtAppRole_Approleroledsc_N = sdt.gxTv_SdtAppRole_Approleroledsc_N;
          gxTv_SdtAppRole_Approleroledsc = sdt.gxTv_SdtAppRole_Approleroledsc ;
       }
       if ( sdt.IsDirty("AppRoleRoleSecPolId") )
       {
+         gxTv_SdtAppRole_Approlerolesecpolid_N = sdt.gxTv_SdtAppRole_Approlerolesecpolid_N;
          gxTv_SdtAppRole_Approlerolesecpolid = sdt.gxTv_SdtAppRole_Approlerolesecpolid ;
       }
       if ( sdt.IsDirty("AppRoleUpdDate") )
       {
+         gxTv_SdtAppRole_Approleupddate_N = sdt.gxTv_SdtAppRole_Approleupddate_N;
          gxTv_SdtAppRole_Approleupddate = sdt.gxTv_SdtAppRole_Approleupddate ;
       }
       if ( sdt.IsDirty("AppRoleUpdUser") )
       {
+         gxTv_SdtAppRole_Approleupduser_N = sdt.gxTv_SdtAppRole_Approleupduser_N;
          gxTv_SdtAppRole_Approleupduser = sdt.gxTv_SdtAppRole_Approleupduser ;
       }
       if ( sdt.IsDirty("AppRoleCreDate") )
       {
+         gxTv_SdtAppRole_Approlecredate_N = sdt.gxTv_SdtAppRole_Approlecredate_N;
          gxTv_SdtAppRole_Approlecredate = sdt.gxTv_SdtAppRole_Approlecredate ;
       }
       if ( sdt.IsDirty("AppRoleCreUser") )
       {
+         gxTv_SdtAppRole_Approlecreuser_N = sdt.gxTv_SdtAppRole_Approlecreuser_N;
          gxTv_SdtAppRole_Approlecreuser = sdt.gxTv_SdtAppRole_Approlecreuser ;
       }
       if ( gxTv_SdtAppRole_Rest != null )

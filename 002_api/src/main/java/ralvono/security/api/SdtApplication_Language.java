@@ -352,8 +352,8 @@ public final  class SdtApplication_Language extends GxSilentTrnSdt implements Cl
    }
 
    /**
-    * Copies only the three data fields the other object marks dirty; state, _Z and null-flag
-    * fields are never merged. The dirty names checked here use a different casing from the ones
+    * Copies only the three data fields the other object marks dirty; a merged field takes its
+    * null flag along; state and _Z fields are never merged. The dirty names checked here use a different casing from the ones
     * the setters record.
     */
    public  void updateDirties( SdtApplication_Language sdt )
@@ -368,6 +368,7 @@ public final  class SdtApplication_Language extends GxSilentTrnSdt implements Cl
       }
       if ( sdt.IsDirty("AppDscLng") )
       {
+         gxTv_SdtApplication_Language_Appdsclng_N = sdt.getgxTv_SdtApplication_Language_Appdsclng_N() ;
          gxTv_SdtApplication_Language_Appdsclng = sdt.getgxTv_SdtApplication_Language_Appdsclng() ;
       }
    }

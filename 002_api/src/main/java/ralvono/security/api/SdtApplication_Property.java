@@ -353,6 +353,7 @@ public final class SdtApplication_Property extends GxSilentTrnSdt implements  Cl
       }
       if ( sdt.IsDirty("AppPropValue") )
       {
+         gxTv_SdtApplication_Property_Apppropvalue_N = sdt.getgxTv_SdtApplication_Property_Apppropvalue_N() ;
          gxTv_SdtApplication_Property_Apppropvalue = sdt.getgxTv_SdtApplication_Property_Apppropvalue() ;
       }
       return  ;

@@ -575,6 +575,7 @@ public final  class SdtAuthenticationType extends GxSilentTrnSdt implements Clon
       }
       if ( sdt.IsDirty("AutTypeDsc") )
       {
+         gxTv_SdtAuthenticationType_Auttypedsc_N = sdt.getgxTv_SdtAuthenticationType_Auttypedsc_N() ;
          gxTv_SdtAuthenticationType_Auttypedsc = sdt.getgxTv_SdtAuthenticationType_Auttypedsc() ;
       }
       if ( sdt.IsDirty("AutTypeUpdUser") )

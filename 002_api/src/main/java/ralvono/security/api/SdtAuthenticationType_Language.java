@@ -386,7 +386,8 @@ public final class SdtAuthenticationType_Language extends GxSilentTrnSdt impleme
 
    /**
     * Copies only the key, name and description, and only those that the other instance reports as
-    * dirty. Mode, the flags, the _Z values and the _N values are not touched.
+    * dirty. A merged field takes its _N value along; Mode, the flags and
+    * the _Z values are not touched.
     */
    public void updateDirties( SdtAuthenticationType_Language sdt )
    {
@@ -396,10 +397,12 @@ public final class SdtAuthenticationType_Language extends GxSilentTrnSdt impleme
       }
       if ( sdt.IsDirty("AutTypeNameLng") )
       {
+         gxTv_SdtAuthenticationType_Language_Auttypenamelng_N = sdt.getgxTv_SdtAuthenticationType_Language_Auttypenamelng_N() ;
          gxTv_SdtAuthenticationType_Language_Auttypenamelng = sdt.getgxTv_SdtAuthenticationType_Language_Auttypenamelng() ;
       }
       if ( sdt.IsDirty("AutTypeDscLng") )
       {
+         gxTv_SdtAuthenticationType_Language_Auttypedsclng_N = sdt.getgxTv_SdtAuthenticationType_Language_Auttypedsclng_N() ;
          gxTv_SdtAuthenticationType_Language_Auttypedsclng = sdt.getgxTv_SdtAuthenticationType_Language_Auttypedsclng() ;
       }
    }

@@ -340,6 +340,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt implem
       }
       if ( sdt.IsDirty("AutTypePropValue") )
       {
+         gxTv_SdtAuthenticationType_Property_Auttypepropvalue_N = sdt.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue_N() ;
          gxTv_SdtAuthenticationType_Property_Auttypepropvalue = sdt.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue() ;
       }
    }

@@ -379,10 +379,12 @@ public final  class SdtBrowser extends GxSilentTrnSdt implements Cloneable, Seri
       }
       if ( sdt.IsDirty("BrwDsc") )
       {
+         gxTv_SdtBrowser_Brwdsc_N = sdt.gxTv_SdtBrowser_Brwdsc_N;
          gxTv_SdtBrowser_Brwdsc = sdt.gxTv_SdtBrowser_Brwdsc ;
       }
       if ( sdt.IsDirty("BrwVer") )
       {
+         gxTv_SdtBrowser_Brwver_N = sdt.gxTv_SdtBrowser_Brwver_N;
          gxTv_SdtBrowser_Brwver = sdt.gxTv_SdtBrowser_Brwver ;
       }
    }

@@ -501,6 +501,7 @@ public final  class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seri
    {
       if ( sdt.IsDirty("Countryid") )
       {
+         gxTv_SdtCountry_Countryid_N = sdt.getgxTv_SdtCountry_Countryid_N() ;
          gxTv_SdtCountry_Countryid = sdt.getgxTv_SdtCountry_Countryid() ;
       }
       if ( sdt.IsDirty("Countryname") )
@@ -513,18 +514,22 @@ public final  class SdtCountry extends GxSilentTrnSdt implements Cloneable, Seri
       }
       if ( sdt.IsDirty("Countrycredate") )
       {
+         gxTv_SdtCountry_Countrycredate_N = sdt.getgxTv_SdtCountry_Countrycredate_N() ;
          gxTv_SdtCountry_Countrycredate = sdt.getgxTv_SdtCountry_Countrycredate() ;
       }
       if ( sdt.IsDirty("Countrycreuser") )
       {
+         gxTv_SdtCountry_Countrycreuser_N = sdt.getgxTv_SdtCountry_Countrycreuser_N() ;
          gxTv_SdtCountry_Countrycreuser = sdt.getgxTv_SdtCountry_Countrycreuser() ;
       }
       if ( sdt.IsDirty("Countryupddate") )
       {
+         gxTv_SdtCountry_Countryupddate_N = sdt.getgxTv_SdtCountry_Countryupddate_N() ;
          gxTv_SdtCountry_Countryupddate = sdt.getgxTv_SdtCountry_Countryupddate() ;
       }
       if ( sdt.IsDirty("Countryupduser") )
       {
+         gxTv_SdtCountry_Countryupduser_N = sdt.getgxTv_SdtCountry_Countryupduser_N() ;
          gxTv_SdtCountry_Countryupduser = sdt.getgxTv_SdtCountry_Countryupduser() ;
       }
       if ( gxTv_SdtCountry_Lng != null )

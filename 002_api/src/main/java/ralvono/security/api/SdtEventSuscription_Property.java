@@ -417,6 +417,7 @@ public final  class SdtEventSuscription_Property extends GxSilentTrnSdt implemen
       }
       if ( sdt.IsDirty("EveSusPropValue") )
       {
+         gxTv_SdtEventSuscription_Property_Evesuspropvalue_N = sdt.getgxTv_SdtEventSuscription_Property_Evesuspropvalue_N() ;
          gxTv_SdtEventSuscription_Property_Evesuspropvalue = sdt.getgxTv_SdtEventSuscription_Property_Evesuspropvalue() ;
       }
    }

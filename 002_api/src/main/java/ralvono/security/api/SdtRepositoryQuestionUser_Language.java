@@ -359,8 +359,8 @@ public final class SdtRepositoryQuestionUser_Language extends GxSilentTrnSdt imp
 	}
 
 	/**
-	 * Copies only the three data fields that the other item marks dirty. State fields and null
-	 * flags are not taken over.
+	 * Copies only the three data fields that the other item marks dirty. A merged field takes its null
+	 * flag along; state fields are not taken over.
 	 */
 	public void updateDirties(SdtRepositoryQuestionUser_Language sdt)
 	{
@@ -371,11 +371,13 @@ public final class SdtRepositoryQuestionUser_Language extends GxSilentTrnSdt imp
 
 		if(sdt.IsDirty("QstUserNameLng")) 
 		{
+			gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N = sdt.getgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng_N();
 			gxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng = sdt.getgxTv_SdtRepositoryQuestionUser_Language_Qstusernamelng();
 		}
 
 		if(sdt.IsDirty("QstUserDscLng")) 
 		{
+			gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N = sdt.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng_N();
 			gxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng = sdt.getgxTv_SdtRepositoryQuestionUser_Language_Qstuserdsclng();
 		}
 

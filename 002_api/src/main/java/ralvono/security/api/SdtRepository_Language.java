@@ -401,10 +401,12 @@ public final  class SdtRepository_Language extends GxSilentTrnSdt implements   C
       }
       if ( sdt.IsDirty("RepNameLng") )
       {
+         gxTv_SdtRepository_Language_Repnamelng_N = sdt.getgxTv_SdtRepository_Language_Repnamelng_N() ;
          gxTv_SdtRepository_Language_Repnamelng = sdt.getgxTv_SdtRepository_Language_Repnamelng() ;
       }
       if ( sdt.IsDirty("RepDscLng") )
       {
+         gxTv_SdtRepository_Language_Repdsclng_N = sdt.getgxTv_SdtRepository_Language_Repdsclng_N() ;
          gxTv_SdtRepository_Language_Repdsclng = sdt.getgxTv_SdtRepository_Language_Repdsclng() ;
       }
    }

@@ -384,6 +384,7 @@ public final  class SdtRepository_Property extends com.genexus.GxSilentTrnSdt im
       }
       if ( sdt.IsDirty("RepPropVal") )
       {
+         gxTv_SdtRepository_Property_Reppropval_N = sdt.getgxTv_SdtRepository_Property_Reppropval_N() ;
          gxTv_SdtRepository_Property_Reppropval = sdt.getgxTv_SdtRepository_Property_Reppropval() ;
       }
    }

@@ -746,26 +746,32 @@ public final  class SdtRole extends GxSilentTrnSdt implements Cloneable, Seriali
    {
       if ( sdt.IsDirty("RoleExtId") )
       {
+         gxTv_SdtRole_Roleextid_N = sdt.getgxTv_SdtRole_Roleextid_N() ;
          gxTv_SdtRole_Roleextid = sdt.getgxTv_SdtRole_Roleextid() ;
       }
       if ( sdt.IsDirty("RoleName") )
       {
+         gxTv_SdtRole_Rolename_N = sdt.getgxTv_SdtRole_Rolename_N() ;
          gxTv_SdtRole_Rolename = sdt.getgxTv_SdtRole_Rolename() ;
       }
       if ( sdt.IsDirty("RoleDsc") )
       {
+         gxTv_SdtRole_Roledsc_N = sdt.getgxTv_SdtRole_Roledsc_N() ;
          gxTv_SdtRole_Roledsc = sdt.getgxTv_SdtRole_Roledsc() ;
       }
       if ( sdt.IsDirty("RoleSecPolId") )
       {
+         gxTv_SdtRole_Rolesecpolid_N = sdt.getgxTv_SdtRole_Rolesecpolid_N() ;
          gxTv_SdtRole_Rolesecpolid = sdt.getgxTv_SdtRole_Rolesecpolid() ;
       }
       if ( sdt.IsDirty("RoleUpdDate") )
       {
+         gxTv_SdtRole_Roleupddate_N = sdt.getgxTv_SdtRole_Roleupddate_N() ;
          gxTv_SdtRole_Roleupddate = sdt.getgxTv_SdtRole_Roleupddate() ;
       }
       if ( sdt.IsDirty("RoleUpdUser") )
       {
+         gxTv_SdtRole_Roleupduser_N = sdt.getgxTv_SdtRole_Roleupduser_N() ;
          gxTv_SdtRole_Roleupduser = sdt.getgxTv_SdtRole_Roleupduser() ;
       }
       if ( sdt.IsDirty("RoleGUID") )
@@ -774,10 +780,12 @@ public final  class SdtRole extends GxSilentTrnSdt implements Cloneable, Seriali
       }
       if ( sdt.IsDirty("RoleCreDate") )
       {
+         gxTv_SdtRole_Rolecredate_N = sdt.getgxTv_SdtRole_Rolecredate_N() ;
          gxTv_SdtRole_Rolecredate = sdt.getgxTv_SdtRole_Rolecredate() ;
       }
       if ( sdt.IsDirty("RoleCreUser") )
       {
+         gxTv_SdtRole_Rolecreuser_N = sdt.getgxTv_SdtRole_Rolecreuser_N() ;
          gxTv_SdtRole_Rolecreuser = sdt.getgxTv_SdtRole_Rolecreuser() ;
       }
       if ( sdt.IsDirty("RepId") )

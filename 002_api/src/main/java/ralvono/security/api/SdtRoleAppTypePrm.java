@@ -689,10 +689,12 @@ public final  class SdtRoleAppTypePrm extends GxSilentTrnSdt implements Cloneabl
       }
       if ( sdt.IsDirty("RoleAppTypePrmUpdDate") )
       {
+         gxTv_SdtRoleAppTypePrm_Roleapptypeprmupddate_N = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmupddate_N() ;
          gxTv_SdtRoleAppTypePrm_Roleapptypeprmupddate = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmupddate() ;
       }
       if ( sdt.IsDirty("RoleAppTypePrmUpdUser") )
       {
+         gxTv_SdtRoleAppTypePrm_Roleapptypeprmupduser_N = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmupduser_N() ;
          gxTv_SdtRoleAppTypePrm_Roleapptypeprmupduser = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmupduser() ;
       }
       if ( sdt.IsDirty("RoleAppTypePrmAllItems") )
@@ -701,10 +703,12 @@ public final  class SdtRoleAppTypePrm extends GxSilentTrnSdt implements Cloneabl
       }
       if ( sdt.IsDirty("RoleAppTypePrmCreDate") )
       {
+         gxTv_SdtRoleAppTypePrm_Roleapptypeprmcredate_N = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmcredate_N() ;
          gxTv_SdtRoleAppTypePrm_Roleapptypeprmcredate = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmcredate() ;
       }
       if ( sdt.IsDirty("RoleAppTypePrmCreUser") )
       {
+         gxTv_SdtRoleAppTypePrm_Roleapptypeprmcreuser_N = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmcreuser_N() ;
          gxTv_SdtRoleAppTypePrm_Roleapptypeprmcreuser = sdt.getgxTv_SdtRoleAppTypePrm_Roleapptypeprmcreuser() ;
       }
       if ( sdt.IsDirty("RepId") )

@@ -358,7 +358,8 @@ public final  class SdtRole_Language extends com.genexus.GxSilentTrnSdt implemen
 
    /**
     * Copies only the three data fields that the other instance reports as dirty, using the
-    * capitalised names given here. State fields, _Z values and null flags are never copied.
+    * capitalised names given here. A merged field takes its null flag along; state fields and _Z
+    * values are never copied.
     */
    public void updateDirties( ralvono.security.api.SdtRole_Language sdt )
    {
@@ -368,10 +369,12 @@ public final  class SdtRole_Language extends com.genexus.GxSilentTrnSdt implemen
       }
       if ( sdt.IsDirty("RoleNameLng") )
       {
+         gxTv_SdtRole_Language_Rolenamelng_N = sdt.getgxTv_SdtRole_Language_Rolenamelng_N();
          gxTv_SdtRole_Language_Rolenamelng = sdt.getgxTv_SdtRole_Language_Rolenamelng();
       }
       if ( sdt.IsDirty("RoleDscLng") )
       {
+         gxTv_SdtRole_Language_Roledsclng_N = sdt.getgxTv_SdtRole_Language_Roledsclng_N();
          gxTv_SdtRole_Language_Roledsclng = sdt.getgxTv_SdtRole_Language_Roledsclng();
       }
    }

@@ -362,6 +362,7 @@ public final  class SdtRole_Property extends GxSilentTrnSdt implements Cloneable
       }
       if ( sdt.IsDirty("RolePropValue") )
       {
+         gxTv_SdtRole_Property_Rolepropvalue_N = sdt.getgxTv_SdtRole_Property_Rolepropvalue_N() ;
          gxTv_SdtRole_Property_Rolepropvalue = sdt.getgxTv_SdtRole_Property_Rolepropvalue() ;
       }
    }

@@ -304,6 +304,7 @@ public final class SdtSecurityPolicy_Language extends GxSilentTrnSdt implements 
                .getgxTv_SdtSecurityPolicy_Language_Secpolnamelng();
       }
       if (sdt.IsDirty("SecPolDscLng")) {
+         gxTv_SdtSecurityPolicy_Language_Secpoldsclng_N = sdt.getgxTv_SdtSecurityPolicy_Language_Secpoldsclng_N();
          gxTv_SdtSecurityPolicy_Language_Secpoldsclng = sdt
                .getgxTv_SdtSecurityPolicy_Language_Secpoldsclng();
       }

@@ -835,38 +835,47 @@ public final  class SdtUserMemAppRole extends GxSilentTrnSdt implements Cloneabl
    {
       if ( sdt.IsDirty("UserMemAppRoleRoleGUID") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapproleroleguid_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroleguid_N() ;
          gxTv_SdtUserMemAppRole_Usermemapproleroleguid = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroleguid() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleRoleExtId") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapproleroleextid_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroleextid_N() ;
          gxTv_SdtUserMemAppRole_Usermemapproleroleextid = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroleextid() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleRoleName") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapprolerolename_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolerolename_N() ;
          gxTv_SdtUserMemAppRole_Usermemapprolerolename = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolerolename() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleRoleDsc") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapproleroledsc_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroledsc_N() ;
          gxTv_SdtUserMemAppRole_Usermemapproleroledsc = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleroledsc() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleRoleSecPolId") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid_N() ;
          gxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolerolesecpolid() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleUpdDate") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapproleupddate_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleupddate_N() ;
          gxTv_SdtUserMemAppRole_Usermemapproleupddate = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleupddate() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleUpdUser") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapproleupduser_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleupduser_N() ;
          gxTv_SdtUserMemAppRole_Usermemapproleupduser = sdt.getgxTv_SdtUserMemAppRole_Usermemapproleupduser() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleCreDate") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapprolecredate_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolecredate_N() ;
          gxTv_SdtUserMemAppRole_Usermemapprolecredate = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolecredate() ;
       }
       if ( sdt.IsDirty("UserMemAppRoleCreUser") )
       {
+         gxTv_SdtUserMemAppRole_Usermemapprolecreuser_N = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolecreuser_N() ;
          gxTv_SdtUserMemAppRole_Usermemapprolecreuser = sdt.getgxTv_SdtUserMemAppRole_Usermemapprolecreuser() ;
       }
       if ( sdt.IsDirty("UserGUID") )

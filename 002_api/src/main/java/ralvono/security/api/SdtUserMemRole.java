@@ -763,38 +763,47 @@ public final  class SdtUserMemRole extends GxSilentTrnSdt implements Cloneable, 
    {
       if ( sdt.IsDirty("UserMemRoleRoleGUID") )
       {
+         gxTv_SdtUserMemRole_Usermemroleroleguid_N = sdt.getgxTv_SdtUserMemRole_Usermemroleroleguid_N() ;
          gxTv_SdtUserMemRole_Usermemroleroleguid = sdt.getgxTv_SdtUserMemRole_Usermemroleroleguid() ;
       }
       if ( sdt.IsDirty("UserMemRoleRoleDsc") )
       {
+         gxTv_SdtUserMemRole_Usermemroleroledsc_N = sdt.getgxTv_SdtUserMemRole_Usermemroleroledsc_N() ;
          gxTv_SdtUserMemRole_Usermemroleroledsc = sdt.getgxTv_SdtUserMemRole_Usermemroleroledsc() ;
       }
       if ( sdt.IsDirty("UserMemRoleRoleExtId") )
       {
+         gxTv_SdtUserMemRole_Usermemroleroleextid_N = sdt.getgxTv_SdtUserMemRole_Usermemroleroleextid_N() ;
          gxTv_SdtUserMemRole_Usermemroleroleextid = sdt.getgxTv_SdtUserMemRole_Usermemroleroleextid() ;
       }
       if ( sdt.IsDirty("UserMemRoleRoleName") )
       {
+         gxTv_SdtUserMemRole_Usermemrolerolename_N = sdt.getgxTv_SdtUserMemRole_Usermemrolerolename_N() ;
          gxTv_SdtUserMemRole_Usermemrolerolename = sdt.getgxTv_SdtUserMemRole_Usermemrolerolename() ;
       }
       if ( sdt.IsDirty("UserMemRoleRoleSecPolId") )
       {
+         gxTv_SdtUserMemRole_Usermemrolerolesecpolid_N = sdt.getgxTv_SdtUserMemRole_Usermemrolerolesecpolid_N() ;
          gxTv_SdtUserMemRole_Usermemrolerolesecpolid = sdt.getgxTv_SdtUserMemRole_Usermemrolerolesecpolid() ;
       }
       if ( sdt.IsDirty("UserMemRoleUpdDate") )
       {
+         gxTv_SdtUserMemRole_Usermemroleupddate_N = sdt.getgxTv_SdtUserMemRole_Usermemroleupddate_N() ;
          gxTv_SdtUserMemRole_Usermemroleupddate = sdt.getgxTv_SdtUserMemRole_Usermemroleupddate() ;
       }
       if ( sdt.IsDirty("UserMemRoleUpdUser") )
       {
+         gxTv_SdtUserMemRole_Usermemroleupduser_N = sdt.getgxTv_SdtUserMemRole_Usermemroleupduser_N() ;
          gxTv_SdtUserMemRole_Usermemroleupduser = sdt.getgxTv_SdtUserMemRole_Usermemroleupduser() ;
       }
       if ( sdt.IsDirty("UserMemRoleCreDate") )
       {
+         gxTv_SdtUserMemRole_Usermemrolecredate_N = sdt.getgxTv_SdtUserMemRole_Usermemrolecredate_N() ;
          gxTv_SdtUserMemRole_Usermemrolecredate = sdt.getgxTv_SdtUserMemRole_Usermemrolecredate() ;
       }
       if ( sdt.IsDirty("UserMemRoleCreUser") )
       {
+         gxTv_SdtUserMemRole_Usermemrolecreuser_N = sdt.getgxTv_SdtUserMemRole_Usermemrolecreuser_N() ;
          gxTv_SdtUserMemRole_Usermemrolecreuser = sdt.getgxTv_SdtUserMemRole_Usermemrolecreuser() ;
       }
       if ( sdt.IsDirty("UserGUID") )

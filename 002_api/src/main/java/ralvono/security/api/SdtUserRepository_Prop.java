@@ -365,6 +365,7 @@ public final  class SdtUserRepository_Prop extends GxSilentTrnSdt implements Clo
 	    }
 	    if ( sdt.IsDirty("UserRepPropValue") )
 	    {
+	       gxTv_SdtUserRepository_Prop_Userreppropvalue_N = sdt.getgxTv_SdtUserRepository_Prop_Userreppropvalue_N() ;
 	       gxTv_SdtUserRepository_Prop_Userreppropvalue = sdt.getgxTv_SdtUserRepository_Prop_Userreppropvalue() ;
 	    }
 	  return;

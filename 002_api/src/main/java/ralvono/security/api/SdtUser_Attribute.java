@@ -438,6 +438,7 @@ public final  class SdtUser_Attribute extends GxSilentTrnSdt implements Cloneabl
 		}
 		if(sdt.IsDirty("UserAttToken"))
 		{
+			gxTv_SdtUser_Attribute_Useratttoken_N = sdt.getgxTv_SdtUser_Attribute_Useratttoken_N() ;
 			gxTv_SdtUser_Attribute_Useratttoken = (String)(sdt.getgxTv_SdtUser_Attribute_Useratttoken()) ;
 		}
 		if(sdt.IsDirty("UserAttIsMV"))
@@ -446,6 +447,7 @@ public final  class SdtUser_Attribute extends GxSilentTrnSdt implements Cloneabl
 		}
 		if(sdt.IsDirty("UserAttVal"))
 		{
+			gxTv_SdtUser_Attribute_Userattval_N = sdt.getgxTv_SdtUser_Attribute_Userattval_N() ;
 			gxTv_SdtUser_Attribute_Userattval = (String)(sdt.getgxTv_SdtUser_Attribute_Userattval()) ;
 		}
 		// Merging happens only when this object already holds a collection. A null local

@@ -343,6 +343,7 @@ public final class SdtUser_Attribute_MultiValue
       }
       if ( sdt.IsDirty("UserAttMVVal") )
       {
+         gxTv_SdtUser_Attribute_MultiValue_Userattmvval_N = sdt.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval_N() ;
          gxTv_SdtUser_Attribute_MultiValue_Userattmvval = sdt.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval() ;
       }
    }
