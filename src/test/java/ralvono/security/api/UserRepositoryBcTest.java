@@ -35,4 +35,22 @@ class UserRepositoryBcTest
       l.Load( "bcb-user3", 9003);
       assertTrue( l.Fail());
    }
+
+   @Test
+   void updateGivesAStoredRowAValueWhereItHeldNull( ) throws Exception
+   {
+      BcTestSupport.seed( 9003, "bcb-user4");
+      BcTestSupport.exec( "DELETE FROM `UserRepository` WHERE `UserGUID` = 'bcb-user4'");
+      BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`) VALUES('bcb-user4', 9003)");
+      SdtUserRepository ur = new SdtUserRepository( 3);
+      ur.setgxTv_SdtUserRepository_Userguid( "bcb-user4");
+      ur.setgxTv_SdtUserRepository_Repid( 9003);
+      ur.setgxTv_SdtUserRepository_Userreprecpwdans( "blue");
+      assertTrue( ur.getTransaction().Update(), BcTestSupport.messages( ur));
+      BcTestSupport.commit( 3);
+      SdtUserRepository l = new SdtUserRepository( 3);
+      l.Load( "bcb-user4", 9003);
+      assertEquals( "blue", l.getgxTv_SdtUserRepository_Userreprecpwdans());
+      BcTestSupport.exec( "DELETE FROM `UserRepository` WHERE `UserGUID` = 'bcb-user4'");
+   }
 }
