@@ -145,6 +145,23 @@ class GAMUserTest
    }
 
    @Test
+   void savesTheSignedInUserItGets( ) throws Exception
+   {
+      SdtGAMUser user = newUser( "users-gina", "users-gina@example.com", "users-Secret1");
+      user.save();
+      assertTrue( user.success(), user.geterrors().toJSonString( false));
+      ModelContext own = new ModelContext( GAMUserTest.class);
+      com.genexus.GXBaseCollection<SdtErrorSDT>[] found = new com.genexus.GXBaseCollection[1];
+      assertTrue( signIn( own, "users-gina", "users-Secret1", found), found[0].toJSonString( false));
+
+      SdtGAMUser current = new SdtGAMUser( RH, own).get();
+      current.setgxTv_SdtGAMUser_Firstname( "Gina");
+      current.save();
+      assertTrue( current.success(), current.geterrors().toJSonString( false));
+      assertEquals( "Gina", value( "SELECT `UserFirstName` FROM `User` WHERE `UserGUID` = ?", user.getgxTv_SdtGAMUser_Guid()));
+   }
+
+   @Test
    void savesALoadedUserWhoseAttributesAreReplaced( ) throws Exception
    {
       SdtGAMUser user = newUser( "users-dora", "users-dora@example.com", "users-Secret1");
