@@ -19,6 +19,8 @@ public class GAMApplicationPermission
    {
       this.context = context;
       this.remoteHandle = remoteHandle;
+      this.environment = new GAMApplicationEnvironment(context, remoteHandle);
+      this.token = new GAMApplicationToken(context, remoteHandle);
    }
 
    public String getAccessType( )
@@ -259,7 +261,7 @@ public class GAMApplicationPermission
    private Date dateUpdated = GXutil.nullDate() ;
    private String description = "" ;
    private Vector descriptions = new Vector() ;
-   private GAMApplicationEnvironment environment = new GAMApplicationEnvironment(context, remoteHandle) ;
+   private GAMApplicationEnvironment environment ;
    private String GUID = "" ;
    private boolean isAutomaticPermission = false ;
    private boolean isParent = false ;
@@ -267,7 +269,7 @@ public class GAMApplicationPermission
    private Vector properties = new Vector() ;
    private String resource = "" ;
    private String resourceParameters = "" ;
-   private GAMApplicationToken token = new GAMApplicationToken(context, remoteHandle) ;
+   private GAMApplicationToken token ;
    private String userCreated = "" ;
    private String userUpdated = "" ;
 }
