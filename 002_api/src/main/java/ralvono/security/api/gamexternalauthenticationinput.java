@@ -2668,10 +2668,10 @@ public final  class gamexternalauthenticationinput extends GXProcedure
 	              AV101ValidRequiredData = false ;
 	            }
 	          }
-	          // The role set is flagged for update when the user already had roles or when no
-	          // non-empty role arrived. For example, old 0 and new 2 leaves the flag unset; old 0
-	          // and new 0 sets it; old 3 and any new count sets it.
-	          if ( ( AV201CountRolesOLD != 0 ) || ( AV202CountRolesNEW == 0 ) )
+	          // The role set is flagged for update when the user already had roles or when some
+	          // non-empty role arrived. For example, old 0 and new 2 sets the flag; old 0 and new
+	          // 0 leaves it unset; old 3 and any new count sets it.
+	          if ( ( AV201CountRolesOLD != 0 ) || ( AV202CountRolesNEW != 0 ) )
 	          {
 	            AV204isUpdateRoles = true ;
 	          }
