@@ -84,7 +84,7 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
          System.out.println( "GAMTrace-==+GAMAuthenticationTypeAPI ====== START ---") ;
          System.out.println( "GAMTrace-Parm1:"+cacheRepository.toJSonString(false)) ;
          System.out.println( "GAMTrace-Parm2:"+apiMode) ;
-         System.out.println( "GAMTrace-Parm3:"+authenticationType.toJSonString(false)) ;
+         System.out.println( "GAMTrace-Parm3:"+traceJson( remoteHandle, context, authenticationType)) ;
       }
       // Repository 1 only allows Display
       if ( ( cacheRepository.getgxTv_SdtCacheRepository_Id() == 1 ) && ( GXutil.strcmp(apiMode, "Display") != 0 ) )
@@ -464,7 +464,7 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
       }
       if ( ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) )
       {
-         System.out.println( "GAMTrace-&AuthenticationType:"+authenticationType.toJSonString(false)) ;
+         System.out.println( "GAMTrace-&AuthenticationType:"+traceJson( remoteHandle, context, authenticationType)) ;
          System.out.println( "GAMTrace-&Errors:"+errors.toJSonString(false)) ;
          System.out.println( "GAMTrace-==-GAMAuthenticationTypeAPI ====== END !!!") ;
       }
@@ -479,6 +479,24 @@ public  final  class gamauthenticationtypeapi extends GXProcedure
       // Every normal path ends here, so the record and errors are published before the procedure
       // exits.
       cleanup();
+   }
+
+   /* The record as JSON for the trace, with the values of the secret properties left out */
+   static String traceJson( int remoteHandle ,
+                            ModelContext context ,
+                            SdtAuthenticationTypeSDT record )
+   {
+      SdtAuthenticationTypeSDT traced = new SdtAuthenticationTypeSDT(remoteHandle, context);
+      traced.fromJSonString(record.toJSonString(false), null);
+      for ( int i = 0 ; i < traced.getgxTv_SdtAuthenticationTypeSDT_Properties().size() ; i++ )
+      {
+         SdtPropertySDT property = (SdtPropertySDT)traced.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(i) ;
+         if ( GXutil.strSearch( ";ClientSecret;ConsumerSecret;RemoteServerKey;PrivateEncryptKey;Role.Password;", ";"+property.getgxTv_SdtPropertySDT_Id()+";", 1) > 0 )
+         {
+            property.setgxTv_SdtPropertySDT_Value( "" );
+         }
+      }
+      return traced.toJSonString(false) ;
    }
 
    /* Checks the repository's authentication types for a name or GAMLocal type conflict */

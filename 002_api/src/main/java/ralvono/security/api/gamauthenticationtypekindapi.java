@@ -64,7 +64,7 @@ public final  class gamauthenticationtypekindapi extends GXProcedure
       {
          System.out.println("GAMTrace-==+AuthenticationTypeKind ====== START ---");
          System.out.println("GAMTrace-Parm1:"+AV8APIMode);
-         System.out.println("GAMTrace-Parm2:"+AV9AuthenticationType.toJSonString(false));
+         System.out.println("GAMTrace-Parm2:"+gamauthenticationtypeapi.traceJson(remoteHandle, context, AV9AuthenticationType));
       }
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
