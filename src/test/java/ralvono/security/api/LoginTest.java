@@ -47,13 +47,16 @@ class LoginTest
       BcTestSupport.exec( "DELETE FROM `User` WHERE `UserNameSpace` = 'tdns'");
       BcTestSupport.exec( "INSERT INTO `Repository`(`RepId`, `RepGUID`, `RepNameSpace`, `RepAnoUserGUID`, `RepDefAutTypeName`, `RepDefSecPolId`, `RepUserAttLogLockUser`, `RepGiveAnoSes`) VALUES(?, 'td-rep', 'tdns', 'td-anon', 'local', ?, 2, 1)", REP, SECPOL);
       BcTestSupport.exec( "INSERT INTO `AuthenticationType`(`RepId`, `AutTypeName`, `AutTypeType`, `AutTypeIsEna`) VALUES(?, 'local', 'GAMLocal', 1)", REP);
-      BcTestSupport.exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`) VALUES(?, ?, 'td policy')", REP, SECPOL);
+      BcTestSupport.exec( "INSERT INTO `SecurityPolicy`(`RepId`, `SecPolId`, `SecPolName`, `SecPolPerChgPwd`) VALUES(?, ?, 'td policy', 30)", REP, SECPOL);
       BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(?, ?, 'td-app', 'td app')", REP, APP);
       BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserAutTypeName`, `UserName`, `UserIsAct`, `UserDataReqComplete`) VALUES('td-anon', 'tdns', 'local', 'td-anonymous', 1, 1)");
       BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`) VALUES('td-anon', ?)", REP);
       String hash = new gamhash( RH).executeUdp( "sh5", "td-user" + "td-Secret1");
       BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserAutTypeName`, `UserName`, `UserEMail`, `UserPwd`, `UserIsAct`, `UserPwdNevExp`, `UserDataReqComplete`) VALUES('td-user', 'tdns', 'local', 'td-alice', 'td-alice@example.com', ?, 1, 1, 1)", hash);
       BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepSecPolId`) VALUES('td-user', ?, ?)", REP, SECPOL);
+      /* bob's password was last changed long before the policy's 30 days */
+      BcTestSupport.exec( "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserAutTypeName`, `UserName`, `UserPwd`, `UserIsAct`, `UserDateLastChgPwd`, `UserDataReqComplete`) VALUES('td-bob', 'tdns', 'local', 'td-bob', ?, 1, '2000-01-01 10:00:00', 1)", new gamhash( RH).executeUdp( "sh5", "td-bob" + "td-Secret1"));
+      BcTestSupport.exec( "INSERT INTO `UserRepository`(`UserGUID`, `RepId`, `UserRepSecPolId`) VALUES('td-bob', ?, ?)", REP, SECPOL);
       BcTestSupport.commit( RH);
       String[] name = new String[1];
       new gamgetcachename( RH).execute( "ConectionGAM", name);
@@ -75,6 +78,10 @@ class LoginTest
          errors = login( ctx, "td-alice", "td-wrong", ok);
          assertFalse( ok[0]);
          assertTrue( errors.toJSonString( false).contains( "\"Code\":10"), errors.toJSonString( false));
+
+         errors = login( context(), "td-bob", "td-Secret1", ok);
+         assertFalse( ok[0]);
+         assertEquals( 24, firstCode( errors), errors.toJSonString( false));
 
          errors = login( context(), "td-nobody", "td-Secret1", ok);
          assertFalse( ok[0]);
