@@ -121,6 +121,10 @@ class ExternalLoginTest
       BcTestSupport.exec( prop, REP, "te-ws", "Server.Port", String.valueOf( wsPort));
       BcTestSupport.exec( prop, REP, "te-ws", "Server.BaseURL", "te");
       BcTestSupport.exec( prop, REP, "te-ws", "Name", "login");
+      BcTestSupport.exec( type, REP, "te-cus", "te custom", "Custom", "AuthenticationAndRoles");
+      BcTestSupport.exec( prop, REP, "te-cus", "Version", "GAM10");
+      BcTestSupport.exec( prop, REP, "te-cus", "ClassName", Custom.class.getName());
+      BcTestSupport.exec( prop, REP, "te-cus", "Method", "login");
       BcTestSupport.exec( type, REP, "te-goo", "te google", "Google", "OnlyAuthentication");
       BcTestSupport.exec( prop, REP, "te-goo", "ClientId", "te-client");
       BcTestSupport.exec( prop, REP, "te-goo", "ClientSecret", "te-client-secret");
@@ -197,6 +201,27 @@ class ExternalLoginTest
       errors = login( ctx, "te-ws", "te-ana", "wrong", user);
       assertEquals( 1, errors.size());
       assertEquals( 11L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+   }
+
+   /* The class of the custom type te-cus: a v1.0 reply that signs in te-cara with one role. */
+   public static final class Custom
+   {
+      public static void login( String input, String[] output )
+      {
+         output[0] = new JSONObject().put( "Wsstatus", 1).put( "User", new JSONObject().put( "Code", "te-cara").put( "EMail", "te-cara@example.com")
+            .put( "Roles", new org.json.JSONArray().put( new JSONObject().put( "RoleCode", "te-staff")))).toString();
+      }
+   }
+
+   @Test
+   void customTypeOfVersion10GivesTheUserItsRoles( ) throws Exception
+   {
+      SdtUserSDT[] user = new SdtUserSDT[1];
+      GXBaseCollection<SdtErrorSDT> errors = login( ctx, "te-cus", "te-cara", "te-Secret1", user);
+      assertEquals( 0, errors.size(), errors.toJSonString( false));
+      SdtUserMemRole member = new SdtUserMemRole( RH, ctx);
+      member.Load( user[0].getgxTv_SdtUserSDT_Guid(), REP, ROLE);
+      assertTrue( member.Success(), "role membership from the custom type");
    }
 
    @Test
