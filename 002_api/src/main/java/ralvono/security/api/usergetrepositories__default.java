@@ -107,9 +107,8 @@ final  class usergetrepositories__default extends DataStoreHelperBase implements
       {
          GXv_int5[6] = (byte)(1) ;
       }
-      // Results are ordered only by user GUID, so rows for the same user come back in whatever
-      // order the database gives. Paging by LIMIT may then shift between calls.
-      sOrderString = sOrderString + " ORDER BY T1.`UserGUID`" ;
+      // Results are ordered by user GUID, then repository id, so paging by LIMIT is stable.
+      sOrderString = sOrderString + " ORDER BY T1.`UserGUID`, T1.`RepId`" ;
       // LIMIT takes offset then count. This pairs with the last two parameters bound in
       // setParameters.
       GXv_Object6[0] = "SELECT " + sSelectString + sFromString + sWhereString + sDynamicFromString + sOrderString + " LIMIT ?, ?";
