@@ -892,9 +892,7 @@ public final  class aexportgamdatainternal extends GXProcedure
             cleanup();
             return;
          }
-         // The menu id is narrowed to short for the option cursor parameter. Ids above 32767 wrap,
-         // for example 32768 becomes -32768.
-         AV18AppMenuId = (short)((int)(A604AppMnuId)) ;
+         AV18AppMenuId = A604AppMnuId ;
          AV41file_path = "AppMenuOptions.json" ;
          AV47jind = 0 ;
          AV109GXLvl305 = (byte)(0) ;
@@ -902,7 +900,7 @@ public final  class aexportgamdatainternal extends GXProcedure
                                               new Long(A131AppId) ,
                                               AV15AppIdCollection ,
                                               new Integer(AV51RepId) ,
-                                              new Short(AV18AppMenuId) ,
+                                              new Long(AV18AppMenuId) ,
                                               new Integer(A1RepId) ,
                                               new Long(A604AppMnuId) } ,
                                               new int[]{
@@ -910,7 +908,7 @@ public final  class aexportgamdatainternal extends GXProcedure
                                               }
          });
          /* Using cursor P00J519 */
-         pr_default.execute(17, new Object[] {new Integer(AV51RepId), new Long(A131AppId), new Short(AV18AppMenuId)});
+         pr_default.execute(17, new Object[] {new Integer(AV51RepId), new Long(A131AppId), new Long(AV18AppMenuId)});
          while ( (pr_default.getStatus(17) != 101) )
          {
             A604AppMnuId = P00J519_A604AppMnuId[0] ;
@@ -1992,7 +1990,7 @@ public final  class aexportgamdatainternal extends GXProcedure
    private short AV44ind ;
    private short A85BrwId ;
    private short A86OpeSysId ;
-   private short AV18AppMenuId ;
+   private long AV18AppMenuId ;
    private short AV47jind ;
    private short AV43foRes ;
    private short AV45Index ;

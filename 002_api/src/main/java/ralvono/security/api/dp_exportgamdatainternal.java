@@ -958,9 +958,7 @@ public final  class dp_exportgamdatainternal extends GXProcedure {
             cleanup();
             if (true) return;
          }
-         // The menu id is narrowed to a short to bind the options cursor. Ids outside the short
-         // range would not survive this conversion.
-         AV18AppMenuId = (short)(A604AppMnuId);
+         AV18AppMenuId = A604AppMnuId;
          AV41file_path = "AppMenuOptions.json";
          // AV47jind counts options for the current menu only and is reset for each menu. The
          // per-menu result lines at 936 use it.
@@ -970,13 +968,13 @@ public final  class dp_exportgamdatainternal extends GXProcedure {
                                               new Long(A131AppId) ,
                                               AV15AppIdCollection ,
                                               new Integer(AV51RepId) ,
-                                              new Short(AV18AppMenuId) ,
+                                              new Long(AV18AppMenuId) ,
                                               new Integer(A1RepId) ,
                                               new Long(A604AppMnuId) } ,
                                               new int[]{ 4, 3, 2, 3, 4 }
          });
          /* Using cursor P00J819 */
-         pr_default.execute(17, new Object[] {new Integer(AV51RepId), new Long(A131AppId), new Short(AV18AppMenuId)});
+         pr_default.execute(17, new Object[] {new Integer(AV51RepId), new Long(A131AppId), new Long(AV18AppMenuId)});
          while ( (pr_default.getStatus(17) != 101) )
          {
             A604AppMnuId = P00J819_A604AppMnuId[0];
@@ -2301,7 +2299,7 @@ public final  class dp_exportgamdatainternal extends GXProcedure {
    private short AV43foRes ;
    private short A85BrwId ;
    private short A86OpeSysId ;
-   private short AV18AppMenuId ;
+   private long AV18AppMenuId ;
    private short AV47jind ;
    private short AV45Index ;
    private short lastErr ;
