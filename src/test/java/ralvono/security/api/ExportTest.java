@@ -16,7 +16,7 @@ class ExportTest
    @Test
    void exportWritesRepositoryRolesWithContainedRoleAndRefusesWrongPassword( @TempDir Path dir ) throws Exception
    {
-      for (String t : new String[] {"RoleMemRole", "Role", "Application", "UserRepository", "Repository"})
+      for (String t : new String[] {"RoleMemRole", "Role", "AppMenuOption", "AppMenu", "Application", "UserRepository", "Repository"})
       {
          BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `RepId` IN (9450, 9451)");
       }
@@ -34,6 +34,8 @@ class ExportTest
       BcTestSupport.exec( role, 9454L, "ta-role-other", "ta other");
       BcTestSupport.exec( "INSERT INTO `RoleMemRole`(`RepId`, `RoleMemRoleParent`, `RoleMemRoleChild`) VALUES(9451, 9452, 9453)");
       BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`) VALUES(9451, 9455, 'ta-app', 'ta app')");
+      BcTestSupport.exec( "INSERT INTO `AppMenu`(`RepId`, `AppId`, `AppMnuId`, `AppMnuGUID`, `AppMnuName`) VALUES(9451, 9455, 40000, 'ta-menu', 'ta menu')");
+      BcTestSupport.exec( "INSERT INTO `AppMenuOption`(`RepId`, `AppId`, `AppMnuId`, `AppMnuOptId`, `AppMnuOptGUID`, `AppMnuOptName`) VALUES(9451, 9455, 40000, 1, 'ta-option', 'ta option')");
 
       Path bad = Files.createDirectory( dir.resolve( "bad"));
       java.io.PrintStream out = System.out;
@@ -62,6 +64,7 @@ class ExportTest
       }
       assertEquals( "ta-rep", records( dir, "Repositories.json").get( 0).getString( "RepGUID"));
       assertEquals( "ta-app", records( dir, "Applications.json").get( 0).getString( "AppGUID"));
+      assertEquals( "ta-option", records( dir, "AppMenuOptions.json").get( 0).getString( "AppMnuOptGUID"));
       assertEquals( "ta-user", records( dir, "Users.json").get( 0).getString( "UserName"));
       List<String> roles = new ArrayList<>();
       for (JSONObject r : records( dir, "Roles.json"))
