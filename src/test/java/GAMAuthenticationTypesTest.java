@@ -335,6 +335,10 @@ class GAMAuthenticationTypesTest
       local2.load( "local");
       assertEquals( "OnlyAuthentication", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Functionid());
       assertEquals( "at local", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Description());
+      /* the local type can still be changed once types of other kinds exist */
+      local2.setgxTv_SdtGAMAuthenticationTypeLocal_Description( "at local 2");
+      local2.save();
+      assertTrue( local2.success(), errors( local2.geterrors()));
 
       /* the enabled ones, in the simple form of a login page */
       GXBaseCollection<SdtAuthenticationTypeSimpleSDT>[] enabled = new GXBaseCollection[1];
