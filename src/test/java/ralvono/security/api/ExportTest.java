@@ -57,6 +57,20 @@ class ExportTest
          assertEquals( 0, files.count());
       }
 
+      /* a target directory that does not exist: nothing can be written, and the run says so */
+      printed.reset();
+      System.setOut( new java.io.PrintStream( printed, true));
+      try
+      {
+         new aexportgamdatainternal( 45).execute( "ta-admin", "ta%20secret", dir.resolve( "missing").toString(), "ta-rep", false, true, false, "ta-app", "");
+      }
+      finally
+      {
+         System.setOut( out);
+      }
+      assertTrue( printed.toString().contains( ">>> Error"), printed.toString());
+      assertFalse( printed.toString().contains( ">>> Success"), printed.toString());
+
       new aexportgamdatainternal( 45).execute( "ta-admin", "ta%20secret", dir.toString(), "ta-rep", false, true, false, "ta-app", "[\"ta-role-parent\"]");
       for (String f : new String[] {"SysPars.json", "Repositories.json", "Applications.json", "Users.json", "UserRepositories.json", "Roles.json", "RoleMemRoles.json", "Countries.json"})
       {
