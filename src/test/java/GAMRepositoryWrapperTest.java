@@ -195,6 +195,8 @@ class GAMRepositoryWrapperTest
 
       new SdtGAMRepository( RH, ctx).getbyguid( "repositorytest-unknown", errors);
       assertEquals( "200", codes());
+      assertFalse( gam.deleterepository( "repositorytest-unknown", errors));
+      assertEquals( "2", codes());
    }
 
    @Test
