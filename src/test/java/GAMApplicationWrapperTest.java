@@ -55,6 +55,12 @@ class GAMApplicationWrapperTest
       String child = permission( app, "child");
       assertTrue( app.addpermissionchild( parent, child, errors), text( errors[0]));
       assertEquals( "1", value( "SELECT COUNT(*) FROM `AppPrmMemPrm` WHERE `RepId` = ? AND `AppId` = ? AND `AppPrmMemPrmParent` = ? AND `AppPrmMemPrmChild` = ?", rep, id, parent, child));
+      SdtGAMApplicationPermissionFilter page = new SdtGAMApplicationPermissionFilter( RH, ctx);
+      page.setgxTv_SdtGAMApplicationPermissionFilter_Start( 2);
+      page.setgxTv_SdtGAMApplicationPermissionFilter_Limit( 1);
+      GXExternalCollection<SdtGAMApplicationPermission> second = app.getpermissions( page, errors);
+      assertEquals( 1, second.size(), text( errors[0]));
+      assertEquals( parent.compareTo( child) < 0 ? child : parent, second.item( 1).getgxTv_SdtGAMApplicationPermission_Guid().trim());
 
       long menuId = menu( app);
       long[] options = {option( app, menuId, "first", child), option( app, menuId, "second", parent), option( app, menuId, "third", child)};
@@ -250,6 +256,14 @@ class GAMApplicationWrapperTest
       SdtGAMMenuOptionList node = seen.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1);
       assertEquals( "link", node.getgxTv_SdtGAMMenuOptionList_Name());
       assertEquals( "inner", node.getgxTv_SdtGAMMenuOptionList_Nodes().item( 1).getgxTv_SdtGAMMenuOptionList_Name());
+      /* a second submenu beside the first is on the same level, within a limit of 2 */
+      SdtGAMApplicationMenuOption sibling = new SdtGAMApplicationMenuOption( RH, ctx);
+      sibling.setgxTv_SdtGAMApplicationMenuOption_Name( "sibling");
+      sibling.setgxTv_SdtGAMApplicationMenuOption_Type( "M");
+      sibling.setgxTv_SdtGAMApplicationMenuOption_Submenuid( subId);
+      assertTrue( app.addmenuoption( mainId, sibling, errors), text( errors[0]));
+      parameters.setgxTv_SdtGAMMenuAdditionalParameters_Levels( 2);
+      assertEquals( 2, app.getusermenu( mainId, parameters, errors).getgxTv_SdtGAMMenuOptionList_Nodes().size(), text( errors[0]));
       app.delete();
       assertTrue( app.success(), text( app.geterrors()));
    }
