@@ -208,6 +208,11 @@ class GAMUserTest
 
       assertTrue( user.repositorydisable( errors), errors[0].toJSonString( false));
       assertEquals( "0001", value( rows, guid, rep, guid, rep, guid, rep, guid), "the rows that refer to the user's repository row go with it; the user stays");
+      SdtGAMUserFilter enabled = new SdtGAMUserFilter( RH, ctx);
+      enabled.setgxTv_SdtGAMUserFilter_Name( "users-erin");
+      enabled.setgxTv_SdtGAMUserFilter_Isenabledinrepository( "T");
+      enabled.setgxTv_SdtGAMUserFilter_Limit( 10);
+      assertEquals( 0, new SdtGAMRepository( RH, ctx).getusers( enabled, errors).size(), "not listed as enabled in the repository");
       assertFalse( signIn( new ModelContext( GAMUserTest.class), "users-erin", "users-Secret1", found));
       assertTrue( user.repositoryenable( errors), errors[0].toJSonString( false));
       assertTrue( signIn( new ModelContext( GAMUserTest.class), "users-erin", "users-Secret1", found), found[0].toJSonString( false));
