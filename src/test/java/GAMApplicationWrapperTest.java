@@ -161,6 +161,12 @@ class GAMApplicationWrapperTest
       SdtGAMApplication app = application();
       long id = app.getgxTv_SdtGAMApplication_Id();
       String a = permission( app, "a"), b = permission( app, "b"), c = permission( app, "c");
+      SdtGAMApplicationPermission renamed = app.getpermissionbyname( name + "_a", errors);
+      renamed.setgxTv_SdtGAMApplicationPermission_Name( "1" + name);
+      assertFalse( app.updatepermission( renamed, errors));
+      assertEquals( 152, errors[0].item( 1).getgxTv_SdtGAMError_Code());
+      DBConnectionManager.getInstance().commitAll( RH);
+      assertEquals( name + "_a", value( "SELECT `AppPrmName` FROM `AppPermission` WHERE `RepId` = ? AND `AppId` = ? AND `AppPrmGUID` = ?", rep, id, a));
       long roleId = role();
       grant( roleId, id, a);
       assertTrue( app.addpermissionchild( a, b, errors), text( errors[0]));
