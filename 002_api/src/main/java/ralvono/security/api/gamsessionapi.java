@@ -4,6 +4,7 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -105,7 +106,7 @@ public final class gamsessionapi extends GXProcedure {
       {
          System.out.println( "GAMTrace-==+++GAMSessionAPI ====== START  ---");
          System.out.println( "GAMTrace-Parm1:" + AV13CacheRepository.toJSonString(false));
-         System.out.println( "GAMTrace-Parm2:" + AV43SessionPar.toJSonString(false) + ":");
+         System.out.println( "GAMTrace-Parm2:" + traceJson( AV43SessionPar.toJSonString(false)) + ":");
          new gamgetstacktrace(remoteHandle, context).execute( ) ;
       }
       AV18ExternalToken = AV43SessionPar.getgxTv_SdtAPISessionParSDT_Externaltoken() ;
@@ -218,7 +219,7 @@ public final class gamsessionapi extends GXProcedure {
       AV27Now = GXutil.now( ) ;
       if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&Session IN:" + AV39Session.toJSonString(false));
+         System.out.println( "GAMTrace-&Session IN:" + traceJson( AV39Session.toJSonString(false)));
       }
       // A session arriving without a token goes through S1212 before any Mode is handled, so every
       // branch below sees its result.
@@ -234,7 +235,7 @@ public final class gamsessionapi extends GXProcedure {
       }
       if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&Session:" + AV39Session.toJSonString(false));
+         System.out.println( "GAMTrace-&Session:" + traceJson( AV39Session.toJSonString(false)));
       }
       if ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "GET") == 0 )
       {
@@ -1040,7 +1041,7 @@ public final class gamsessionapi extends GXProcedure {
                }
                if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
                {
-                  System.out.println( "GAMTrace-Finish &Session:" + AV39Session.toJSonString(false));
+                  System.out.println( "GAMTrace-Finish &Session:" + traceJson( AV39Session.toJSonString(false)));
                }
                // For type 1, S201 runs only for a session kept in the database, but the session is
                // deleted in every case.
@@ -1271,7 +1272,7 @@ public final class gamsessionapi extends GXProcedure {
       }
       if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&Session:" + AV39Session.toJSonString(false));
+         System.out.println( "GAMTrace-&Session:" + traceJson( AV39Session.toJSonString(false)));
          System.out.println( "GAMTrace-&Errors.:" + AV15Errors.toJSonString(false));
          System.out.println( "GAMTrace-==++-GAMSessionAPI ====== END !!!");
       }
@@ -1911,7 +1912,7 @@ public final class gamsessionapi extends GXProcedure {
 		if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) )
 		{
 			System.out.println( "GAMTrace-==SaveSessionFinished ++++++") ;
-			System.out.println( "GAMTrace-&Session:" + AV39Session.toJSonString(false)) ;
+			System.out.println( "GAMTrace-&Session:" + traceJson( AV39Session.toJSonString(false))) ;
 		}
 		// These values are cleared first so that nothing from an earlier call reaches
 		// gamendsessionsrelated when no row qualifies.
@@ -2002,7 +2003,7 @@ public final class gamsessionapi extends GXProcedure {
 			{
 				if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) )
 				{
-					System.out.println( "GAMTrace-Expired Token:" + AV49Token) ;
+					System.out.println( "GAMTrace-Expired Token:" + ( ( AV49Token != null && AV49Token.length() > 0 ) ? "****" : "" )) ;
 				}
 				AV98SesSts = "E";
 				( new gamendsessionsrelated(remoteHandle, context)).execute( AV13CacheRepository, AV35RepositoryId, AV49Token, AV106ParentToken, AV54UserGUID, AV98SesSts, AV27Now);
@@ -2058,7 +2059,7 @@ public final class gamsessionapi extends GXProcedure {
 		{
 			if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) )
 			{
-				System.out.println( "GAMTrace-&Session:" + AV39Session.toJSonString(false)) ;
+				System.out.println( "GAMTrace-&Session:" + traceJson( AV39Session.toJSonString(false))) ;
 			}
 			// GET, LOGINFAILED and sessions without a token skip the user-consistency checks.
 			if ( ! ( ( ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "GET") == 0 ) ) || ( ( GXutil.strcmp(AV43SessionPar.getgxTv_SdtAPISessionParSDT_Mode(), "LOGINFAILED") == 0 ) ) || ( ( GXutil.strcmp("", AV39Session.getgxTv_SdtSessionSDT_Token()) == 0 ) ) ) )
@@ -3171,7 +3172,7 @@ public final class gamsessionapi extends GXProcedure {
 		if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing()>0 )
 		{
 			System.out.println( "GAMTrace-ValidDBSession - Errors:"+AV15Errors.toJSonString(false));
-			System.out.println( "GAMTrace-ValidDBSession - Session: "+AV39Session.toJSonString(false));
+			System.out.println( "GAMTrace-ValidDBSession - Session: "+traceJson( AV39Session.toJSonString(false)));
 		}
 		if ( AV9isSessionExist )
 		{
@@ -3258,7 +3259,7 @@ public final class gamsessionapi extends GXProcedure {
 							{
 								if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing()>0 )
 								{
-									System.out.println( "GAMTrace-ValidDBSession - DateComplete or ChangePassword - Session: "+AV39Session.toJSonString(false));
+									System.out.println( "GAMTrace-ValidDBSession - DateComplete or ChangePassword - Session: "+traceJson( AV39Session.toJSonString(false)));
 								}
 							}
 							else
@@ -3871,7 +3872,7 @@ public final class gamsessionapi extends GXProcedure {
 		if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println( "GAMTrace-==SaveWSSessionInDB ++++++" );
-			System.out.println( "GAMTrace-==&Session:" + AV39Session.toJSonString(false));
+			System.out.println( "GAMTrace-==&Session:" + traceJson( AV39Session.toJSonString(false)));
 		}
 		GXv_char19[0] = AV125SesExtToken2 ;
 		GXv_char2[0] = AV126SesExtToken3 ;
@@ -4084,7 +4085,7 @@ public final class gamsessionapi extends GXProcedure {
 		/* 'SaveWebSession' Routine */
 		if ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
-			System.out.println( "GAMTrace-==SaveWebSession ++++++   Session:" + AV39Session.toJSonString(false));
+			System.out.println( "GAMTrace-==SaveWebSession ++++++   Session:" + traceJson( AV39Session.toJSonString(false)));
 		}
 		if ( ! AV43SessionPar.getgxTv_SdtAPISessionParSDT_Loginoauth20() )
 		{
@@ -4161,7 +4162,7 @@ public final class gamsessionapi extends GXProcedure {
 		AV46String = AV59WebSession.getValue( "GAMSession");
 		if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() ) > 0 )
 		{
-			System.out.println( "GAMTrace-WebSession:"+AV46String );
+			System.out.println( "GAMTrace-WebSession:"+traceJson( AV46String) );
 		}
 		if ( ( AV66SessionType == 3 ) )
 		{
@@ -4408,6 +4409,15 @@ public final class gamsessionapi extends GXProcedure {
 				pr_default.close(46);
 			}
 		}
+	}
+
+	/**
+	 * Token values in a traced JSON text are shown as "****", so the tokens never reach the trace
+	 * output.
+	 */
+	private String traceJson( String json )
+	{
+		return GxRegex.Replace( json, "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****") ;
 	}
 
 	protected void cleanup( )

@@ -3,6 +3,7 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 import com.genexuscore.genexus.client.SdtClientInformation;
@@ -63,7 +64,7 @@ public final  class gamsessionapiread extends GXProcedure
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-" + "==+++GAMSessionAPIRead ====== START ---");
-         System.out.println( "GAMTrace-" + "Parms:"+AV29SessionParRead.toJSonString(false)+":");
+         System.out.println( "GAMTrace-" + "Parms:"+traceJson( AV29SessionParRead.toJSonString(false))+":");
          new ralvono.security.api.gamgetstacktrace(remoteHandle, context).execute( ) ;
       }
       // Application id is forced to 0 on every call. S171 treats 0 as "not yet resolved" and looks
@@ -105,7 +106,7 @@ public final  class gamsessionapiread extends GXProcedure
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-" + "&isFromDevice:"+GXutil.booltostr( AV18isFromDevice)+httpContext.getMessage( "   &SessionType:", "")+GXutil.str( AV24SessionType, 2, 0));
-         System.out.println( "GAMTrace-" + "&OauthToken:"+AV20OauthToken);
+         System.out.println( "GAMTrace-" + "&OauthToken:"+( ( AV20OauthToken != null && AV20OauthToken.length() > 0 ) ? "****" : "" ));
       }
       // IP address, browser, URL and the single timestamp AV19Now are captured once, before any
       // subroutine runs. Every check and setter after this point uses these same values. S161 may
@@ -282,7 +283,7 @@ public final  class gamsessionapiread extends GXProcedure
       }
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-" + "&Session:"+AV22Session.toJSonString(false));
+         System.out.println( "GAMTrace-" + "&Session:"+traceJson( AV22Session.toJSonString(false)));
          System.out.println( "GAMTrace-" + "&Errors.:"+AV15Errors.toJSonString(false));
          System.out.println( "GAMTrace-" + "==++-GAMSessionAPIRead ====== END !!!");
       }
@@ -305,7 +306,7 @@ public final  class gamsessionapiread extends GXProcedure
       AV25String = AV27WebSession.getValue("GAMSession") ;
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-" + "WebSession:"+AV25String);
+         System.out.println( "GAMTrace-" + "WebSession:"+traceJson( AV25String));
       }
       if ( AV24SessionType == 3 )
       {
@@ -341,7 +342,7 @@ public final  class gamsessionapiread extends GXProcedure
             {
                if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
                {
-                  System.out.println( "GAMTrace-" + "Websession no corresponde al token recibido:"+GXutil.trim( AV22Session.getgxTv_SdtSessionSDT_Token()));
+                  System.out.println( "GAMTrace-" + "Websession no corresponde al token recibido:****");
                }
                // The cached session belongs to another token. It is deleted first so that
                // gamsessionapi rebuilds the session from the received token. AV16Exit then skips
@@ -706,6 +707,15 @@ public final  class gamsessionapiread extends GXProcedure
          }
          AV22Session.setgxTv_SdtSessionSDT_Token(AV30Token);
       }
+   }
+
+   /**
+    * Token values in a traced JSON text are shown as "****", so the tokens never reach the trace
+    * output.
+    */
+   private String traceJson( String json )
+   {
+      return GxRegex.Replace( json, "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****") ;
    }
 
    protected void cleanup( )
