@@ -22,7 +22,8 @@ import static org.junit.jupiter.api.Assertions.*;
  * created with its connections file (as gamrepositorynewinternal writes it): gamloginoauth gives
  * the user a grant code, the token endpoint of the web start exchanges it once for an access token,
  * and the user-info endpoint answers with the user and roles for that token (the scopes the
- * client's settings allow) and refuses an unknown token.
+ * client's settings allow) and refuses an unknown token. A device login needs the client's secret,
+ * and a grant of the client to the user is closed and replaced once it has expired.
  */
 class OAuthSignInTest
 {
@@ -96,9 +97,14 @@ class OAuthSignInTest
          assertTrue( member.Success(), BcTestSupport.messages( member));
          BcTestSupport.commit( RH);
 
-         /* a wrong password is refused; the right one leaves the grant's code */
+         /* a device login without the client's secret is refused */
          SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
          boolean[] ok = new boolean[1];
+         e = new gamlogindevice( RH, ctx).executeUdp( "oauth-client", "", out, ok);
+         assertFalse( ok[0]);
+         assertEquals( 116, ((SdtErrorSDT)e.elementAt( 0)).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
+
+         /* a wrong password is refused; the right one leaves the grant's code */
          e = login( ctx, "oauth-user", "oauth-wrong", out, ok);
          assertFalse( ok[0]);
          assertEquals( 11, ((SdtErrorSDT)e.elementAt( 0)).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
@@ -125,6 +131,18 @@ class OAuthSignInTest
          info = get( port, "agamoauth20getuserinfo?access_token=oauth-no-such-token");
          assertEquals( 417, info.statusCode());
          assertEquals( 16, new JSONObject( info.body()).getInt( "Code"));
+
+         /* a grant of the client to the user is closed and replaced once it has expired */
+         e = new usergrantclientapplicationbyid( RH, ctx).executeUdp( user, "oauth-client", ok);
+         assertTrue( ok[0], e.toJSonString( false));
+         BcTestSupport.commit( RH);
+         String grant = RepositoryCreateTest.value( "SELECT `OGUserAppCode` FROM `OauthGrantUserApp` WHERE `UserGUID` = ? AND `OGUserAppStatus` = 'A'", user.getgxTv_SdtUserSDT_Guid());
+         BcTestSupport.exec( "UPDATE `OauthGrantUserApp` SET `OGUserAppExpire` = '2001-01-01 00:00:00' WHERE `OGUserAppCode` = ?", grant);
+         e = new usergrantclientapplicationbyid( RH, ctx).executeUdp( user, "oauth-client", ok);
+         assertTrue( ok[0], e.toJSonString( false));
+         BcTestSupport.commit( RH);
+         assertEquals( "C", RepositoryCreateTest.value( "SELECT `OGUserAppStatus` FROM `OauthGrantUserApp` WHERE `OGUserAppCode` = ?", grant));
+         assertEquals( "1", RepositoryCreateTest.value( "SELECT COUNT(*) FROM `OauthGrantUserApp` WHERE `UserGUID` = ? AND `OGUserAppStatus` = 'A'", user.getgxTv_SdtUserSDT_Guid()));
       }
       finally
       {
