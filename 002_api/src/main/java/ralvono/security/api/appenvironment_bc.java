@@ -615,6 +615,7 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert is treated as a duplicate key.
                   if ( (pr_default.getStatus(10) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2040,8 +2041,8 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries insert first. On any insert error, including a failure that is not a duplicate, the
-    * messages are dropped and an update is tried instead.
+    * Tries insert first. On a duplicate key (the row is stored already) the messages are dropped
+    * and an update is tried instead; another insert error is returned.
     */
    public boolean InsertOrUpdate( )
    {
@@ -2052,8 +2053,9 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars105( bcAppEnvironment, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert16105( ) ;
-      if ( ( AnyError == 1 ) )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -2613,6 +2615,7 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date[] GXv_dtime4 ;
    private java.util.Date i624AppEnvUpdDate ;
    private java.util.Date i622AppEnvCreDate ;
+   private boolean gxduplicateoninsert ;
    private boolean Z581AppEnvSrvHttps ;
    private boolean A581AppEnvSrvHttps ;
    private boolean n624AppEnvUpdDate ;

@@ -682,6 +682,7 @@ public final  class appmenu_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert is a duplicate primary key.
                   if ( (pr_default.getStatus(14) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (short)(1), "");
                      AnyError = (short)(1) ;
                   }
@@ -2705,10 +2706,11 @@ public final  class appmenu_bc extends GXWebPanel implements IGxSilentTrn
       RowToVars119( bcAppMenu, 0) ;
       Gx_mode = "INS" ;
       /* Insert record */
+      gxduplicateoninsert = false ;
       insert17119( ) ;
-      // Any insert error, not only a duplicate key, clears the messages and falls back to an
-      // update.
-      if ( AnyError == 1 )
+      // A duplicate key on the insert clears the messages and falls back to an update; another
+      // insert error is returned.
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -3286,6 +3288,7 @@ public final  class appmenu_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date[] GXv_dtime4 ;
    private java.util.Date i610AppMnuUpdDate ;
    private java.util.Date i608AppMnuCreDate ;
+   private boolean gxduplicateoninsert ;
    private boolean n606AppMnuName ;
    private boolean n612AppMnuDsc ;
    private boolean Gx_longc ;

@@ -893,6 +893,7 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert cursor means a row with this key already exists.
                   if ( (pr_default.getStatus(16) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2942,9 +2943,10 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars132( bcAppMenuOption, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert1B132( ) ;
-      // Any insert error triggers the update attempt, not only a duplicate key.
-      if ( AnyError == 1 )
+      // Only a duplicate key on the insert triggers the update attempt.
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          /* Insert failed, fall back to update */
          AnyError = (short)(0) ;
@@ -3627,6 +3629,7 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
    protected void CloseOpenCursors( )
    {
    }
+   private boolean gxduplicateoninsert ;
    private boolean Gx_longc ;
    /**
     * BC001B16, BC001B17 and BC001B21 declare exactly the same columns and flag arrays as BC001B11.

@@ -777,6 +777,7 @@ public final class apppermission_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert is reported as a duplicate primary key.
                   if ( (pr_default.getStatus(17) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -3038,11 +3039,12 @@ public final class apppermission_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars164( bcAppPermission, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert1A164( ) ;
-      // Any error from the insert attempt, not only a duplicate key, leads to an update attempt.
+      // A duplicate key on the insert attempt, and no other error, leads to an update attempt.
       // The insert's messages are discarded first, so only the update's messages and result are
       // returned.
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -3869,6 +3871,7 @@ public final class apppermission_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date Z414AppPrmUpdDate ;
    private java.util.Date A414AppPrmUpdDate ;
    private java.util.Date AV7Now ;
+   private boolean gxduplicateoninsert ;
    private boolean Z1026AppPrmIsGXAuto ;
    private boolean A1026AppPrmIsGXAuto ;
 	/**

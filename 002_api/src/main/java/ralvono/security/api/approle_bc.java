@@ -515,6 +515,7 @@ public final  class approle_bc extends GXWebPanel implements IGxSilentTrn
 						// Status 1 from the insert is reported as a duplicate primary key.
 						if ( (pr_default.getStatus(14) == 1) )
 						{
+							gxduplicateoninsert = true ;
 							httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
 							AnyError = (short)(1) ;
 						}
@@ -1921,7 +1922,7 @@ public final  class approle_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	/**
-	 * Tries an insert first. Any insert error, not only a duplicate key, triggers an update
+	 * Tries an insert first. A duplicate key on the insert, and no other error, triggers an update
 	 * attempt with the messages cleared.
 	 */
 	public boolean InsertOrUpdate( )
@@ -1934,8 +1935,9 @@ public final  class approle_bc extends GXWebPanel implements IGxSilentTrn
 		RowToVars91( bcAppRole, 0) ;
 		Gx_mode = "INS";
 		/* Insert record */
+		gxduplicateoninsert = false ;
 		insert1291( ) ;
-		if ( AnyError == 1 )
+		if ( ( AnyError == 1 ) && gxduplicateoninsert )
 		{
 			/* Insert failed, try an update */
 			AnyError = (short)(0) ;
@@ -2544,6 +2546,7 @@ public final  class approle_bc extends GXWebPanel implements IGxSilentTrn
 	private java.util.Date A965AppRoleUpdDate ;
 	private java.util.Date AV14Now ;
 	private java.util.Date i963AppRoleCreDate ;
+	private boolean gxduplicateoninsert ;
 	private boolean n964AppRoleCreUser ;
 	private boolean n963AppRoleCreDate ;
 	private boolean n1062AppRoleRoleGUID ;

@@ -665,6 +665,7 @@ public final  class authenticationtype_bc extends GXWebPanel implements IGxSilen
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType");
                   if ( (pr_default.getStatus(12) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2545,10 +2546,11 @@ public final  class authenticationtype_bc extends GXWebPanel implements IGxSilen
       IsConfirmed = (short)(1) ;
       RowToVars73( bcAuthenticationType, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert0X73( ) ;
-      // The update is tried after any insert error, not only a duplicate key. The insert's
+      // The update is tried after a duplicate key on the insert, and no other error. The insert's
       // messages are cleared first, so the caller sees only the outcome of the update.
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems() ;
@@ -3075,6 +3077,7 @@ public final  class authenticationtype_bc extends GXWebPanel implements IGxSilen
    private Date AV13Now ;
    private Date i390AutTypeUpdDate ;
    private Date i388AutTypeCreDate ;
+   private boolean gxduplicateoninsert ;
    private boolean Z357AutTypeIsEna ;
    private boolean A357AutTypeIsEna ;
    private boolean n356AutTypeDsc ;

@@ -289,6 +289,7 @@ final public  class browser_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Browser");
                   if ( (pr_default.getStatus(6) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -780,8 +781,9 @@ final public  class browser_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars85( bcBrowser, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert0Z85( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -1047,6 +1049,7 @@ final public  class browser_bc extends GXWebPanel implements IGxSilentTrn
    private String A130BrwDsc ;
    private String Z552BrwVer ;
    private String A552BrwVer ;
+   private boolean gxduplicateoninsert ;
    private boolean n130BrwDsc ;
    private boolean n552BrwVer ;
    private MsgList BackMsgLst ;

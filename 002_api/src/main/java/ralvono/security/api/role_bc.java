@@ -697,6 +697,7 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("Role") ;
                   if ( (pr_default.getStatus(15) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2777,7 +2778,7 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. On any error, not just a duplicate key, the messages are discarded and
+    * Tries an insert first. On a duplicate key, and no other error, the messages are discarded and
     * an update is tried instead. For example, an existing key gives DuplicatePrimaryKey on insert,
     * is cleared, and the role is then updated.
     */
@@ -2791,8 +2792,9 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars1( bcRole, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert011( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -3422,6 +3424,7 @@ public final  class role_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date AV23Now ;
    private java.util.Date[] GXv_dtime4 ;
    private java.util.Date i979RoleCreDate ;
+   private boolean gxduplicateoninsert ;
    private boolean n980RoleCreUser ;
    private boolean n979RoleCreDate ;
    private boolean n3RoleExtId ;

@@ -616,6 +616,7 @@ public final  class roleapptypeprm_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert cursor is reported as a duplicate primary key.
                   if ( (pr_default.getStatus(16) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2126,11 +2127,11 @@ public final  class roleapptypeprm_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars55( bcRoleAppTypePrm, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert1155( ) ;
-      // Upsert tries the insert first. Any error at all, not only a duplicate key, clears the
-      // error state and messages and falls back to updateImpl. An insert that fails validation is
-      // therefore retried as an update.
-      if ( AnyError == 1 )
+      // Upsert tries the insert first. A duplicate key clears the error state and messages and
+      // falls back to updateImpl. An insert that fails validation returns its error.
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -2711,6 +2712,7 @@ public final  class roleapptypeprm_bc extends GXWebPanel implements IGxSilentTrn
    private java.util.Date A537RoleAppTypePrmPropCreDate ;
    private java.util.Date i971RoleAppTypePrmCreDate ;
    private java.util.Date i539RoleAppTypePrmPropUpdDate ;
+   private boolean gxduplicateoninsert ;
    private boolean Z544RoleAppTypePrmAllItems ;
    private boolean A544RoleAppTypePrmAllItems ;
    private boolean Z482RoleAppTypePrmInh ;

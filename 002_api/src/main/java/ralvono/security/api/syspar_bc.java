@@ -281,6 +281,7 @@ final public  class syspar_bc extends GXWebPanel implements IGxSilentTrn
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("SysPar");
                   if ( (pr_default.getStatus(6) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -752,8 +753,9 @@ final public  class syspar_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars36( bcSysPar, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert0E36( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -985,6 +987,7 @@ final public  class syspar_bc extends GXWebPanel implements IGxSilentTrn
    private short IsConfirmed ;
    private short IsModified ;
    private short AnyError ;
+   private boolean gxduplicateoninsert ;
    private short RcdFound36 ;
    private int trnEnded ;
    private int GX_JID ;

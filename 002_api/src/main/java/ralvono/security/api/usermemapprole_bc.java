@@ -702,6 +702,7 @@ public final  class usermemapprole_bc extends GXWebPanel implements IGxSilentTrn
                   // Status 1 from the insert is treated as a duplicate key.
                   if ( (pr_default.getStatus(16) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2730,8 +2731,8 @@ public final  class usermemapprole_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. Any insert error, not only a duplicate key, clears the messages and
-    * retries as an update. A failed update therefore reports only the update's messages.
+    * Tries an insert first. A duplicate key on the insert, and no other error, clears the messages
+    * and retries as an update. A failed update therefore reports only the update's messages.
     */
    public boolean InsertOrUpdate( )
    {
@@ -2742,8 +2743,9 @@ public final  class usermemapprole_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars147( bcUserMemAppRole, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert13147( ) ;
-      if ( ( AnyError == 1 ) )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -3316,6 +3318,7 @@ public final  class usermemapprole_bc extends GXWebPanel implements IGxSilentTrn
    private short IsConfirmed ;
    private short IsModified ;
    private short AnyError ;
+   private boolean gxduplicateoninsert ;
    private short nGXsfl_186_idx=1 ;
    private short nIsMod_186 ;
    private short RcdFound186 ;

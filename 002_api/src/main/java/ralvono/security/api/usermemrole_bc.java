@@ -562,6 +562,7 @@ final public  class usermemrole_bc extends GXWebPanel implements IGxSilentTrn
                   // property rows are not written.
                   if ( (pr_default.getStatus(12) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -1948,10 +1949,11 @@ final public  class usermemrole_bc extends GXWebPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars148( bcUserMemRole, 0) ;
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert08148( ) ;
-      // Any insert failure, not only a duplicate key, falls back to update. The insert's messages
-      // are cleared first, so only the update's outcome is reported.
-      if ( AnyError == 1 )
+      // A duplicate key on the insert, and no other failure, falls back to update. The insert's
+      // messages are cleared first, so only the update's outcome is reported.
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -2426,6 +2428,7 @@ final public  class usermemrole_bc extends GXWebPanel implements IGxSilentTrn
    private short IsConfirmed ;
    private short IsModified ;
    private short AnyError ;
+   private boolean gxduplicateoninsert ;
    private short nGXsfl_185_idx=1 ;
    private short nIsMod_185 ;
    private short RcdFound185 ;

@@ -630,6 +630,7 @@ public final  class userrepository_bc extends GXWebPanel implements IGxSilentTrn
                   // cache has already been told the table changed, whatever the outcome.
                   if ( (pr_default.getStatus(18) == 1) )
                   {
+                     gxduplicateoninsert = true ;
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
                   }
@@ -2063,12 +2064,13 @@ public final  class userrepository_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
       RowToVars144( bcUserRepository, 0) ;
-      // An insert is tried first. Any error, not only a duplicate key, clears AnyError and the
-      // messages and retries as an update. Messages from the failed insert are therefore never
-      // returned.
+      // An insert is tried first. A duplicate key, and no other error, clears AnyError and the
+      // messages and retries as an update. Messages of a duplicate key on the insert are therefore
+      // never returned.
       Gx_mode = "INS" ;
+      gxduplicateoninsert = false ;
       insert0Y144( ) ;
-      if ( AnyError == 1 )
+      if ( ( AnyError == 1 ) && gxduplicateoninsert )
       {
          AnyError = (short)(0) ;
          httpContext.GX_msglist.removeAllItems();
@@ -2603,6 +2605,7 @@ public final  class userrepository_bc extends GXWebPanel implements IGxSilentTrn
    private short nRcdExists_190 ;
    private byte Gx_BScreen ;
    private short AnyError ;
+   private boolean gxduplicateoninsert ;
    private short IsModified ;
    private short IsConfirmed ;
    private byte nKeyPressed ;
