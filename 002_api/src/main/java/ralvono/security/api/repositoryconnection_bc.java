@@ -132,6 +132,8 @@ public final  class repositoryconnection_bc extends GXWebPanel implements IGxSil
       if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
       {
          delete( ) ;
+         bcRepositoryConnection.setgxTv_SdtRepositoryConnection_Mode( Gx_mode);
+         return ;
       }
       else
       {

@@ -108,6 +108,8 @@ public final  class repositorycountry_bc extends GXWebPanel implements IGxSilent
          if ( AnyError == 0 )
          {
             delete( ) ;
+            bcRepositoryCountry.setgxTv_SdtRepositoryCountry_Mode( Gx_mode);
+            return ;
          }
       }
       else
