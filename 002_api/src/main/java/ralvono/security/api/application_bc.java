@@ -57,6 +57,10 @@ public final  class application_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcApplication.initialize();
+         bcApplication.getgxTv_SdtApplication_Lng().clearCollection();
+         bcApplication.getgxTv_SdtApplication_Prop().clearCollection();
+         bcApplication.getgxTv_SdtApplication_Num().clearCollection();
          bcApplication.setgxTv_SdtApplication_Repid( A1RepId);
          bcApplication.setgxTv_SdtApplication_Appid( A131AppId);
       }

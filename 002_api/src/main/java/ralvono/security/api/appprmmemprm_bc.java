@@ -57,6 +57,7 @@ public final  class appprmmemprm_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "PrimaryKeyNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcAppPrmMemPrm.initialize();
          bcAppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Repid( A1RepId);
          bcAppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appid( A131AppId);
          bcAppPrmMemPrm.setgxTv_SdtAppPrmMemPrm_Appprmmemprmparent( A671AppPrmMemPrmParent);

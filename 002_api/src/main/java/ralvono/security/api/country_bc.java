@@ -54,6 +54,8 @@ public final  class country_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcCountry.initialize();
+         bcCountry.getgxTv_SdtCountry_Lng().clearCollection();
          bcCountry.setgxTv_SdtCountry_Countryid( A510CountryId);
       }
       bcCountry.setgxTv_SdtCountry_Mode( Gx_mode);

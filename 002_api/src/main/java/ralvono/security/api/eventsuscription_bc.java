@@ -54,6 +54,8 @@ public final  class eventsuscription_bc extends GXWebPanel implements IGxSilentT
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcEventSuscription.initialize();
+         bcEventSuscription.getgxTv_SdtEventSuscription_Prop().clearCollection();
          bcEventSuscription.setgxTv_SdtEventSuscription_Repid( A1RepId);
          bcEventSuscription.setgxTv_SdtEventSuscription_Evesusid( A1103EveSusId);
       }

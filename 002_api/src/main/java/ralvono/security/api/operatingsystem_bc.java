@@ -53,6 +53,7 @@ public final  class operatingsystem_bc extends GXWebPanel implements IGxSilentTr
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcOperatingSystem.initialize();
          bcOperatingSystem.setgxTv_SdtOperatingSystem_Opesysid( A86OpeSysId);
       }
       bcOperatingSystem.setgxTv_SdtOperatingSystem_Mode( Gx_mode);

@@ -55,6 +55,8 @@ public final  class repositoryconnection_bc extends GXWebPanel implements IGxSil
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcRepositoryConnection.initialize();
+         bcRepositoryConnection.getgxTv_SdtRepositoryConnection_Address().clearCollection();
          bcRepositoryConnection.setgxTv_SdtRepositoryConnection_Repid( A1RepId);
          bcRepositoryConnection.setgxTv_SdtRepositoryConnection_Repconname( A261RepConName);
       }

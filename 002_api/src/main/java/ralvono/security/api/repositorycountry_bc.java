@@ -55,6 +55,7 @@ public final  class repositorycountry_bc extends GXWebPanel implements IGxSilent
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcRepositoryCountry.initialize();
          bcRepositoryCountry.setgxTv_SdtRepositoryCountry_Repid( A1RepId);
          bcRepositoryCountry.setgxTv_SdtRepositoryCountry_Countryid( A510CountryId);
       }

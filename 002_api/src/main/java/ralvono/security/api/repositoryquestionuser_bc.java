@@ -54,6 +54,8 @@ public final  class repositoryquestionuser_bc extends GXWebPanel implements IGxS
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcRepositoryQuestionUser.initialize();
+         bcRepositoryQuestionUser.getgxTv_SdtRepositoryQuestionUser_Lng().clearCollection();
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Repid( A1RepId);
          bcRepositoryQuestionUser.setgxTv_SdtRepositoryQuestionUser_Qstuserid( A754QstUserId);
       }

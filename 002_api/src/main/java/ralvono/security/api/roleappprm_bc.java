@@ -59,6 +59,8 @@ public final  class roleappprm_bc extends GXWebPanel implements IGxSilentTrn
          LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "PrimaryKeyNotFound", 1, "");
          AnyError = (short)(1) ;
          Gx_mode = "INS" ;
+         bcRoleAppPrm.initialize();
+         bcRoleAppPrm.getgxTv_SdtRoleAppPrm_Prop().clear();
          bcRoleAppPrm.setgxTv_SdtRoleAppPrm_Repid( A1RepId);
          bcRoleAppPrm.setgxTv_SdtRoleAppPrm_Roleid( A2RoleId);
          bcRoleAppPrm.setgxTv_SdtRoleAppPrm_Appid( A131AppId);
