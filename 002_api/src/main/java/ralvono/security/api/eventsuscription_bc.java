@@ -141,6 +141,11 @@ public final  class eventsuscription_bc extends GXWebPanel implements IGxSilentT
             else
             {
                pr_default.execute(3, rowParms( true));
+               if ( pr_default.getStatus(3) == 101 )
+               {
+                  LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
+                  AnyError = (short)(1) ;
+               }
             }
          }
          if ( AnyError == 0 )

@@ -193,6 +193,11 @@ public final  class repositoryconnection_bc extends GXWebPanel implements IGxSil
    public void updateRow( )
    {
       pr_default.execute(3, rowParms( true));
+      if ( pr_default.getStatus(3) == 101 )
+      {
+         LclMsgLst.addItem(httpContext.getMessage( "GXM_keynfound", ""), "RecordNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
    }
 
    public void delete( )
