@@ -115,4 +115,46 @@ class UserBcTest
       dup[0] = user( "t1-user3", "bob");
       assertTrue( run( dup, "Insert"), BcTestSupport.messages( dup[0]));
    }
+
+   @Test
+   void userUpdateOfAMissingGuidFails( ) throws Exception
+   {
+      SdtUser[] a = { user( "t1-user6", "carol") };
+      assertFalse( run( a, "Update"));
+      assertTrue( BcTestSupport.messageIds( a[0]).contains( "RecordNotFound"));
+      assertNull( display( "t1-user6"));
+   }
+
+   @Test
+   void userLoadOfAMissingGuidAndDeleteLeaveAnEmptyRecordToInsert( ) throws Exception
+   {
+      SdtUser u = user( "t1-user7", "dave");
+      u.setgxTv_SdtUser_Useremail( "dave@example.com");
+      SdtUser_Attribute att = new SdtUser_Attribute( H);
+      att.setgxTv_SdtUser_Attribute_Userattid( "color");
+      u.getgxTv_SdtUser_Attribute().add( att, 0);
+      SdtUser[] a = { u };
+      assertTrue( run( a, "Insert"), BcTestSupport.messages( a[0]));
+
+      SdtUser l = new SdtUser( H);
+      l.Load( "t1-user7");
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      l.Load( "t1-user8");
+      assertTrue( l.Fail());
+      assertEquals( "", l.getgxTv_SdtUser_Useremail());
+      assertEquals( 0, l.getgxTv_SdtUser_Attribute().size());
+
+      l.Load( "t1-user7");
+      l.Delete();
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      l.setgxTv_SdtUser_Userguid( "t1-user8");
+      l.setgxTv_SdtUser_Usernamespace( "T1NS");
+      l.setgxTv_SdtUser_Userauttypename( "Local");
+      l.setgxTv_SdtUser_Username( "erin");
+      l.Save();
+      assertTrue( l.Success(), BcTestSupport.messages( l));
+      BcTestSupport.commit( H);
+      assertNull( display( "t1-user7"));
+      assertEquals( "erin", display( "t1-user8").getgxTv_SdtUser_Username());
+   }
 }
