@@ -89,14 +89,14 @@ public final class gamgetallroles extends GXProcedure {
 		// In unassigned mode, the ids from gamgetlistrolesid for this role, plus the role's own
 		// id, go into the query together with the Unassigned flag.
 		if (AV23Unassigned) {
-			GXt_objcol_int1 = AV22RolesAssined;
+			GXt_objcol_int1 = AV22RolesAssigned;
 			GXv_objcol_int2[0] = GXt_objcol_int1;
 			new gamgetlistrolesid(remoteHandle, context).execute(AV18RepId, AV8RoleId, GXv_objcol_int2);
 			GXt_objcol_int1 = GXv_objcol_int2[0];
-			AV22RolesAssined = GXt_objcol_int1;
+			AV22RolesAssigned = GXt_objcol_int1;
 			// The role's own id is added after the lookup, so it is in the list even when the
 			// lookup returns nothing.
-			AV22RolesAssined.add(AV8RoleId, 0);
+			AV22RolesAssigned.add(AV8RoleId, 0);
 		}
 		AV16index = 0;
 		AV26count = 0;
@@ -138,7 +138,7 @@ public final class gamgetallroles extends GXProcedure {
 		GXPagingFrom2 = AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Start();
 		// A limit of 0 or less counts as no limit: at most 100000000 rows are asked for.
 		GXPagingTo2 = AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Limit() > 0 ? AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Limit() : 100000000;
-		pr_default.dynParam(0, new Object[] { new Object[] { new Long(A2RoleId), AV22RolesAssined, new Long(AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Id()), AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Guid(),
+		pr_default.dynParam(0, new Object[] { new Object[] { new Long(A2RoleId), AV22RolesAssigned, new Long(AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Id()), AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Guid(),
 				AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Externalid(), AV24RoleExtId, AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Name(), AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Description(),
 				new Integer(AV20RoleFilter.getgxTv_SdtRoleFilterSDT_Securitypolicyid()), new Boolean(AV23Unassigned), A13RoleGUID, A3RoleExtId, A15RoleName, A740RoleDsc, new Integer(A4RoleSecPolId),
 				new Integer(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), new Integer(A1RepId) }, new int[] { 4, 4, 7, 7, 7, 7, 7, 3, 10, 7, 7, 10, 7, 10, 7, 10, 3, 10, 3, 3 } });
@@ -291,7 +291,7 @@ public final class gamgetallroles extends GXProcedure {
 		AV21Roles = new GXBaseCollection(SdtRoleSDT.class, "RoleSDT", "", remoteHandle);
 		AV15Errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "ralvono.security", remoteHandle);
 		// Starts empty so that, outside unassigned mode, the query gets an empty id list.
-		AV22RolesAssined = new GXSimpleCollection(Long.class, "internal", "");
+		AV22RolesAssigned = new GXSimpleCollection(Long.class, "internal", "");
 		GXt_objcol_int1 = new GXSimpleCollection(Long.class, "internal", "");
 		GXv_objcol_int2 = new GXSimpleCollection[1];
 		A695RolePropId = "";
@@ -412,7 +412,7 @@ public final class gamgetallroles extends GXProcedure {
 	private String A980RoleCreUser;
 	private String A982RoleUpdUser;
 	private String AV20RoleFilter_getgxTv_SdtRoleFilterSDT_Properties_getgxTv_SdtPropertySDT_Value;
-	private GXSimpleCollection<Long> AV22RolesAssined;
+	private GXSimpleCollection<Long> AV22RolesAssigned;
 	private GXSimpleCollection<Long> GXt_objcol_int1;
 	private GXSimpleCollection<Long>[] GXv_objcol_int2;
 	private GXBaseCollection<SdtRoleSDT>[] aP5;
