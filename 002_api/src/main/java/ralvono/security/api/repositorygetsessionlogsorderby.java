@@ -295,7 +295,7 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
          // "ns\local\bob".
          A724UserLogin = GXutil.trim( GXutil.lower( A437UserNameSpace)) + "\\" + GXutil.trim( GXutil.lower( A358UserAutTypeName)) + "\\" + GXutil.trim( A40UserName) ;
          // Reset for every row so one session's anonymous flag never carries into the next.
-         AV19isAnonymouse = false ;
+         AV19isAnonymous = false ;
          // Fresh objects per row, so each entry added to the result list is distinct and no entry
          // is overwritten by the next row.
          AV15SessionLog = new SdtSessionLogSDT(remoteHandle, context);
@@ -348,14 +348,14 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
          {
             if ( GXutil.strcmp(A286UserGUID, AV9CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 )
             {
-               AV19isAnonymouse = true ;
+               AV19isAnonymous = true ;
             }
          }
          else
          {
             if ( ( A259SesType == 3 ) && A1040UserIsDevice )
             {
-               AV19isAnonymouse = true ;
+               AV19isAnonymous = true ;
             }
          }
          // Anonymous filter: "T" keeps only anonymous sessions, "F" keeps only non-anonymous ones,
@@ -363,7 +363,7 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
          AV20addSession = false ;
          if ( GXutil.strcmp(AV16SessionLogFilter.getgxTv_SdtSessionLogFilterSDT_Anonymous(), "T") == 0 )
          {
-            if ( AV19isAnonymouse )
+            if ( AV19isAnonymous )
             {
                AV20addSession = true ;
             }
@@ -372,7 +372,7 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
          {
             if ( GXutil.strcmp(AV16SessionLogFilter.getgxTv_SdtSessionLogFilterSDT_Anonymous(), "F") == 0 )
             {
-               if ( ! AV19isAnonymouse )
+               if ( ! AV19isAnonymous )
                {
                   AV20addSession = true ;
                }
@@ -406,7 +406,7 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Logindate( A91SesLogDate );
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Authenticatedlogin( A502SesLogin );
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Loginretrycount( A90SesLogAtt );
-            AV15SessionLog.setgxTv_SdtSessionLogSDT_Isanonymous( AV19isAnonymouse );
+            AV15SessionLog.setgxTv_SdtSessionLogSDT_Isanonymous( AV19isAnonymous );
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Externaltoken( A534SesExtToken );
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Ended( A94SesEndDate );
             AV15SessionLog.setgxTv_SdtSessionLogSDT_Applicationid( A1031SesAppId );
@@ -943,7 +943,7 @@ public final class repositorygetsessionlogsorderby extends GXProcedure
    private boolean n86OpeSysId ;
    private boolean n1083SesOauthTokenMaxRenew ;
    private boolean n1085SesOauthScope ;
-   private boolean AV19isAnonymouse ;
+   private boolean AV19isAnonymous ;
    private boolean AV20addSession ;
    private boolean AV22isSessionOK ;
    private boolean n1119SesLogDetail ;
