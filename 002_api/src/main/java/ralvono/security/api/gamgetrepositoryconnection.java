@@ -112,17 +112,17 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 			AV35Errors = errorsOut[0];
 			if ( AV35Errors.size() == 0 )
 			{
-				connectionChallengeOut[0] = AV38ConnectionChallange;
+				connectionChallengeOut[0] = AV38ConnectionChallenge;
 				errorsOut[0] = AV35Errors;
 				new gamapiconnectionchallangecache(remoteHandle, context).execute( "GET", AV12CacheRepository, AV18CacheConnectionCli, connectionChallengeOut, errorsOut) ;
-				AV38ConnectionChallange = connectionChallengeOut[0];
+				AV38ConnectionChallenge = connectionChallengeOut[0];
 				AV35Errors = errorsOut[0];
 				if ( AV35Errors.size() == 0 )
 				{
 					// An empty cached challenge means none is stored yet; one is stored only when
 					// S121 keeps the connection and the cached user name and password match the
 					// server's.
-					if ( GXutil.strcmp("", AV38ConnectionChallange) == 0 )
+					if ( GXutil.strcmp("", AV38ConnectionChallenge) == 0 )
 					{
 						/* Execute user subroutine: S121 */
 						S121 ();
@@ -158,7 +158,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 						// A stored challenge must equal the server's for S121 to be able to keep
 						// the connection; on a mismatch the flag stays true and a new connection
 						// is opened.
-						if ( GXutil.strcmp(AV38ConnectionChallange, AV28CacheConnectionSrv.getgxTv_SdtCacheConnectionSrv_Challenge()) == 0 )
+						if ( GXutil.strcmp(AV38ConnectionChallenge, AV28CacheConnectionSrv.getgxTv_SdtCacheConnectionSrv_Challenge()) == 0 )
 						{
 							/* Execute user subroutine: S121 */
 							S121 ();
@@ -268,7 +268,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 		repositoryOut = new SdtCacheRepository[1] ;
 		AV28CacheConnectionSrv = new SdtCacheConnectionSrv(remoteHandle, context);
 		connectionSrvOut = new SdtCacheConnectionSrv[1] ;
-		AV38ConnectionChallange = "" ;
+		AV38ConnectionChallenge = "" ;
 		connectionChallengeOut = new String[1] ;
 		AV9Error = new SdtErrorSDT(remoteHandle, context);
 		connectionCliOut = new SdtCacheConnectionCli[1] ;
@@ -282,7 +282,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 
 	private short Gx_err ;
 	private String AV41Pgmname ;
-	private String AV38ConnectionChallange ;
+	private String AV38ConnectionChallenge ;
 	private String[] connectionChallengeOut ;
 	private java.util.Date AV36Now ;
 	private boolean returnInSub ;
