@@ -92,7 +92,7 @@ public final  class importrepository extends GXProcedure
       importrepository.this.AV68IsVerboseMode = aP12;
       importrepository.this.AV159AdminRoleGUID = aP13;
       importrepository.this.AV200Keys = aP14;
-      importrepository.this.AV219FormComandLine = aP15;
+      importrepository.this.AV219FromCommandLine = aP15;
       importrepository.this.aP16 = aP16;
       importrepository.this.aP17 = aP17;
       importrepository.this.aP18 = aP18;
@@ -174,7 +174,7 @@ public final  class importrepository extends GXProcedure
       importrepository.this.AV68IsVerboseMode = aP12;
       importrepository.this.AV159AdminRoleGUID = aP13;
       importrepository.this.AV200Keys = aP14;
-      importrepository.this.AV219FormComandLine = aP15;
+      importrepository.this.AV219FromCommandLine = aP15;
       importrepository.this.aP16 = aP16;
       importrepository.this.aP17 = aP17;
       // The caller's holder arrays are stored as they are, so anything the run writes into them is
@@ -5443,7 +5443,7 @@ public final  class importrepository extends GXProcedure
 	private boolean AV52CreateNewRepository ;
 	private boolean AV157UpdateAuthenticationTypes ;
 	private boolean AV68IsVerboseMode ;
-	private boolean AV219FormComandLine ;
+	private boolean AV219FromCommandLine ;
 	private boolean AV67isOK ;
 	private boolean AV191IsDebug ;
 	private boolean AV107RepositoryAlreadyExists ;
