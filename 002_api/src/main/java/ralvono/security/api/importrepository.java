@@ -3613,7 +3613,7 @@ public final  class importrepository extends GXProcedure
 		/* 'COMMIT' Routine */
 		Application.commitDataStores(context, remoteHandle, pr_default, "importrepository");
 		// Recorded so later steps can tell that a commit was already sent.
-		AV65IsCommitSended = true;
+		AV65IsCommitSent = true;
 		AV93PrintMessage = "[INF] Commit sent";
 		S161 ();
 		if (returnInSub) return;
@@ -5447,7 +5447,7 @@ public final  class importrepository extends GXProcedure
 	private boolean AV67isOK ;
 	private boolean AV191IsDebug ;
 	private boolean AV107RepositoryAlreadyExists ;
-	private boolean AV65IsCommitSended ;
+	private boolean AV65IsCommitSent ;
 	private boolean AV54Error ;
 	private boolean AV47ConnectionCreated ;
    /**
