@@ -227,8 +227,8 @@ public class GAMApplicationMenu
    /** Takes its fields from the data type of the API procedures. */
    void fromSDT( SdtApplicationMenuSDT sdt )
    {
-      dateCreated = (Date)(sdt.getgxTv_SdtApplicationMenuSDT_Datecreated());
-      dateUpdated = (Date)(sdt.getgxTv_SdtApplicationMenuSDT_Dateupdated());
+      dateCreated = sdt.getgxTv_SdtApplicationMenuSDT_Datecreated();
+      dateUpdated = sdt.getgxTv_SdtApplicationMenuSDT_Dateupdated();
       description = sdt.getgxTv_SdtApplicationMenuSDT_Description();
       descriptions = GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtApplicationMenuSDT_Descriptions(), context, remoteHandle);
       GUID = sdt.getgxTv_SdtApplicationMenuSDT_Guid();

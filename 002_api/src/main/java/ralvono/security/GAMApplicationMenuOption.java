@@ -254,8 +254,8 @@ public class GAMApplicationMenuOption
    /** Takes its fields from the data type of the API procedures. */
    void fromSDT( SdtApplicationMenuOptionSDT sdt )
    {
-      dateCreated = (Date)(sdt.getgxTv_SdtApplicationMenuOptionSDT_Datecreated());
-      dateUpdated = (Date)(sdt.getgxTv_SdtApplicationMenuOptionSDT_Dateupdated());
+      dateCreated = sdt.getgxTv_SdtApplicationMenuOptionSDT_Datecreated();
+      dateUpdated = sdt.getgxTv_SdtApplicationMenuOptionSDT_Dateupdated();
       description = sdt.getgxTv_SdtApplicationMenuOptionSDT_Description();
       descriptions = GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtApplicationMenuOptionSDT_Descriptions(), context, remoteHandle);
       GUID = sdt.getgxTv_SdtApplicationMenuOptionSDT_Guid();

@@ -212,8 +212,8 @@ public class GAMApplicationPermission
    void fromSDT( SdtApplicationPermissionSDT sdt )
    {
       accessType = sdt.getgxTv_SdtApplicationPermissionSDT_Accesstype();
-      dateCreated = (Date)(sdt.getgxTv_SdtApplicationPermissionSDT_Datecreated());
-      dateUpdated = (Date)(sdt.getgxTv_SdtApplicationPermissionSDT_Dateupdated());
+      dateCreated = sdt.getgxTv_SdtApplicationPermissionSDT_Datecreated();
+      dateUpdated = sdt.getgxTv_SdtApplicationPermissionSDT_Dateupdated();
       description = sdt.getgxTv_SdtApplicationPermissionSDT_Description();
       descriptions = GAMApplication.descriptionsFromSDT(sdt.getgxTv_SdtApplicationPermissionSDT_Descriptions(), context, remoteHandle);
       environment = new GAMApplicationEnvironment(context, remoteHandle);

@@ -66,7 +66,7 @@ public class GAMLoginAdditionalParameters
       JSONArray aProperties = new JSONArray();
       for ( int i = 0 ; i < properties.size() ; i++ )
       {
-         aProperties.put(new JSONObject(((GAMProperty) properties.get(i)).toJsonString()));
+         aProperties.put(new JSONObject(properties.get(i).toJsonString()));
       }
       json.put("Properties", aProperties);
       return json.toString() ;

@@ -156,9 +156,9 @@ public class GAMMenuAdditionalParameters
       SdtMenuAdditionalParametersSDT sdt = new SdtMenuAdditionalParametersSDT(remoteHandle, context);
       sdt.setgxTv_SdtMenuAdditionalParametersSDT_Ignoreuserpermissions( getIgnoreUserPermissions() );
       sdt.setgxTv_SdtMenuAdditionalParametersSDT_Levels( getLevels() );
-      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Returnabsoluteurlbyenvironment( (java.lang.String)(getReturnAbsoluteUrlByEnvironment()) );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Returnabsoluteurlbyenvironment( getReturnAbsoluteUrlByEnvironment() );
       sdt.setgxTv_SdtMenuAdditionalParametersSDT_Returnoptionswithoutpermission( getReturnOptionsWithoutPermission() );
-      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Urloptionswithoutpermissions( (java.lang.String)(getURLOptionsWithoutPermissions()) );
+      sdt.setgxTv_SdtMenuAdditionalParametersSDT_Urloptionswithoutpermissions( getURLOptionsWithoutPermissions() );
       sdt.setgxTv_SdtMenuAdditionalParametersSDT_Loaddescriptions( getLoadDescriptions() );
       sdt.setgxTv_SdtMenuAdditionalParametersSDT_Loadproperties( getLoadProperties() );
       return sdt ;
