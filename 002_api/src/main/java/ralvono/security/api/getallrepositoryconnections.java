@@ -76,7 +76,7 @@ public final  class getallrepositoryconnections extends GXProcedure
                AV13Connection.setgxTv_SdtRepositoryConnectionSDT_Type( "LAN" );
                AV13Connection.setgxTv_SdtRepositoryConnectionSDT_Language( GXutil.trim( AV15ConnectionSrv.getgxTv_SdtCacheConnectionSrv_Language()) );
                AV13Connection.setgxTv_SdtRepositoryConnectionSDT_Specifyserver( AV15ConnectionSrv.getgxTv_SdtCacheConnectionSrv_Specifyserver() );
-               AV13Connection.setgxTv_SdtRepositoryConnectionSDT_Challengeexpire( (int)AV15ConnectionSrv.getgxTv_SdtCacheConnectionSrv_Expire() );
+               AV13Connection.setgxTv_SdtRepositoryConnectionSDT_Challengeexpire( AV15ConnectionSrv.getgxTv_SdtCacheConnectionSrv_Expire() );
                AV9Connections.add(AV13Connection, 0);
             }
          }
