@@ -410,9 +410,9 @@ public class GXSimpleCollection<T> extends Vector<T>
 			return 1;
 		}
 		short result = oReader.read();
-		while ( result > 0 && !(oReader.getNodeType() == 2 && GXutil.strcmp(oReader.getLocalName(), name) == 0) )
+		while ( result > 0 && !(oReader.getNodeType() == XMLReader.EndElementType && GXutil.strcmp(oReader.getLocalName(), name) == 0) )
 		{
-			if ( oReader.getNodeType() == 1 && GXutil.strcmp(oReader.getLocalName(), itemName) == 0 )
+			if ( oReader.getNodeType() == XMLReader.ElementType && GXutil.strcmp(oReader.getLocalName(), itemName) == 0 )
 			{
 				if ( elementsType != null && GXXMLSerializable.class.isAssignableFrom(elementsType) )
 				{
