@@ -131,7 +131,7 @@ class GAMApplicationWrapperTest
       assertEquals( 2, listedSDT[0].size());
       element.setgxTv_SdtApplicationTokenElementSDT_Name( "e9");
       new tokendeleteelement( RH, ctx).execute( tokenSDT, element, ok, apiErrors);
-      assertEquals( 200, ((SdtErrorSDT)apiErrors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 200, apiErrors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
       loaded.delete();
       assertTrue( loaded.success(), text( loaded.geterrors()));
       assertEquals( null, value( ele, rep, id, guid));

@@ -202,14 +202,14 @@ class GAMAuthenticationTypesTest
       StringBuilder s = new StringBuilder();
       for (int i = 1; i <= errors.size(); i++)
       {
-         s.append( ((SdtGAMError)errors.item( i)).getgxTv_SdtGAMError_Code()).append( ' ').append( ((SdtGAMError)errors.item( i)).getgxTv_SdtGAMError_Message()).append( "; ");
+         s.append( errors.item( i).getgxTv_SdtGAMError_Code()).append( ' ').append( errors.item( i).getgxTv_SdtGAMError_Message()).append( "; ");
       }
       return s.toString();
    }
 
    static long firstCode( GXExternalCollection<SdtGAMError> errors )
    {
-      return errors.size() == 0 ? 0 : ((SdtGAMError)errors.item( 1)).getgxTv_SdtGAMError_Code();
+      return errors.size() == 0 ? 0 : errors.item( 1).getgxTv_SdtGAMError_Code();
    }
 
    @Test
@@ -348,7 +348,7 @@ class GAMAuthenticationTypesTest
       java.util.Map<String, String> listed = new java.util.HashMap<>();
       for (int i = 0; i < enabled[0].size(); i++)
       {
-         SdtAuthenticationTypeSimpleSDT s = (SdtAuthenticationTypeSimpleSDT)enabled[0].elementAt( i);
+         SdtAuthenticationTypeSimpleSDT s = enabled[0].elementAt( i);
          listed.put( s.getgxTv_SdtAuthenticationTypeSimpleSDT_Name(), s.getgxTv_SdtAuthenticationTypeSimpleSDT_Type() + ":" + s.getgxTv_SdtAuthenticationTypeSimpleSDT_Redirtoauthenticate());
       }
       assertEquals( "GAMLocal:false Google:true Facebook:true Twitter:true GAMRemote:true ExternalWebService:false Oauth20:true null",

@@ -77,7 +77,7 @@ class GAMRepositoryWrapperTest
       filter.setgxTv_SdtGAMRepositoryFilter_Namespace( "repositorytest");
       GXExternalCollection<SdtGAMRepository> repositories = gam.getallrepositories( filter, errors);
       assertEquals( 1, repositories.size());
-      assertEquals( guid, ((SdtGAMRepository)repositories.item( 1)).getgxTv_SdtGAMRepository_Guid());
+      assertEquals( guid, repositories.item( 1).getgxTv_SdtGAMRepository_Guid());
 
       /* the connections file written for the new repository, read back */
       Path written = Files.createTempFile( "repository-test-written", ".gam");
@@ -95,7 +95,7 @@ class GAMRepositoryWrapperTest
       ralvono.security.api.cache.GAMCache.removeCache( cacheName, "File");
       Files.delete( written);
       assertEquals( 1, connections.size());
-      SdtGAMConnectionInfo connection = (SdtGAMConnectionInfo)connections.item( 1);
+      SdtGAMConnectionInfo connection = connections.item( 1);
       assertEquals( "repositorytest-rep", connection.getgxTv_SdtGAMConnectionInfo_Name());
       assertEquals( "repositorytest", connection.getgxTv_SdtGAMConnectionInfo_Repositorynamespace());
 
@@ -111,11 +111,11 @@ class GAMRepositoryWrapperTest
       assertEquals( guid, repository.get().getgxTv_SdtGAMRepository_Guid());
       assertEquals( "repositorytest-admin", new SdtGAMSession( RH, ctx).get( errors).getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name(), codes());
       GXExternalCollection<SdtGAMUser> users = repository.getusers( new SdtGAMUserFilter( RH, ctx), errors);
-      assertTrue( users.stream().anyMatch( u -> "repositorytest-admin".equals( ((SdtGAMUser)u).getgxTv_SdtGAMUser_Name())), codes());
+      assertTrue( users.stream().anyMatch( u -> "repositorytest-admin".equals( u.getgxTv_SdtGAMUser_Name())), codes());
       assertFalse( repository.getroles( new SdtGAMRoleFilter( RH, ctx), errors).isEmpty(), codes());
       assertEquals( 1, repository.getapplications( new SdtGAMApplicationFilter( RH, ctx), errors).size());
       GXExternalCollection<SdtGAMRepositoryConnection> repositoryConnections = repository.getconnections( new SdtGAMRepositoryConnectionFilter( RH, ctx), errors);
-      assertEquals( "repositorytest-con", ((SdtGAMRepositoryConnection)repositoryConnections.item( 1)).getgxTv_SdtGAMRepositoryConnection_Username());
+      assertEquals( "repositorytest-con", repositoryConnections.item( 1).getgxTv_SdtGAMRepositoryConnection_Username());
 
       /* a security policy, and a copy of it under another name */
       SdtGAMSecurityPolicy policy = new SdtGAMSecurityPolicy( RH, ctx);
@@ -169,7 +169,7 @@ class GAMRepositoryWrapperTest
 
       SdtGAMRepositoryFilter filter = new SdtGAMRepositoryFilter( RH, ctx);
       filter.setgxTv_SdtGAMRepositoryFilter_Namespace( "repositorytest");
-      SdtGAMRepository listed = (SdtGAMRepository)gam.getallrepositories( filter, errors).item( 1);
+      SdtGAMRepository listed = gam.getallrepositories( filter, errors).item( 1);
       SdtGAMRepository repository = new SdtGAMRepository( RH, ctx).getbyguid( guid, errors);
       assertEquals( 0, errors[0].size(), codes());
       for (SdtGAMRepository r : new SdtGAMRepository[] {listed, repository})
@@ -239,7 +239,7 @@ class GAMRepositoryWrapperTest
       StringBuilder sb = new StringBuilder();
       for (int i = 1; i <= errors[0].size(); i++)
       {
-         sb.append( i > 1 ? "," : "").append( ((SdtGAMError)errors[0].item( i)).getgxTv_SdtGAMError_Code());
+         sb.append( i > 1 ? "," : "").append( errors[0].item( i).getgxTv_SdtGAMError_Code());
       }
       return sb.toString();
    }

@@ -96,7 +96,7 @@ class GAMSessionTest
       StringBuilder sb = new StringBuilder();
       for (int i = 1; i <= errors.size(); i++)
       {
-         sb.append( sb.length() > 0 ? "," : "").append( ((SdtGAMError)errors.item( i)).getgxTv_SdtGAMError_Code());
+         sb.append( sb.length() > 0 ? "," : "").append( errors.item( i).getgxTv_SdtGAMError_Code());
       }
       return sb.toString();
    }
@@ -118,7 +118,7 @@ class GAMSessionTest
       assertEquals( "A", sessionColumn( "SesSts", token));
       assertTrue( session.getgxTv_SdtGAMSession_Sessionindb());
       assertFalse( session.isanonymoususer( errors));
-      assertEquals( "Administrator", ((SdtGAMSessionRole)session.getgxTv_SdtGAMSession_Roles().item( 1)).getgxTv_SdtGAMSessionRole_Name());
+      assertEquals( "Administrator", session.getgxTv_SdtGAMSession_Roles().item( 1).getgxTv_SdtGAMSessionRole_Name());
       assertEquals( 1, session.getroles( errors).size());
 
       assertTrue( session.setapplicationdata( "se-data", errors));
@@ -189,7 +189,7 @@ class GAMSessionTest
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
       new sessionisvalid( RH, ctx).execute( session, ok, errors);
       assertFalse( ok[0]);
-      assertEquals( 13, ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 13, errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
       assertEquals( "E", sessionColumn( "SesSts", token));
 
       /* anonymous: no login, so no stored session to keep data in, and the web-object check fails */
@@ -198,14 +198,14 @@ class GAMSessionTest
       assertTrue( ok[0]);
       new sessionsetapplicationdata( RH, ctx).execute( "se-anonymous", ok, errors);
       assertFalse( ok[0]);
-      assertEquals( 14, ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 14, errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
       new gamgxchecksession( RH, ctx).execute( "", ok);
       assertFalse( ok[0]);
 
       /* a token no session holds */
       new repositoryvalidaccesstoken( RH, context()).execute( "se-wrong", session, ok, errors);
       assertFalse( ok[0]);
-      assertEquals( 112, ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 112, errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
    }
 
    static void exec( String sql, Object... args ) throws Exception

@@ -100,7 +100,7 @@ class GAMUserTest
    static long firstCode( GXExternalCollection<SdtGAMError> errors )
    {
       assertTrue( errors.size() > 0);
-      return ((SdtGAMError)errors.item( 1)).getgxTv_SdtGAMError_Code();
+      return errors.item( 1).getgxTv_SdtGAMError_Code();
    }
 
    @Test

@@ -200,7 +200,7 @@ class ExternalLoginTest
 
       errors = login( ctx, "te-ws", "te-ana", "wrong", user);
       assertEquals( 1, errors.size());
-      assertEquals( 11L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 11L, errors.elementAt( 0).getgxTv_SdtErrorSDT_Code());
    }
 
    /* The class of the custom type te-cus: a v1.0 reply that signs in te-cara with one role. */
@@ -232,7 +232,7 @@ class ExternalLoginTest
       new repositoryclearcache( RH, ctx).execute();
       GXBaseCollection<SdtErrorSDT> errors = login( ctx, "te-ws", "te-ana", "te-Secret1", new SdtUserSDT[1]);
       assertEquals( 1, errors.size(), errors.toJSonString( false));
-      assertEquals( 240L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 240L, errors.elementAt( 0).getgxTv_SdtErrorSDT_Code());
       assertNull( query( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = 'tens' AND `UserAutTypeName` = 'te-ws'"));
       assertNull( query( "SELECT `SesToken` FROM `Session` WHERE `RepId` = " + REP));
    }
@@ -290,8 +290,8 @@ class ExternalLoginTest
          new SdtGAMExternalAuthenticatinInputSDT[] {input}, new SdtValidRequiredDataParSDT[] {new SdtValidRequiredDataParSDT( RH, ctx)}, new SdtUserSDT[] {new SdtUserSDT( RH, ctx)},
          new SdtSessionSDT[] {new SdtSessionSDT( RH, ctx)}, new String[] {""}, new SdtGAMExternalAuthenticationOutputSDT[] {new SdtGAMExternalAuthenticationOutputSDT( RH, ctx)}, errors);
       assertEquals( 1, errors[0].size());
-      assertEquals( 202L, ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
-      assertTrue( ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Message().contains( "invalid_grant"), errors[0].toJSonString( false));
+      assertEquals( 202L, errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
+      assertTrue( errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Message().contains( "invalid_grant"), errors[0].toJSonString( false));
    }
 
    @Test

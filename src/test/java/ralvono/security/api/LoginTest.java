@@ -34,7 +34,7 @@ class LoginTest
    static long firstCode( GXBaseCollection<SdtErrorSDT> errors )
    {
       assertTrue( errors.size() > 0);
-      return ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code();
+      return errors.elementAt( 0).getgxTv_SdtErrorSDT_Code();
    }
 
    @Test

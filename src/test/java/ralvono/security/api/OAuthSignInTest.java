@@ -107,7 +107,7 @@ class OAuthSignInTest
          /* a wrong password is refused; the right one leaves the grant's code */
          e = login( ctx, "oauth-user", "oauth-wrong", out, ok);
          assertFalse( ok[0]);
-         assertEquals( 11, ((SdtErrorSDT)e.elementAt( 0)).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
+         assertEquals( 11, e.elementAt( 0).getgxTv_SdtErrorSDT_Code(), e.toJSonString( false));
          e = login( ctx, "oauth-user", "oauth-Secret1", out, ok);
          assertTrue( ok[0], e.toJSonString( false));
          assertEquals( user.getgxTv_SdtUserSDT_Guid(), out[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid());

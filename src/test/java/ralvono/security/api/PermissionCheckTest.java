@@ -139,6 +139,6 @@ class PermissionCheckTest
       errors = new applicationdeleterolebyid( RH, ctx).executeUdp( APP, 9443L, ok);
       assertFalse( ok[0]);
       assertEquals( 1, errors.size());
-      assertEquals( "No record found with the given key", ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Message());
+      assertEquals( "No record found with the given key", errors.elementAt( 0).getgxTv_SdtErrorSDT_Message());
    }
 }

@@ -45,12 +45,12 @@ class RepositoryConnectionTest
          assertEquals( "t3-rep-9430", rep[0].getgxTv_SdtCacheRepository_Guid());
          assertEquals( "t3-anon-9430", rep[0].getgxTv_SdtCacheRepository_Anonymoususerguid());
          assertEquals( 1, rep[0].getgxTv_SdtCacheRepository_Connections().size());
-         assertEquals( "t3-con-9430", ((SdtCacheConnectionSrv)rep[0].getgxTv_SdtCacheRepository_Connections().elementAt( 0)).getgxTv_SdtCacheConnectionSrv_Name());
+         assertEquals( "t3-con-9430", rep[0].getgxTv_SdtCacheRepository_Connections().elementAt( 0).getgxTv_SdtCacheConnectionSrv_Name());
          assertEquals( "t3-con-9430", conName[0]);
 
          errors = new gamgetrepositoryandconnection( RH).executeUdp( new String[] {"t3-rep-missing"}, rep, conName);
          assertEquals( 1, errors.size());
-         assertEquals( 2L, ((SdtErrorSDT)errors.elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+         assertEquals( 2L, errors.elementAt( 0).getgxTv_SdtErrorSDT_Code());
          assertEquals( "", rep[0].getgxTv_SdtCacheRepository_Guid());
          assertEquals( "", conName[0]);
       }

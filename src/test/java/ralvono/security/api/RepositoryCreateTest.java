@@ -96,7 +96,7 @@ class RepositoryCreateTest
       new gamrepositorynewinternal( RH, ctx).execute( again, (short)0, true, true, created, ok, errors);
       assertFalse( ok[0]);
       assertEquals( 1, errors[0].size());
-      assertEquals( 170, ((SdtErrorSDT)errors[0].elementAt( 0)).getgxTv_SdtErrorSDT_Code());
+      assertEquals( 170, errors[0].elementAt( 0).getgxTv_SdtErrorSDT_Code());
       assertEquals( "1", value( "SELECT COUNT(*) FROM `Repository` WHERE `RepNameSpace` = 'tbns'"));
       dropRepository( "tbns");
    }

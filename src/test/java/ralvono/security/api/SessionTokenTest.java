@@ -17,7 +17,7 @@ class SessionTokenTest
       StringBuilder sb = new StringBuilder();
       for (int i = 0; errors != null && i < errors.size(); i++)
       {
-         sb.append( sb.length() > 0 ? "," : "").append( ((SdtErrorSDT)errors.elementAt( i)).getgxTv_SdtErrorSDT_Code());
+         sb.append( sb.length() > 0 ? "," : "").append( errors.elementAt( i).getgxTv_SdtErrorSDT_Code());
       }
       return sb.toString();
    }
@@ -82,7 +82,7 @@ class SessionTokenTest
       StringBuilder names = new StringBuilder();
       for (int i = 0; i < roles[0].size(); i++)
       {
-         names.append( ((SdtRoleSDT)roles[0].elementAt( i)).getgxTv_SdtRoleSDT_Name()).append( ' ');
+         names.append( roles[0].elementAt( i).getgxTv_SdtRoleSDT_Name()).append( ' ');
       }
       assertEquals( "r9421 r9422 r9423 ", names.toString());
       assertEquals( "", codes( errors[0]));
