@@ -72,7 +72,7 @@ public class GAM
       Vector<GAMConnectionInfo> connections = new Vector<GAMConnectionInfo>();
       for ( int i = 0 ; i < list[0].size() ; i++ )
       {
-         connections.addElement(calls.object((SdtConnectionInfoSDT)list[0].elementAt(i), new GAMConnectionInfo(context, remoteHandle), GAMConnectionInfo::fromSDT));
+         connections.addElement(calls.object(list[0].elementAt(i), new GAMConnectionInfo(context, remoteHandle), GAMConnectionInfo::fromSDT));
       }
       return connections ;
    }

@@ -180,7 +180,7 @@ public class GAMApplicationMenu
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationMenuOption item = new GAMApplicationMenuOption(context, remoteHandle);
-         item.fromSDT((SdtApplicationMenuOptionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;

@@ -186,7 +186,7 @@ public class GAMApplicationToken
       for ( int i = 1 ; i <= sdts.size() ; i++ )
       {
          GAMApplicationTokenElement item = new GAMApplicationTokenElement(context, remoteHandle);
-         item.fromSDT((SdtApplicationTokenElementSDT)sdts.elementAt(-1+i));
+         item.fromSDT(sdts.elementAt(-1+i));
          list.addElement(item);
       }
       return list ;

@@ -295,7 +295,7 @@ public class GAMAuthenticationType
       properties = new Vector<GAMProperty>();
       for ( int i = 0 ; i < sdt.getgxTv_SdtAuthenticationTypeSDT_Properties().size() ; i++ )
       {
-         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(i);
+         SdtPropertySDT item = sdt.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(i);
          GAMProperty property = new GAMProperty(context, remoteHandle);
          property.setId(item.getgxTv_SdtPropertySDT_Id());
          property.setToken(item.getgxTv_SdtPropertySDT_Token());
@@ -338,7 +338,7 @@ public class GAMAuthenticationType
       Vector<GAMDescription> list = new Vector<GAMDescription>();
       for ( int i = 0 ; i < items.size() ; i++ )
       {
-         SdtDescriptionSDT item = (SdtDescriptionSDT)items.elementAt(i);
+         SdtDescriptionSDT item = items.elementAt(i);
          GAMDescription description = new GAMDescription(context, remoteHandle);
          description.setLanguage(item.getgxTv_SdtDescriptionSDT_Language());
          description.setName(item.getgxTv_SdtDescriptionSDT_Name());

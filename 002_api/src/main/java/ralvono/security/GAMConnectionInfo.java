@@ -207,7 +207,7 @@ public class GAMConnectionInfo
       properties = new java.util.Vector();
       for ( int i = 0 ; i < sdt.getgxTv_SdtConnectionInfoSDT_Properties().size() ; i++ )
       {
-         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtConnectionInfoSDT_Properties().elementAt(i);
+         SdtPropertySDT item = sdt.getgxTv_SdtConnectionInfoSDT_Properties().elementAt(i);
          GAMConnectionInfoProperties value = new GAMConnectionInfoProperties(context, remoteHandle);
          value.setId(item.getgxTv_SdtPropertySDT_Id());
          value.setValue(item.getgxTv_SdtPropertySDT_Value());

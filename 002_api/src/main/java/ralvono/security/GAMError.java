@@ -83,7 +83,7 @@ public class GAMError
    {
       for ( int i = 0 ; i < errors.size() ; i++ )
       {
-         SdtErrorSDT item = (SdtErrorSDT)errors.elementAt(i);
+         SdtErrorSDT item = errors.elementAt(i);
          GAMError error = new GAMError(context, remoteHandle);
          error.setCode(item.getgxTv_SdtErrorSDT_Code());
          error.setMessage(item.getgxTv_SdtErrorSDT_Message());

@@ -234,7 +234,7 @@ public class GAMMenuOptionList
       for ( int i = 1 ; i <= sdts.size() ; i++ )
       {
          GAMMenuOptionList item = new GAMMenuOptionList(context, remoteHandle);
-         item.fromSDT((SdtMenuOptionListSDT)sdts.elementAt(-1+i));
+         item.fromSDT(sdts.elementAt(-1+i));
          list.addElement(item);
       }
       return list ;

@@ -321,7 +321,7 @@ public class GAMRole
       for ( int i = 0 ; i < users[0].size() ; i++ )
       {
          GAMUser user = new GAMUser(context, remoteHandle);
-         user.fromSDT((SdtUserSDT)users[0].elementAt(i));
+         user.fromSDT(users[0].elementAt(i));
          list.addElement(user);
       }
       return list ;
@@ -338,7 +338,7 @@ public class GAMRole
       for ( int i = 0 ; i < applications[0].size() ; i++ )
       {
          GAMApplication application = new GAMApplication(context, remoteHandle);
-         application.fromSDT((SdtApplicationSDT)applications[0].elementAt(i));
+         application.fromSDT(applications[0].elementAt(i));
          list.addElement(application);
       }
       return list ;
@@ -571,7 +571,7 @@ public class GAMRole
       for ( int i = 0 ; i < items.size() ; i++ )
       {
          GAMRole role = new GAMRole(context, remoteHandle);
-         role.fromSDT((SdtRoleSDT)items.elementAt(i));
+         role.fromSDT(items.elementAt(i));
          list.addElement(role);
       }
       return list ;
@@ -586,7 +586,7 @@ public class GAMRole
       for ( int i = 0 ; i < items.size() ; i++ )
       {
          GAMPermission permission = new GAMPermission(context, remoteHandle);
-         permission.fromSDT((SdtPermissionSDT)items.elementAt(i));
+         permission.fromSDT(items.elementAt(i));
          list.addElement(permission);
       }
       return list ;

@@ -325,7 +325,7 @@ public class GAMSecurityPolicy
       descriptions = new Vector();
       for ( int i = 0 ; i < sdt.getgxTv_SdtSecurityPolicySDT_Descriptions().size() ; i++ )
       {
-         SdtDescriptionSDT item = (SdtDescriptionSDT)sdt.getgxTv_SdtSecurityPolicySDT_Descriptions().elementAt(i);
+         SdtDescriptionSDT item = sdt.getgxTv_SdtSecurityPolicySDT_Descriptions().elementAt(i);
          GAMDescription value = new GAMDescription(context, remoteHandle);
          value.setLanguage(item.getgxTv_SdtDescriptionSDT_Language());
          value.setName(item.getgxTv_SdtDescriptionSDT_Name());
@@ -347,7 +347,7 @@ public class GAMSecurityPolicy
       properties = new Vector();
       for ( int i = 0 ; i < sdt.getgxTv_SdtSecurityPolicySDT_Properties().size() ; i++ )
       {
-         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtSecurityPolicySDT_Properties().elementAt(i);
+         SdtPropertySDT item = sdt.getgxTv_SdtSecurityPolicySDT_Properties().elementAt(i);
          GAMProperty value = new GAMProperty(context, remoteHandle);
          value.setId(item.getgxTv_SdtPropertySDT_Id());
          value.setToken(item.getgxTv_SdtPropertySDT_Token());

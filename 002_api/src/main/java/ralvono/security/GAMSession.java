@@ -387,7 +387,7 @@ public class GAMSession
       for ( int i = 0 ; i < rolesOut[0].size() ; i++ )
       {
          GAMRole role = new GAMRole(context, remoteHandle);
-         role.fromSDT((SdtRoleSDT)rolesOut[0].elementAt(i));
+         role.fromSDT(rolesOut[0].elementAt(i));
          list.addElement(role);
       }
       return list ;
@@ -693,14 +693,14 @@ public class GAMSession
       for ( int i = 0 ; i < sdt.getgxTv_SdtSessionSDT_Roles().size() ; i++ )
       {
          GAMSessionRole item = new GAMSessionRole(context, remoteHandle);
-         item.fromSDT((SdtSessionRoleSDT)sdt.getgxTv_SdtSessionSDT_Roles().elementAt(i));
+         item.fromSDT(sdt.getgxTv_SdtSessionSDT_Roles().elementAt(i));
          roles.addElement(item);
       }
       loginRetries = new Vector<GAMSessionLoginRetry>();
       for ( int i = 0 ; i < sdt.getgxTv_SdtSessionSDT_Loginretries().size() ; i++ )
       {
          GAMSessionLoginRetry item = new GAMSessionLoginRetry(context, remoteHandle);
-         item.fromSDT((SdtSessionSDT_LoginRetry)sdt.getgxTv_SdtSessionSDT_Loginretries().elementAt(i));
+         item.fromSDT(sdt.getgxTv_SdtSessionSDT_Loginretries().elementAt(i));
          loginRetries.addElement(item);
       }
    }

@@ -537,14 +537,14 @@ public class GAMSessionLog
       for ( int i = 0 ; i < sdt.getgxTv_SdtSessionLogSDT_Loginretries().size() ; i++ )
       {
          GAMSessionLogLoginRetry item = new GAMSessionLogLoginRetry(context, remoteHandle);
-         item.fromSDT((SdtSessionLogLoginRetrySDT)sdt.getgxTv_SdtSessionLogSDT_Loginretries().elementAt(i));
+         item.fromSDT(sdt.getgxTv_SdtSessionLogSDT_Loginretries().elementAt(i));
          loginRetries.addElement(item);
       }
       fullLog = new Vector<GAMSessionFullLog>();
       for ( int i = 0 ; i < sdt.getgxTv_SdtSessionLogSDT_Fulllog().size() ; i++ )
       {
          GAMSessionFullLog item = new GAMSessionFullLog(context, remoteHandle);
-         item.fromSDT((SdtSessionFullLogSDT)sdt.getgxTv_SdtSessionLogSDT_Fulllog().elementAt(i));
+         item.fromSDT(sdt.getgxTv_SdtSessionLogSDT_Fulllog().elementAt(i));
          fullLog.addElement(item);
       }
    }

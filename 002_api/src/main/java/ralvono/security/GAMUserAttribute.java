@@ -132,7 +132,7 @@ public class GAMUserAttribute
       multiValues = new java.util.Vector();
       for ( int i = 0 ; i < sdt.getgxTv_SdtUserAttributeSDT_Multivalues().size() ; i++ )
       {
-         SdtUserAttributeSDT_MultiValue item = (SdtUserAttributeSDT_MultiValue)sdt.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(i);
+         SdtUserAttributeSDT_MultiValue item = sdt.getgxTv_SdtUserAttributeSDT_Multivalues().elementAt(i);
          GAMUserAttributeMultiValues multiValue = new GAMUserAttributeMultiValues(context, remoteHandle);
          multiValue.setId(item.getgxTv_SdtUserAttributeSDT_MultiValue_Id());
          multiValue.setValue(item.getgxTv_SdtUserAttributeSDT_MultiValue_Value());

@@ -245,7 +245,7 @@ public class GAMUserRepository
       properties = new java.util.Vector<GAMProperty>();
       for ( int i = 0 ; i < sdt.getgxTv_SdtUserRepositorySDT_Properties().size() ; i++ )
       {
-         SdtPropertySDT item = (SdtPropertySDT)sdt.getgxTv_SdtUserRepositorySDT_Properties().elementAt(i);
+         SdtPropertySDT item = sdt.getgxTv_SdtUserRepositorySDT_Properties().elementAt(i);
          GAMProperty property = new GAMProperty(context, remoteHandle);
          property.setId(item.getgxTv_SdtPropertySDT_Id());
          property.setToken(item.getgxTv_SdtPropertySDT_Token());
