@@ -129,8 +129,8 @@ public final  class SdtGAMAuthenticationTypeGoogle extends GXXMLSerializable  im
 	// externaloldvalue stays unused.
 	GXExternalCollection<SdtGAMError> oldvalue = new GXExternalCollection<SdtGAMError>(SdtGAMError.class, "GAMError", "http://tempuri.org/", remoteHandle);
 	Vector externaloldvalue =  new Vector();
-	for(int ovixwzw = 0 ; ovixwzw < oldvalue.size(); ovixwzw++ ) {
-		externaloldvalue.addElement(((SdtGAMError)oldvalue.item(ovixwzw + 1)).getExternalInstance());
+	for(int i = 0 ; i < oldvalue.size(); i++ ) {
+		externaloldvalue.addElement(((SdtGAMError)oldvalue.item(i + 1)).getExternalInstance());
 	}
 	Vector ExternalParm = new Vector();
 	ExternalParm = GAMAuthenticationTypeGoogle_externalReference.GetErrors();
@@ -138,11 +138,11 @@ public final  class SdtGAMAuthenticationTypeGoogle extends GXXMLSerializable  im
 	// The raw vector is attached as the external structure and also wrapped item by item, so the
 	// collection holds both forms of the same errors.
 	newvalue.setExternalStruct(ExternalParm);
-	for(int nvix0wc = 0 ; nvix0wc < ExternalParm.size(); nvix0wc++ ){
-		SdtGAMError Valeu0wc = new SdtGAMError(remoteHandle, context);
+	for(int i = 0 ; i < ExternalParm.size(); i++ ){
+		SdtGAMError item = new SdtGAMError(remoteHandle, context);
 		// Each element is cast to GAMError; any other element type throws ClassCastException here.
-		Valeu0wc.setExternalInstance((GAMError)(ExternalParm.get(nvix0wc)));
-		newvalue.addInternal(Valeu0wc);
+		item.setExternalInstance((GAMError)(ExternalParm.get(i)));
+		newvalue.addInternal(item);
 	}
 	return newvalue ;
 	}
@@ -493,10 +493,10 @@ public final  class SdtGAMAuthenticationTypeGoogle extends GXXMLSerializable  im
 	ExternalParm = GAMAuthenticationTypeGoogle_externalReference.getDescriptions();
 	GXExternalCollection<SdtGAMDescription> newvalue = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
 	newvalue.setExternalStruct(ExternalParm);
-	for(int nvix0wc = 0 ; nvix0wc < ExternalParm.size(); nvix0wc++ ){
-		SdtGAMDescription Valeu0wc = new SdtGAMDescription(remoteHandle, context);
-		Valeu0wc.setExternalInstance((GAMDescription)(ExternalParm.get(nvix0wc)));
-		newvalue.addInternal(Valeu0wc);
+	for(int i = 0 ; i < ExternalParm.size(); i++ ){
+		SdtGAMDescription item = new SdtGAMDescription(remoteHandle, context);
+		item.setExternalInstance((GAMDescription)(ExternalParm.get(i)));
+		newvalue.addInternal(item);
 	}
 	return newvalue ;
 	}
@@ -513,9 +513,9 @@ public final  class SdtGAMAuthenticationTypeGoogle extends GXXMLSerializable  im
 	}
 	GXExternalCollection<SdtGAMDescription> gxexternalcol_sdtgamdescription = sNewValDescriptions;
 	Vector externalParm = new Vector();
-	for(int ovix0wc = 0 ; ovix0wc < gxexternalcol_sdtgamdescription.size(); ovix0wc++ ) {
+	for(int i = 0 ; i < gxexternalcol_sdtgamdescription.size(); i++ ) {
 		// item() is one-based, hence the +1 while the loop counts from zero.
-		externalParm.addElement(((SdtGAMDescription)gxexternalcol_sdtgamdescription.item(ovix0wc + 1)).getExternalInstance());
+		externalParm.addElement(((SdtGAMDescription)gxexternalcol_sdtgamdescription.item(i + 1)).getExternalInstance());
 	}
 	GAMAuthenticationTypeGoogle_externalReference.setDescriptions(externalParm);
 	return  ;
