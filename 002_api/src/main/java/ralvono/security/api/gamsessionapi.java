@@ -160,7 +160,7 @@ public final class gamsessionapi extends GXProcedure {
       AV20IPAddress = context.getHttpContext().getRemoteAddr() ;
       AV12BrowserId = (short)(httpContext.getBrowserType()) ;
       AV29OpeSystemId = 0 ;
-      AV30RealoadSession = false ;
+      AV30ReloadSession = false ;
       AV63CheckAllType = false ;
       // Type 3 is refused outright when the repository does not allow OAuth access. The return
       // happens before any commit or rollback, with error 100 as the only entry.
@@ -260,11 +260,11 @@ public final class gamsessionapi extends GXProcedure {
                      A276SesToken = P000A2_A276SesToken[0] ;
                      A1RepId = P000A2_A1RepId[0] ;
                      A287SesReload = P000A2_A287SesReload[0] ;
-                     AV30RealoadSession = A287SesReload ;
+                     AV30ReloadSession = A287SesReload ;
                   }
                   pr_default.close(0);
                }
-               if ( AV30RealoadSession )
+               if ( AV30ReloadSession )
                {
                   /* Execute user subroutine: S331 */
                   S331 ();
@@ -5175,7 +5175,7 @@ public final class gamsessionapi extends GXProcedure {
    private boolean AV64doCommit ;
    private boolean AV77SaveLoginSession ;
    private boolean AV80isFromDevice ;
-   private boolean AV30RealoadSession ;
+   private boolean AV30ReloadSession ;
    private boolean AV63CheckAllType ;
    /**
     * returnInSub is a primitive boolean and starts as false. It keeps whatever value was last
