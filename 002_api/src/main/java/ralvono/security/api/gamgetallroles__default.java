@@ -24,7 +24,7 @@ final class gamgetallroles__default extends DataStoreHelperBase implements ILoca
                                           int remoteHandle ,
                                           HttpContext httpContext ,
                                           long A2RoleId ,
-                                          GXSimpleCollection<Long> AV22RolesAssined ,
+                                          GXSimpleCollection<Long> AV22RolesAssigned ,
                                           long AV20RoleFilter_Id ,
                                           String AV20RoleFilter_Guid ,
                                           String AV20RoleFilter_Externalid ,
@@ -49,7 +49,7 @@ final class gamgetallroles__default extends DataStoreHelperBase implements ILoca
       sWhereString = " WHERE (`RepId` = ?)" ;
       if ( AV23Unassigned )
       {
-         sWhereString += " and (not " + GXutil.toValueList("mysql", AV22RolesAssined, "`RoleId` IN (", ")") + ")" ;
+         sWhereString += " and (not " + GXutil.toValueList("mysql", AV22RolesAssigned, "`RoleId` IN (", ")") + ")" ;
       }
       if ( AV20RoleFilter_Id != 0 )
       {
