@@ -737,12 +737,12 @@ public final class gamauthenticationlogin extends GXProcedure
                A59UserIsBlk = AV93UserIsBlk;
                if ( ( AV22Errors.size() == 0 ) )
                {
-                  AV179UserPwdEncription = "sh5";
+                  AV179UserPwdEncryption = "sh5";
                   GXt_char14 = AV82UserPwd;
                   GXv_char4[0] = GXt_char14;
                   // The password is hashed with the user's trimmed GUID in front of the trimmed
                   // password, so the same password gives a different hash for each user.
-                  new gamhash(remoteHandle, context).execute( AV179UserPwdEncription, GXutil.trim( A286UserGUID)+GXutil.trim( AV70UserPassword), GXv_char4) ;
+                  new gamhash(remoteHandle, context).execute( AV179UserPwdEncryption, GXutil.trim( A286UserGUID)+GXutil.trim( AV70UserPassword), GXv_char4) ;
                   GXt_char14 = GXv_char4[0];
                   AV82UserPwd = GXt_char14;
                   // Both hashes are trimmed before comparing, so padding in the stored column does
@@ -1088,20 +1088,20 @@ public final class gamauthenticationlogin extends GXProcedure
                {
                   if ( ( GXutil.strcmp("", A1102UserPwdEncryption) != 0 ) && ! P00766_n1102UserPwdEncryption[0] )
                   {
-                     AV179UserPwdEncription = A1102UserPwdEncryption ;
+                     AV179UserPwdEncryption = A1102UserPwdEncryption ;
                   }
                   else
                   {
                      // A stored algorithm name that is empty or null falls back to "sh5". The hash
                      // is only comparable if the stored password was made with the same name.
-                     AV179UserPwdEncription = "sh5" ;
+                     AV179UserPwdEncryption = "sh5" ;
                   }
                   GXt_char14 = AV82UserPwd ;
                   GXv_char4[0] = GXt_char14 ;
                   // The hash input is the trimmed GUID followed by the trimmed password, so the
                   // same password gives different input for different users. Example: GUID "g1"
                   // and password "pw " hash the text "g1pw".
-                  new gamhash(remoteHandle, context).execute( AV179UserPwdEncription, GXutil.trim( A286UserGUID)+GXutil.trim( AV70UserPassword), GXv_char4) ;
+                  new gamhash(remoteHandle, context).execute( AV179UserPwdEncryption, GXutil.trim( A286UserGUID)+GXutil.trim( AV70UserPassword), GXv_char4) ;
                   GXt_char14 = GXv_char4[0] ;
                   AV82UserPwd = GXt_char14 ;
                   // Both sides are trimmed before comparing, so leading or trailing spaces in the
@@ -3774,7 +3774,7 @@ public final class gamauthenticationlogin extends GXProcedure
       A358UserAutTypeName = "" ;
       A515UserAddress2 = "" ;
       AV213UserLogin_2_Auttypename = "" ;
-      AV179UserPwdEncription = "" ;
+      AV179UserPwdEncryption = "" ;
       AV82UserPwd = "" ;
       AV108UserDataReqCompleteKey = "" ;
       GXt_char14 = "" ;
@@ -4220,7 +4220,7 @@ public final class gamauthenticationlogin extends GXProcedure
    private String A358UserAutTypeName ;
    private String A515UserAddress2 ;
    private String AV213UserLogin_2_Auttypename ;
-   private String AV179UserPwdEncription ;
+   private String AV179UserPwdEncryption ;
    private String AV82UserPwd ;
    private String AV108UserDataReqCompleteKey ;
    private String GXt_char14 ;

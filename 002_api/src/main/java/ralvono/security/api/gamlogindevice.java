@@ -38,7 +38,7 @@ public final class gamlogindevice extends GXProcedure {
     private String A437UserNameSpace;
     private String A358UserAutTypeName;
     private String AV34UserPassword;
-    private String AV49UserPwdEncription;
+    private String AV49UserPwdEncryption;
     private String AV35UserPwd;
     private String GXt_char9;
     private String[] GXv_char5;
@@ -441,15 +441,15 @@ public final class gamlogindevice extends GXProcedure {
           {
              if ( (GXutil.strcmp("", A1102UserPwdEncryption)!=0) && ! P00C04_n1102UserPwdEncryption[0] )
              {
-                AV49UserPwdEncription = A1102UserPwdEncryption;
+                AV49UserPwdEncryption = A1102UserPwdEncryption;
              }
              else
              {
-                AV49UserPwdEncription = "sh5";
+                AV49UserPwdEncryption = "sh5";
              }
              GXt_char9 = AV35UserPwd;
              GXv_char5[0] = GXt_char9;
-             new gamhash(remoteHandle, context).execute( AV49UserPwdEncription, GXutil.trim( A286UserGUID)+GXutil.trim( AV34UserPassword)+GXutil.trim( A286UserGUID), GXv_char5) ;
+             new gamhash(remoteHandle, context).execute( AV49UserPwdEncryption, GXutil.trim( A286UserGUID)+GXutil.trim( AV34UserPassword)+GXutil.trim( A286UserGUID), GXv_char5) ;
              GXt_char9 = GXv_char5[0];
              AV35UserPwd = GXt_char9;
              if ( GXutil.strcmp(GXutil.trim( A51UserPwd), GXutil.trim( AV35UserPwd)) == 0 )
@@ -639,7 +639,7 @@ public final class gamlogindevice extends GXProcedure {
        P00C04_A286UserGUID = new String[] {""} ;
        P00C04_A51UserPwd = new String[] {""} ;
        AV31UserIsBlk = false ;
-       AV49UserPwdEncription = "" ;
+       AV49UserPwdEncryption = "" ;
        AV35UserPwd = "" ;
        AV29UserBC = new SdtUser(remoteHandle);
        GXt_dtime10 = GXutil.resetTime(GXutil.nullDate());
