@@ -359,13 +359,13 @@ public final  class SdtDP_TreeRoleSDT extends GXXMLSerializable implements Clone
       // Children is always replaced, with an empty collection when the struct has none. So after
       // setStruct it is never null.
       GXBaseCollection<SdtDP_TreeRoleSDT> Childrens = new GXBaseCollection<SdtDP_TreeRoleSDT>( SdtDP_TreeRoleSDT.class, "DP_TreeRoleSDT", "ralvono.security", remoteHandle);
-      Vector<StructSdtDP_TreeRoleSDT> vChildrens;
-      vChildrens =  struct.getChildren();
-      if ( ( vChildrens != null ) )
+      Vector<StructSdtDP_TreeRoleSDT> vChildren;
+      vChildren =  struct.getChildren();
+      if ( ( vChildren != null ) )
       {
-         for (int i=0; i< vChildrens.size() ;i++)
+         for (int i=0; i< vChildren.size() ;i++)
          {
-            StructSdtDP_TreeRoleSDT temp = (StructSdtDP_TreeRoleSDT)vChildrens.elementAt(i);
+            StructSdtDP_TreeRoleSDT temp = (StructSdtDP_TreeRoleSDT)vChildren.elementAt(i);
             // Each child is built through the struct constructor, which recurses as deep as the
             // tree.
             Childrens.add(new SdtDP_TreeRoleSDT(temp) );
