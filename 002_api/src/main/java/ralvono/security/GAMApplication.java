@@ -601,7 +601,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMRole item = new GAMRole(context, remoteHandle);
-         item.fromSDT((SdtRoleSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -680,7 +680,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationMenuOption item = new GAMApplicationMenuOption(context, remoteHandle);
-         item.fromSDT((SdtApplicationMenuOptionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -697,7 +697,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationMenu item = new GAMApplicationMenu(context, remoteHandle);
-         item.fromSDT((SdtApplicationMenuSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -739,7 +739,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationPermission item = new GAMApplicationPermission(context, remoteHandle);
-         item.fromSDT((SdtApplicationPermissionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -756,7 +756,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationPermission item = new GAMApplicationPermission(context, remoteHandle);
-         item.fromSDT((SdtApplicationPermissionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -773,7 +773,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationPermission item = new GAMApplicationPermission(context, remoteHandle);
-         item.fromSDT((SdtApplicationPermissionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -789,7 +789,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMRole item = new GAMRole(context, remoteHandle);
-         item.fromSDT((SdtRoleSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -806,7 +806,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationMenu item = new GAMApplicationMenu(context, remoteHandle);
-         item.fromSDT((SdtApplicationMenuSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -824,7 +824,7 @@ public class GAMApplication
       for ( int i = 1 ; i <= listHolder[0].size() ; i++ )
       {
          GAMApplicationPermission item = new GAMApplicationPermission(context, remoteHandle);
-         item.fromSDT((SdtApplicationPermissionSDT)listHolder[0].elementAt(-1+i));
+         item.fromSDT(listHolder[0].elementAt(-1+i));
          list.addElement(item);
       }
       return list ;
@@ -979,12 +979,12 @@ public class GAMApplication
       clientImageURL = sdt.getgxTv_SdtApplicationSDT_Clientimageurl();
       clientLocalLoginURL = sdt.getgxTv_SdtApplicationSDT_Clientlocalloginurl();
       clientRepositoryGUID = sdt.getgxTv_SdtApplicationSDT_Clientrepositoryguid();
-      clientRevoked = (Date)(sdt.getgxTv_SdtApplicationSDT_Clientrevoked());
+      clientRevoked = sdt.getgxTv_SdtApplicationSDT_Clientrevoked();
       clientSecret = sdt.getgxTv_SdtApplicationSDT_Clientsecret();
       companyName = sdt.getgxTv_SdtApplicationSDT_Companyname();
       copyright = sdt.getgxTv_SdtApplicationSDT_Copyright();
-      dateCreated = (Date)(sdt.getgxTv_SdtApplicationSDT_Datecreated());
-      dateUpdated = (Date)(sdt.getgxTv_SdtApplicationSDT_Dateupdated());
+      dateCreated = sdt.getgxTv_SdtApplicationSDT_Datecreated();
+      dateUpdated = sdt.getgxTv_SdtApplicationSDT_Dateupdated();
       delegateAuthorization = new GAMApplicationDelegateAuthorization(context, remoteHandle);
       delegateAuthorization.fromSDT(sdt.getgxTv_SdtApplicationSDT_Delegateauthorization());
       description = sdt.getgxTv_SdtApplicationSDT_Description();
@@ -1086,7 +1086,7 @@ public class GAMApplication
       Vector list = new Vector();
       for ( int i = 1 ; i <= sdts.size() ; i++ )
       {
-         SdtDescriptionSDT sdt = (SdtDescriptionSDT)sdts.elementAt(-1+i);
+         SdtDescriptionSDT sdt = sdts.elementAt(-1+i);
          GAMDescription item = new GAMDescription(context, remoteHandle);
          item.setLanguage(sdt.getgxTv_SdtDescriptionSDT_Language());
          item.setName(sdt.getgxTv_SdtDescriptionSDT_Name());
@@ -1120,7 +1120,7 @@ public class GAMApplication
       Vector list = new Vector();
       for ( int i = 1 ; i <= sdts.size() ; i++ )
       {
-         SdtPropertySDT sdt = (SdtPropertySDT)sdts.elementAt(-1+i);
+         SdtPropertySDT sdt = sdts.elementAt(-1+i);
          GAMProperty item = new GAMProperty(context, remoteHandle);
          item.setId(sdt.getgxTv_SdtPropertySDT_Id());
          item.setToken(sdt.getgxTv_SdtPropertySDT_Token());

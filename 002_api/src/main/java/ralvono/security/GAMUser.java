@@ -540,7 +540,7 @@ public class GAMUser
       new usergetallroles(remoteHandle, context).execute( toSDT(), roles, newErrors());
       for ( int i = 0 ; roles[0] != null && i < roles[0].size() ; i++ )
       {
-         SdtRoleSDT role = (SdtRoleSDT)roles[0].elementAt(i);
+         SdtRoleSDT role = roles[0].elementAt(i);
          String value = GXutil.strcmp(kind, "Name") == 0 ? role.getgxTv_SdtRoleSDT_Name() : GXutil.strcmp(kind, "Id") == 0 ? GXutil.str( role.getgxTv_SdtRoleSDT_Id(), 12, 0) : GXutil.strcmp(kind, "GUID") == 0 ? role.getgxTv_SdtRoleSDT_Guid() : role.getgxTv_SdtRoleSDT_Externalid() ;
          if ( GXutil.strcmp(GXutil.trim( value), GXutil.trim( key)) == 0 )
          {
@@ -891,7 +891,7 @@ public class GAMUser
       for ( int i = 0 ; repositories[0] != null && i < repositories[0].size() ; i++ )
       {
          GAMUserRepository item = new GAMUserRepository(context, remoteHandle);
-         item.fromSDT((SdtUserRepositorySDT)repositories[0].elementAt(i));
+         item.fromSDT(repositories[0].elementAt(i));
          list.addElement(item);
       }
       return list ;
@@ -1286,7 +1286,7 @@ public class GAMUser
       for ( int i = 0 ; i < sdt.getgxTv_SdtUserSDT_Attributes().size() ; i++ )
       {
          GAMUserAttribute attribute = new GAMUserAttribute(context, remoteHandle);
-         attribute.fromSDT((SdtUserAttributeSDT)sdt.getgxTv_SdtUserSDT_Attributes().elementAt(i));
+         attribute.fromSDT(sdt.getgxTv_SdtUserSDT_Attributes().elementAt(i));
          attributes.addElement(attribute);
       }
    }
@@ -1388,7 +1388,7 @@ public class GAMUser
       for ( int i = 0 ; sdts != null && i < sdts.size() ; i++ )
       {
          GAMRole role = new GAMRole(context, remoteHandle);
-         role.fromSDT((SdtRoleSDT)sdts.elementAt(i));
+         role.fromSDT(sdts.elementAt(i));
          list.addElement(role);
       }
       return list ;
@@ -1399,7 +1399,7 @@ public class GAMUser
       Vector<GAMPermission> list = new Vector<GAMPermission>();
       for ( int i = 0 ; sdts != null && i < sdts.size() ; i++ )
       {
-         SdtPermissionSDT sdt = (SdtPermissionSDT)sdts.elementAt(i);
+         SdtPermissionSDT sdt = sdts.elementAt(i);
          GAMPermission permission = new GAMPermission(context, remoteHandle);
          permission.setApplicationId(sdt.getgxTv_SdtPermissionSDT_Applicationid());
          permission.setGUID(sdt.getgxTv_SdtPermissionSDT_Guid());
