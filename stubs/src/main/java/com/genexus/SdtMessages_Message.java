@@ -24,7 +24,7 @@ public final class SdtMessages_Message extends GXXMLSerializable implements Clon
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read();
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == XMLReader.ElementType ) ) && ( GXSoapError > 0 ) )
 			{
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Id") )
 				{
