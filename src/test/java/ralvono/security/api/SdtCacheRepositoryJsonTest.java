@@ -39,8 +39,8 @@ public class SdtCacheRepositoryJsonTest
 		assertTrue(readBack.getgxTv_SdtCacheRepository_Allowoauthaccess());
 		assertEquals("Login", readBack.getgxTv_SdtCacheRepository_Userremembermetype());
 		assertEquals(1, readBack.getgxTv_SdtCacheRepository_Properties().size());
-		assertEquals("10", ((SdtPropertySDT)readBack.getgxTv_SdtCacheRepository_Properties().elementAt(0)).getgxTv_SdtPropertySDT_Value());
-		assertEquals("local", ((SdtCacheRepository_Authentication)readBack.getgxTv_SdtCacheRepository_Authentications().elementAt(0)).getgxTv_SdtCacheRepository_Authentication_Name());
+		assertEquals("10", readBack.getgxTv_SdtCacheRepository_Properties().elementAt(0).getgxTv_SdtPropertySDT_Value());
+		assertEquals("local", readBack.getgxTv_SdtCacheRepository_Authentications().elementAt(0).getgxTv_SdtCacheRepository_Authentication_Name());
 	}
 
 	@Test
@@ -68,6 +68,6 @@ public class SdtCacheRepositoryJsonTest
 		assertEquals(3, readBack.getgxTv_SdtUserSDT_Securitypolicyid());
 		assertEquals(5, readBack.getgxTv_SdtUserSDT_Defaultroleid());
 		assertEquals("UY", readBack.getgxTv_SdtUserSDT_Country().getgxTv_SdtCountrySDT_Id());
-		assertEquals("blue", ((SdtUserAttributeSDT)readBack.getgxTv_SdtUserSDT_Attributes().elementAt(0)).getgxTv_SdtUserAttributeSDT_Value());
+		assertEquals("blue", readBack.getgxTv_SdtUserSDT_Attributes().elementAt(0).getgxTv_SdtUserAttributeSDT_Value());
 	}
 }

@@ -26,7 +26,7 @@ public class SdtStructTest
       assertEquals("Root", sdt.getgxTv_SdtDP_TreeRoleSDT_Name());
       assertEquals("Root role", sdt.getgxTv_SdtDP_TreeRoleSDT_Description());
       assertEquals(1, sdt.getgxTv_SdtDP_TreeRoleSDT_Children().size());
-      SdtDP_TreeRoleSDT sdtChild = (SdtDP_TreeRoleSDT)sdt.getgxTv_SdtDP_TreeRoleSDT_Children().elementAt(0);
+      SdtDP_TreeRoleSDT sdtChild = sdt.getgxTv_SdtDP_TreeRoleSDT_Children().elementAt(0);
       assertEquals("Child", sdtChild.getgxTv_SdtDP_TreeRoleSDT_Name());
       assertEquals(2, sdtChild.getgxTv_SdtDP_TreeRoleSDT_Id());
       assertEquals("", sdtChild.getgxTv_SdtDP_TreeRoleSDT_Description());
