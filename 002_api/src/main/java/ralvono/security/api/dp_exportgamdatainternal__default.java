@@ -660,11 +660,11 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
   }
 
   /**
-   * Binds the parameter values for each cursor. Positions in hsql are 1-based and follow the order
+   * Binds the parameter values for each cursor. Positions in stmt are 1-based and follow the order
    * of the "?" placeholders in the final SQL.
    */
   public void setParameters( int cursor ,
-                             IFieldSetter hsql ,
+                             IFieldSetter stmt ,
                              Object[] parms ) throws SQLException
   {
      // For dynamic cursors the leading slots are flags; a zero flag means the matching parameter is bound.
@@ -672,29 +672,29 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
      switch ( cursor )
      {
            case 0 :
-              hsql.setString(1, (String)parms[0], 40);
+              stmt.setString(1, (String)parms[0], 40);
               return;
            case 1 :
-              hsql.setString(1, (String)parms[0], 40);
-              hsql.setInt(2, ((Number) parms[1]).intValue());
+              stmt.setString(1, (String)parms[0], 40);
+              stmt.setInt(2, ((Number) parms[1]).intValue());
               return;
            case 5 :
-              hsql.setLong(1, ((Number) parms[0]).longValue());
+              stmt.setLong(1, ((Number) parms[0]).longValue());
               return;
            case 7 :
-              hsql.setString(1, (String)parms[0], 40);
+              stmt.setString(1, (String)parms[0], 40);
               return;
            case 8 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
            case 9 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
            case 10 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
            case 11 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
            case 12 :
               // sIdx counts the parameters bound so far. For a single parameter, sIdx+1 is always
@@ -704,35 +704,35 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               // value comes after the flags, at parms[1].
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 13 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 14 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 15 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 16 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            // Three flags come first, in slots 0–2, and the three values follow in slots 3–5. A
@@ -743,42 +743,42 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setInt(sIdx, ((Number) parms[3]).intValue());
+                 stmt.setInt(sIdx, ((Number) parms[3]).intValue());
               }
               if ( ((Number) parms[1]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setLong(sIdx, ((Number) parms[4]).longValue());
+                 stmt.setLong(sIdx, ((Number) parms[4]).longValue());
               }
               if ( ((Number) parms[2]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setLong(sIdx, ((Number) parms[5]).longValue());
+                 stmt.setLong(sIdx, ((Number) parms[5]).longValue());
               }
               return;
            case 18 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 19 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 20 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 21 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
            // Two flags come first, then the string and the int values. This matches the `UserGUID
            // = ? and RepId = ?` order. If the first flag is nonzero, sIdx stays 0 and the int goes
@@ -788,11 +788,11 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setString(sIdx, (String)parms[2], 40);
+                 stmt.setString(sIdx, (String)parms[2], 40);
               }
               if ( ((Number) parms[1]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[3]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[3]).intValue());
               }
               return;
            case 23 :
@@ -800,11 +800,11 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setString(sIdx, (String)parms[2], 40);
+                 stmt.setString(sIdx, (String)parms[2], 40);
               }
               if ( ((Number) parms[1]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[3]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[3]).intValue());
               }
               return;
            // The order here is the reverse of case 22. The int `RepId` binds before the string
@@ -814,31 +814,31 @@ final  class dp_exportgamdatainternal__default extends DataStoreHelperBase imple
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setInt(sIdx, ((Number) parms[2]).intValue());
+                 stmt.setInt(sIdx, ((Number) parms[2]).intValue());
               }
               if ( ((Number) parms[1]).byteValue() == 0 )
               {
                  sIdx = (short)(sIdx + 1);
-                 hsql.setString(sIdx, (String)parms[3], 40);
+                 stmt.setString(sIdx, (String)parms[3], 40);
               }
               return;
            case 25 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            case 26 :
               sIdx = 0;
               if ( ((Number) parms[0]).byteValue() == 0 )
               {
-                 hsql.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
+                 stmt.setInt((short)(sIdx+1), ((Number) parms[1]).intValue());
               }
               return;
            // This is P00J830, which binds only a single repository id.
            case 28 :
-              hsql.setInt(1, ((Number) parms[0]).intValue());
+              stmt.setInt(1, ((Number) parms[0]).intValue());
               return;
      }
   }
