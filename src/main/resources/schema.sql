@@ -1,5 +1,5 @@
 -- Schema of database `security` as it stands before `reorg` runs (MariaDB, InnoDB, utf8mb4).
--- Load: mysql security < 002_api/src/main/resources/schema.sql
+-- Load: mysql security < src/main/resources/schema.sql
 -- The empty date is stored as 1000-01-01 00:00:00.
 
 CREATE TABLE IF NOT EXISTS `Repository` (
