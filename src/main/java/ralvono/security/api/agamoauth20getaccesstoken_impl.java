@@ -330,7 +330,7 @@ public final  class agamoauth20getaccesstoken_impl extends GXWebProcedure
       AV40HttpResponse.addString(AV44pResponse);
       if ( AV28CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-&Response:"+GxRegex.Replace( AV44pResponse, "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****"));
+         System.out.println("GAMTrace-&Response:"+gamsessionapi.traceJson( AV44pResponse));
          System.out.println("GAMTrace-&Errors..:"+AV31Errors.toJSonString(false));
          System.out.println("GAMTrace-==-GAMOauth20GetAccessToken ====== END ---");
       }

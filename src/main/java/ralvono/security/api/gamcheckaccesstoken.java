@@ -3,7 +3,6 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 
 import java.util.Date;
@@ -182,7 +181,7 @@ public final  class gamcheckaccesstoken extends GXProcedure
       }
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-&OAuthAccessToken:"+GxRegex.Replace( oauthAccessToken.toJSonString(false), "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****"));
+         System.out.println("GAMTrace-&OAuthAccessToken:"+gamsessionapi.traceJson( oauthAccessToken.toJSonString(false)));
          System.out.println("GAMTrace-&isOK..:"+GXutil.booltostr(isOK));
          System.out.println("GAMTrace-&Errors:"+errors.toJSonString(false));
          System.out.println("GAMTrace-==++-GAMCheckAccessToken ====== END !!!");

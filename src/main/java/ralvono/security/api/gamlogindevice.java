@@ -4,7 +4,6 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
@@ -373,7 +372,7 @@ public final class gamlogindevice extends GXProcedure {
        }
        if ( AV15CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
        {
-          System.out.println("GAMTrace-&GAMOauthAuthentication_out:"+GxRegex.Replace( AV20GAMOauthAuthentication_out.toJSonString(false), "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****"));
+          System.out.println("GAMTrace-&GAMOauthAuthentication_out:"+gamsessionapi.traceJson( AV20GAMOauthAuthentication_out.toJSonString(false)));
           System.out.println("GAMTrace-&isOK......................:"+GXutil.booltostr( AV21isOK));
           System.out.println("GAMTrace-&Errors....................:"+AV18Errors.toJSonString(false));
           System.out.println("GAMTrace-==++-GAMLoginDevice ====== END !!!");

@@ -4,7 +4,6 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -484,7 +483,7 @@ public final  class gamloginoauth extends GXProcedure
       }
       if ( AV21CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-"+"&GAMOauthAuthentication_out:"+GxRegex.Replace( AV57GAMOauthAuthentication_out.toJSonString(false), "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****"));
+         System.out.println("GAMTrace-"+"&GAMOauthAuthentication_out:"+gamsessionapi.traceJson( AV57GAMOauthAuthentication_out.toJSonString(false)));
          System.out.println("GAMTrace-"+"&RedirURL:"+AV40RedirURL);
          System.out.println("GAMTrace-"+"&isOK....:"+GXutil.booltostr( AV12isOK));
          System.out.println("GAMTrace-"+"&Errors..:"+AV11Errors.toJSonString(false));

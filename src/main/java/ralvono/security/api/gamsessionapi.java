@@ -4415,7 +4415,7 @@ public final class gamsessionapi extends GXProcedure {
 	 * Token values in a traced JSON text are shown as "****", so the tokens never reach the trace
 	 * output.
 	 */
-	private String traceJson( String json )
+	static String traceJson( String json )
 	{
 		return GxRegex.Replace( json, "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****") ;
 	}

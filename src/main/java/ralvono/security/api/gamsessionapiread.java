@@ -3,7 +3,6 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 import com.genexuscore.genexus.client.SdtClientInformation;
@@ -64,7 +63,7 @@ public final  class gamsessionapiread extends GXProcedure
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-" + "==+++GAMSessionAPIRead ====== START ---");
-         System.out.println( "GAMTrace-" + "Parms:"+traceJson( AV29SessionParRead.toJSonString(false))+":");
+         System.out.println( "GAMTrace-" + "Parms:"+gamsessionapi.traceJson( AV29SessionParRead.toJSonString(false))+":");
          new ralvono.security.api.gamgetstacktrace(remoteHandle, context).execute( ) ;
       }
       // Application id is forced to 0 on every call. S171 treats 0 as "not yet resolved" and looks
@@ -283,7 +282,7 @@ public final  class gamsessionapiread extends GXProcedure
       }
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-" + "&Session:"+traceJson( AV22Session.toJSonString(false)));
+         System.out.println( "GAMTrace-" + "&Session:"+gamsessionapi.traceJson( AV22Session.toJSonString(false)));
          System.out.println( "GAMTrace-" + "&Errors.:"+AV15Errors.toJSonString(false));
          System.out.println( "GAMTrace-" + "==++-GAMSessionAPIRead ====== END !!!");
       }
@@ -306,7 +305,7 @@ public final  class gamsessionapiread extends GXProcedure
       AV25String = AV27WebSession.getValue("GAMSession") ;
       if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-" + "WebSession:"+traceJson( AV25String));
+         System.out.println( "GAMTrace-" + "WebSession:"+gamsessionapi.traceJson( AV25String));
       }
       if ( AV24SessionType == 3 )
       {
@@ -707,15 +706,6 @@ public final  class gamsessionapiread extends GXProcedure
          }
          AV22Session.setgxTv_SdtSessionSDT_Token(AV30Token);
       }
-   }
-
-   /**
-    * Token values in a traced JSON text are shown as "****", so the tokens never reach the trace
-    * output.
-    */
-   private String traceJson( String json )
-   {
-      return GxRegex.Replace( json, "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****") ;
    }
 
    protected void cleanup( )

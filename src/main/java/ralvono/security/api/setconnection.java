@@ -3,7 +3,6 @@ package ralvono.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -120,7 +119,7 @@ public final  class setconnection extends GXProcedure {
 			AV22Session.fromJSonString(AV24String, null);
 			if ( ( AV20CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) || ( GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 ) )
 			{
-				System.out.println("GAMTrace-SetConnection - &Session:" + GxRegex.Replace( AV22Session.toJSonString(false), "(\"\\w*[Tt]oken\":\")[^\"]+", "$1****"));
+				System.out.println("GAMTrace-SetConnection - &Session:" + gamsessionapi.traceJson( AV22Session.toJSonString(false)));
 			}
 			// A user lookup runs only for a non-anonymous session whose user GUID is non-empty,
 			// differs from the repository's anonymous user GUID, and the repository GUID is
