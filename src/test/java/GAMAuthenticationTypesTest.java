@@ -222,6 +222,14 @@ class GAMAuthenticationTypesTest
       assertTrue( local.success(), errors( local.geterrors()));
       local.setgxTv_SdtGAMAuthenticationTypeLocal_Functionid( "OnlyAuthentication");
       local.setgxTv_SdtGAMAuthenticationTypeLocal_Description( "at local");
+      local.setgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename( "at-small.png");
+      local.setgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename( "at-big.png");
+      GXExternalCollection<SdtGAMDescription> localDescriptions = new GXExternalCollection<>( SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", RH);
+      SdtGAMDescription localDescription = new SdtGAMDescription( RH, ctx);
+      localDescription.setgxTv_SdtGAMDescription_Language( "spa");
+      localDescription.setgxTv_SdtGAMDescription_Text( "at local es");
+      localDescriptions.add( localDescription);
+      local.setgxTv_SdtGAMAuthenticationTypeLocal_Descriptions( localDescriptions);
       local.save();
       assertTrue( local.success(), errors( local.geterrors()));
 
@@ -335,6 +343,9 @@ class GAMAuthenticationTypesTest
       local2.load( "local");
       assertEquals( "OnlyAuthentication", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Functionid());
       assertEquals( "at local", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Description());
+      assertEquals( "at-small.png|at-big.png", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Smallimagename() + "|" + local2.getgxTv_SdtGAMAuthenticationTypeLocal_Bigimagename());
+      assertEquals( 1, local2.getgxTv_SdtGAMAuthenticationTypeLocal_Descriptions().size());
+      assertEquals( "at local es", local2.getgxTv_SdtGAMAuthenticationTypeLocal_Descriptions().item( 1).getgxTv_SdtGAMDescription_Text());
       /* the local type can still be changed once types of other kinds exist */
       local2.setgxTv_SdtGAMAuthenticationTypeLocal_Description( "at local 2");
       local2.save();

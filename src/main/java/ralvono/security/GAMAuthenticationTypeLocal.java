@@ -77,6 +77,9 @@ public class GAMAuthenticationTypeLocal extends GAMAuthenticationTypeKind
       isEnable = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Isenable() ;
       functionId = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Functionid() ;
       description = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Description() ;
+      smallImageName = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename() ;
+      bigImageName = sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename() ;
+      descriptions = GAMAuthenticationType.descriptionsFromSDT(sdt.getgxTv_SdtAuthenticationTypeLocalSDT_Descriptions(), context, remoteHandle) ;
    }
 
    /** Its fields as the data type of the API procedures. */
@@ -87,6 +90,9 @@ public class GAMAuthenticationTypeLocal extends GAMAuthenticationTypeKind
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Isenable( isEnable );
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Functionid( functionId );
       sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Description( description );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename( smallImageName );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename( bigImageName );
+      sdt.setgxTv_SdtAuthenticationTypeLocalSDT_Descriptions( GAMAuthenticationType.descriptionsToSDT(descriptions, context, remoteHandle) );
       return sdt ;
    }
 

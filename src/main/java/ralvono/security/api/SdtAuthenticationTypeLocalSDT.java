@@ -1,11 +1,13 @@
 package ralvono.security.api;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 import java.util.HashMap;
+import java.util.Vector;
 
 public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -51,9 +53,34 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Bigimagename") )
+				{
+					gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Description") )
 				{
 					gxTv_SdtAuthenticationTypeLocalSDT_Description = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Descriptions") )
+				{
+					if ( gxTv_SdtAuthenticationTypeLocalSDT_Descriptions == null )
+					{
+						gxTv_SdtAuthenticationTypeLocalSDT_Descriptions = new GXBaseCollection<SdtDescriptionSDT>(SdtDescriptionSDT.class, "DescriptionSDT", "ralvono.security", remoteHandle);
+					}
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = gxTv_SdtAuthenticationTypeLocalSDT_Descriptions.readxmlcollection(oReader, "Descriptions", "item") ;
+					}
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -81,6 +108,15 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Name") )
 				{
 					gxTv_SdtAuthenticationTypeLocalSDT_Name = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Smallimagename") )
+				{
+					gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -128,10 +164,28 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
 		}
+		oWriter.writeElement("Bigimagename", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeElement("Description", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Description));
 		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		if ( gxTv_SdtAuthenticationTypeLocalSDT_Descriptions != null )
+		{
+			String sNameSpace1 ;
+			if ( GXutil.strcmp(sNamespace, "ralvono.security") == 0 )
+			{
+				sNameSpace1 = "[*:nosend]" + "ralvono.security" ;
+			}
+			else
+			{
+				sNameSpace1 = "ralvono.security" ;
+			}
+			gxTv_SdtAuthenticationTypeLocalSDT_Descriptions.writexmlcollection(oWriter, "Descriptions", sNameSpace1, "item", sNameSpace1);
 		}
 		oWriter.writeElement("Functionid", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Functionid));
 		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
@@ -148,6 +202,11 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 		{
 			oWriter.writeAttribute("xmlns", "ralvono.security");
 		}
+		oWriter.writeElement("Smallimagename", GXutil.rtrim( gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -158,10 +217,26 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void tojson( boolean includeState )
 	{
+		AddObjectProperty("Bigimagename", gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename, false);
 		AddObjectProperty("Description", gxTv_SdtAuthenticationTypeLocalSDT_Description, false);
+		if ( gxTv_SdtAuthenticationTypeLocalSDT_Descriptions != null )
+		{
+			AddObjectProperty("Descriptions", gxTv_SdtAuthenticationTypeLocalSDT_Descriptions, false);
+		}
 		AddObjectProperty("Functionid", gxTv_SdtAuthenticationTypeLocalSDT_Functionid, false);
 		AddObjectProperty("Isenable", gxTv_SdtAuthenticationTypeLocalSDT_Isenable, false);
 		AddObjectProperty("Name", gxTv_SdtAuthenticationTypeLocalSDT_Name, false);
+		AddObjectProperty("Smallimagename", gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename, false);
+	}
+
+	public String getgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename = value;
 	}
 
 	public String getgxTv_SdtAuthenticationTypeLocalSDT_Description( )
@@ -172,6 +247,20 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 	public void setgxTv_SdtAuthenticationTypeLocalSDT_Description( String value )
 	{
 		gxTv_SdtAuthenticationTypeLocalSDT_Description = value;
+	}
+
+	public GXBaseCollection<SdtDescriptionSDT> getgxTv_SdtAuthenticationTypeLocalSDT_Descriptions( )
+	{
+		if ( gxTv_SdtAuthenticationTypeLocalSDT_Descriptions == null )
+		{
+			gxTv_SdtAuthenticationTypeLocalSDT_Descriptions = new GXBaseCollection<SdtDescriptionSDT>(SdtDescriptionSDT.class, "DescriptionSDT", "ralvono.security", remoteHandle);
+		}
+		return gxTv_SdtAuthenticationTypeLocalSDT_Descriptions ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLocalSDT_Descriptions( GXBaseCollection<SdtDescriptionSDT> value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Descriptions = value;
 	}
 
 	public String getgxTv_SdtAuthenticationTypeLocalSDT_Functionid( )
@@ -204,6 +293,16 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = value;
 	}
 
+	public String getgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename ;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename = value;
+	}
+
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
@@ -211,10 +310,12 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void initialize( )
 	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Description = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Functionid = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Isenable = false ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = "" ;
+		gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename = "" ;
 		sTagName = "" ;
 	}
 
@@ -232,19 +333,39 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 
 	public void setStruct( StructSdtAuthenticationTypeLocalSDT struct )
 	{
+		setgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename(struct.getBigimagename());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Description(struct.getDescription());
+		GXBaseCollection<SdtDescriptionSDT> oColl1 = new GXBaseCollection<SdtDescriptionSDT>(SdtDescriptionSDT.class, "DescriptionSDT", "ralvono.security", remoteHandle);
+		Vector oArr1 = struct.getDescriptions();
+		if ( oArr1 != null )
+		{
+			for (int i1 = 0; i1 < oArr1.size(); i1++)
+			{
+				oColl1.add(new SdtDescriptionSDT((StructSdtDescriptionSDT)oArr1.elementAt(i1)));
+			}
+		}
+		setgxTv_SdtAuthenticationTypeLocalSDT_Descriptions(oColl1);
 		setgxTv_SdtAuthenticationTypeLocalSDT_Functionid(struct.getFunctionid());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Isenable(struct.getIsenable());
 		setgxTv_SdtAuthenticationTypeLocalSDT_Name(struct.getName());
+		setgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename(struct.getSmallimagename());
 	}
 
 	public StructSdtAuthenticationTypeLocalSDT getStruct( )
 	{
 		StructSdtAuthenticationTypeLocalSDT struct = new StructSdtAuthenticationTypeLocalSDT();
+		struct.setBigimagename(getgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename());
 		struct.setDescription(getgxTv_SdtAuthenticationTypeLocalSDT_Description());
+		Vector oArr1 = new Vector();
+		for (int i1 = 0; i1 < getgxTv_SdtAuthenticationTypeLocalSDT_Descriptions().size(); i1++)
+		{
+			oArr1.addElement(((SdtDescriptionSDT)getgxTv_SdtAuthenticationTypeLocalSDT_Descriptions().elementAt(i1)).getStruct());
+		}
+		struct.setDescriptions(oArr1);
 		struct.setFunctionid(getgxTv_SdtAuthenticationTypeLocalSDT_Functionid());
 		struct.setIsenable(getgxTv_SdtAuthenticationTypeLocalSDT_Isenable());
 		struct.setName(getgxTv_SdtAuthenticationTypeLocalSDT_Name());
+		struct.setSmallimagename(getgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename());
 		return struct;
 	}
 
@@ -252,8 +373,11 @@ public final  class SdtAuthenticationTypeLocalSDT extends GXXMLSerializable impl
 	protected short nOutParmCount ;
 	protected String sTagName ;
 	protected boolean formatError ;
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Description ;
+	protected GXBaseCollection<SdtDescriptionSDT> gxTv_SdtAuthenticationTypeLocalSDT_Descriptions=null ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Functionid ;
 	protected boolean gxTv_SdtAuthenticationTypeLocalSDT_Isenable ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Name ;
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename ;
 }

@@ -4,9 +4,11 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 {
 	public StructSdtAuthenticationTypeLocalSDT( )
 	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Description = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Functionid = "" ;
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = "" ;
+		gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename = "" ;
 	}
 
 	public Object clone()
@@ -20,6 +22,16 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 		return o;
 	}
 
+	public String getBigimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename ;
+	}
+
+	public void setBigimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename = value;
+	}
+
 	public String getDescription( )
 	{
 		return gxTv_SdtAuthenticationTypeLocalSDT_Description ;
@@ -28,6 +40,16 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 	public void setDescription( String value )
 	{
 		gxTv_SdtAuthenticationTypeLocalSDT_Description = value;
+	}
+
+	public java.util.Vector getDescriptions( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Descriptions ;
+	}
+
+	public void setDescriptions( java.util.Vector value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Descriptions = value;
 	}
 
 	public String getFunctionid( )
@@ -60,8 +82,21 @@ public final  class StructSdtAuthenticationTypeLocalSDT implements Cloneable, ja
 		gxTv_SdtAuthenticationTypeLocalSDT_Name = value;
 	}
 
+	public String getSmallimagename( )
+	{
+		return gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename ;
+	}
+
+	public void setSmallimagename( String value )
+	{
+		gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename = value;
+	}
+
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Bigimagename ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Description ;
+	protected java.util.Vector gxTv_SdtAuthenticationTypeLocalSDT_Descriptions=null ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Functionid ;
 	protected boolean gxTv_SdtAuthenticationTypeLocalSDT_Isenable ;
 	protected String gxTv_SdtAuthenticationTypeLocalSDT_Name ;
+	protected String gxTv_SdtAuthenticationTypeLocalSDT_Smallimagename ;
 }

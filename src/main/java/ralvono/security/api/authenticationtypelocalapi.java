@@ -77,6 +77,9 @@ public final  class authenticationtypelocalapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Functionid() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Description() );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Smallimagename( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename() );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename() );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeLocal.getgxTv_SdtAuthenticationTypeLocalSDT_Descriptions() );
       }
       GXv_SdtAuthenticationTypeSDT4[0] = AV9AuthenticationType;
       GXv_objcol_SdtErrorSDT3[0] = AV15Errors;
@@ -89,6 +92,9 @@ public final  class authenticationtypelocalapi extends GXProcedure
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Functionid( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Functionid() );
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Isenable( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
          AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
+         AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Smallimagename( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Smallimagename() );
+         AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Bigimagename( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Bigimagename() );
+         AV10AuthenticationTypeLocal.setgxTv_SdtAuthenticationTypeLocalSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
       }
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
