@@ -333,8 +333,8 @@ public final class SdtGAM extends GXXMLSerializable implements
 	}
 
 	/**
-	 * strOut and cfgOut are passed by value, so nothing the GAM writes into them comes back to the
-	 * caller. Only errorMsg[0] and errors[0] are out parameters.
+	 * strOut names the file the connections are written to (none when empty) and cfgOut is not
+	 * read; both are inputs. The text of the connections file comes back in errorMsg[0].
 	 */
 	public boolean getconnectionsfile(String strOut, String cfgOut,
 			GXExternalCollection<SdtGAMRepositoryConnectionFileFilter> filter,
