@@ -51,6 +51,82 @@ public final  class SdtRepositoryConnectionSDT extends GXXMLSerializable impleme
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Name") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Name = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserName") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Username = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "UserPassword") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Userpassword = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Key") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Key = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Type") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Type = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Language") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Language = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SpecifyServer") )
+				{
+					gxTv_SdtRepositoryConnectionSDT_Specifyserver = (GXutil.strcmp( oReader.getValue(), "true")==0)||(GXutil.strcmp( oReader.getValue(), "1")==0) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ChallengeExpire") )
+				{
+					if ( GXutil.notNumeric( oReader.getValue()) )
+					{
+						formatError = true ;
+					}
+					gxTv_SdtRepositoryConnectionSDT_Challengeexpire = (int)(GXutil.lval( oReader.getValue())) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
 				{
