@@ -168,6 +168,46 @@ public final  class SdtRepositoryConnectionSDT extends GXXMLSerializable impleme
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
 		}
+		oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Name));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("UserName", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Username));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("UserPassword", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Userpassword));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Key", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Key));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Type", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Type));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("Language", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Language));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("SpecifyServer", GXutil.rtrim( GXutil.booltostr( gxTv_SdtRepositoryConnectionSDT_Specifyserver)));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
+		oWriter.writeElement("ChallengeExpire", GXutil.trim( GXutil.str( gxTv_SdtRepositoryConnectionSDT_Challengeexpire, 9, 0)));
+		if ( GXutil.strcmp(sNamespace, "ralvono.security") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "ralvono.security");
+		}
 		oWriter.writeEndElement();
 	}
 
