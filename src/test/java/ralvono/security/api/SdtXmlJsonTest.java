@@ -26,4 +26,27 @@ class SdtXmlJsonTest
 		assertEquals(174L, fromJson.getgxTv_SdtErrorSDT_Code());
 		assertEquals("Cannot find <Web> application & \"GUID\"", fromJson.getgxTv_SdtErrorSDT_Message());
 	}
+
+	@Test
+	void repositoryConnectionSdtWritesAndReadsItsFieldsAsXml( )
+	{
+		SdtRepositoryConnectionSDT connection = new SdtRepositoryConnectionSDT();
+		connection.setgxTv_SdtRepositoryConnectionSDT_Name("shop");
+		connection.setgxTv_SdtRepositoryConnectionSDT_Username("shop-con");
+		connection.setgxTv_SdtRepositoryConnectionSDT_Specifyserver(true);
+		connection.setgxTv_SdtRepositoryConnectionSDT_Challengeexpire(30);
+		String xml = connection.toxml(false, true, "RepositoryConnectionSDT", "ralvono.security");
+		assertTrue(xml.contains("<UserName>shop-con</UserName>") && xml.contains("<ChallengeExpire>30</ChallengeExpire>"), xml);
+
+		SdtRepositoryConnectionSDT fromXml = new SdtRepositoryConnectionSDT();
+		String given = "<RepositoryConnectionSDT xmlns=\"ralvono.security\"><Name>shop</Name><UserName>shop-con</UserName><Key>k1</Key>"
+			+ "<Language>Spanish</Language><SpecifyServer>true</SpecifyServer><ChallengeExpire>30</ChallengeExpire></RepositoryConnectionSDT>";
+		assertTrue(fromXml.fromxml(given, "RepositoryConnectionSDT"), given);
+		assertEquals("shop", fromXml.getgxTv_SdtRepositoryConnectionSDT_Name());
+		assertEquals("shop-con", fromXml.getgxTv_SdtRepositoryConnectionSDT_Username());
+		assertEquals("k1", fromXml.getgxTv_SdtRepositoryConnectionSDT_Key());
+		assertEquals("Spanish", fromXml.getgxTv_SdtRepositoryConnectionSDT_Language());
+		assertTrue(fromXml.getgxTv_SdtRepositoryConnectionSDT_Specifyserver());
+		assertEquals(30, fromXml.getgxTv_SdtRepositoryConnectionSDT_Challengeexpire());
+	}
 }
