@@ -57,5 +57,7 @@ class RoleBcTest
       SdtRole gone = new SdtRole( 1);
       gone.Load( 9001, id);
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }
