@@ -2439,12 +2439,10 @@ public final  class usermemapprole_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      // Messages are cleared here before the list swap below, so this clears the caller's list and
-      // not the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars147( bcUserMemAppRole, 0) ;
       scanKeyStart13147( ) ;
       if ( ( RcdFound147 == 0 ) )

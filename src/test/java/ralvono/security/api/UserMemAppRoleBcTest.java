@@ -38,5 +38,7 @@ class UserMemAppRoleBcTest
       l = new SdtUserMemAppRole( 5);
       l.Load( "bcb-user5", 9005, 3, 6);
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 }
