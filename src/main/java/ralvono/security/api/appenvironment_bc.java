@@ -1824,15 +1824,14 @@ public final class appenvironment_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT. Note that messages are cleared before the
-    * list swap here, so it is the caller's list that gets cleared.
+    * Same as LoadKey, but the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars105( bcAppEnvironment, 0) ;
       scanKeyStart16105( ) ;
       if ( ( RcdFound105 == 0 ) )

@@ -2443,15 +2443,14 @@ public final  class appmenu_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Same as LoadKey, but the key is read from the current SDT (forceLoad 0) instead of
-    * parameters. The message list is cleared before the swap, so the caller's list is the one
-    * emptied.
+    * parameters.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars119( bcAppMenu, 0) ;
       scanKeyStart17119( ) ;
       if ( RcdFound119 == 0 )

@@ -2704,11 +2704,9 @@ public final  class appmenuoption_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, the list is cleared before the swap, so the caller's current message list
-      // is the one emptied.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes its key from the bound SDT instead of from a key array.
       RowToVars132( bcAppMenuOption, 0) ;
       scanKeyStart1B132( ) ;

@@ -2820,11 +2820,9 @@ public final class apppermission_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // The list is cleared before it is swapped out, so the items removed are those of the list
-      // installed on entry.
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars164( bcAppPermission, 0) ;
       scanKeyStart1A164( ) ;
       if ( RcdFound164 == 0 )

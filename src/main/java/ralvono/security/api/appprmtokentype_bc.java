@@ -2679,10 +2679,9 @@ public final  class appprmtokentype_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list cleared here is the one active before the swap, not LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Unlike LoadKey, the key comes from the bound SDT, and audit fields there are not read
       // (forceLoad 0).
       RowToVars159( bcAppPrmTokenType, 0) ;

@@ -1765,15 +1765,14 @@ public final  class approle_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	/**
-	 * Same as LoadKey but takes the key from the bound SDT. The message list is cleared before the
-	 * swap here, so the list cleared is the caller's.
+	 * Same as LoadKey but takes the key from the bound SDT.
 	 */
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars91( bcAppRole, 0) ;
 		scanKeyStart1291( ) ;
 		if ( RcdFound91 == 0 )

@@ -609,9 +609,9 @@ final public  class browser_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars85( bcBrowser, 0) ;
       scanKeyStart0Z85( ) ;
       if ( RcdFound85 == 0 )

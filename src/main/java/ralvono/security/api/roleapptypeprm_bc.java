@@ -1848,12 +1848,10 @@ public final  class roleapptypeprm_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      // Unlike LoadKey, Load takes the key and mode from the bound SDT with forceLoad 0. It clears
-      // the message list before the swap, so the list that gets cleared is the caller's list, not
-      // LclMsgLst.
+      httpContext.GX_msglist.removeAllItems();
+      // Unlike LoadKey, Load takes the key and mode from the bound SDT with forceLoad 0.
       RowToVars55( bcRoleAppTypePrm, 0) ;
       scanKeyStart1155( ) ;
       if ( RcdFound55 == 0 )

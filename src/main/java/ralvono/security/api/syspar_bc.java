@@ -581,9 +581,9 @@ final public  class syspar_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars36( bcSysPar, 0) ;
       scanKeyStart0E36( ) ;
       if ( RcdFound36 == 0 )

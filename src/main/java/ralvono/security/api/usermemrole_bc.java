@@ -1709,12 +1709,10 @@ final public  class usermemrole_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, the shared message list is cleared before it is swapped out, so the
-      // caller's existing messages are lost.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars148( bcUserMemRole, 0) ;
       scanKeyStart08148( ) ;
       if ( RcdFound148 == 0 )

@@ -1822,15 +1822,14 @@ public final  class userrepository_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT itself. removeAllItems runs before the
-    * message-list swap, so it empties the context's current list rather than LclMsgLst.
+    * Same as LoadKey, but the key comes from the SDT itself.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars144( bcUserRepository, 0) ;
       scanKeyStart0Y144( ) ;
       if ( RcdFound144 == 0 )

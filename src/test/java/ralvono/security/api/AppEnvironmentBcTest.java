@@ -48,5 +48,7 @@ class AppEnvironmentBcTest
       SdtAppEnvironment gone = new SdtAppEnvironment( 1);
       gone.Load( 9101, 5, envId);
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

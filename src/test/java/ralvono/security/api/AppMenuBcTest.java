@@ -40,5 +40,7 @@ class AppMenuBcTest
       SdtAppMenu gone = new SdtAppMenu( 1);
       gone.Load( 9102, 6, mnuId);
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

@@ -44,5 +44,7 @@ class AppMenuOptionBcTest
       SdtAppMenuOption gone = new SdtAppMenuOption( 1);
       gone.Load( 9106, 6, 3, id);
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

@@ -42,5 +42,7 @@ class AppPermissionBcTest
       SdtAppPermission gone = new SdtAppPermission( 1);
       gone.Load( 9105, 6, "bca-prm-guid");
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

@@ -39,5 +39,7 @@ class AppPrmTokenTypeBcTest
       SdtAppPrmTokenType gone = new SdtAppPrmTokenType( 1);
       gone.Load( 9102, 6, "bca-token-type");
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

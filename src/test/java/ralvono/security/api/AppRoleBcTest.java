@@ -38,5 +38,7 @@ class AppRoleBcTest
       SdtAppRole gone = new SdtAppRole( 1);
       gone.Load( 9102, 6, 8);
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

@@ -36,5 +36,7 @@ class AuthenticationTypeBcTest
       l = new SdtAuthenticationType( 2);
       l.Load( 9002, "bcb-local");
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 }

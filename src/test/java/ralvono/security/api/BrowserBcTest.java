@@ -37,5 +37,7 @@ class BrowserBcTest
       SdtBrowser gone = new SdtBrowser( 1);
       gone.Load( (short)(9107));
       assertTrue( gone.Fail());
+      gone.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
 }

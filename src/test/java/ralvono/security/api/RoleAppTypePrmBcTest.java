@@ -40,5 +40,7 @@ class RoleAppTypePrmBcTest
       l = new SdtRoleAppTypePrm( 6);
       l.Load( 9006, 7, 1, 2);
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 }

@@ -40,5 +40,7 @@ class SysParBcTest
       l = new SdtSysPar( 7);
       l.Load( "bcb-par");
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 }

@@ -36,5 +36,7 @@ class UserMemRoleBcTest
       l = new SdtUserMemRole( 4);
       l.Load( "bcb-user4", 9004, 5);
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 }

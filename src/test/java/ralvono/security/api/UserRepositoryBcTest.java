@@ -34,6 +34,8 @@ class UserRepositoryBcTest
       l = new SdtUserRepository( 3);
       l.Load( "bcb-user3", 9003);
       assertTrue( l.Fail());
+      l.getTransaction().Load();
+      assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
    }
 
    @Test
