@@ -45,6 +45,6 @@ final  class agamgetversion__default extends DataStoreHelperBase implements ILoc
 
 	public String getDataStoreName( )
 	{
-		return "DEFAULT";
+		return "GAM";
 	}
 }

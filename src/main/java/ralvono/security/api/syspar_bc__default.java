@@ -78,7 +78,7 @@ final  class syspar_bc__default extends DataStoreHelperBase implements ILocalDat
 
    public String getDataStoreName( )
    {
-      return "DEFAULT";
+      return "GAM";
    }
 
 }

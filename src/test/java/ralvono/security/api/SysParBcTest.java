@@ -2,6 +2,9 @@ package ralvono.security.api;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class SysParBcTest
@@ -42,5 +45,31 @@ class SysParBcTest
       assertTrue( l.Fail());
       l.getTransaction().Load();
       assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( l));
+   }
+
+   @Test
+   void versionAndSysParAreReadFromTheSecurityStore( ) throws Exception
+   {
+      BcTestSupport.exec( "REPLACE INTO `SysPar`(`SysParId`, `SysParVal`) VALUES('bcb-gam', 'kept')");
+      String version = RepositoryCreateTest.value( "SELECT `SysParVal` FROM `SysPar` WHERE `SysParId` = 'GAMVersion'");
+      String defaultUrl = System.getProperty( "DEFAULT.url");
+      PrintStream out = System.out;
+      ByteArrayOutputStream printed = new ByteArrayOutputStream();
+      System.setProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/no_such_default_store");
+      try
+      {
+         System.setOut( new PrintStream( printed, true));
+         new agamgetversion( 71).execute();
+         System.setOut( out);
+         assertTrue( printed.toString().contains( "GAM Version: " + version), printed.toString());
+         SdtSysPar l = new SdtSysPar( 71);
+         l.Load( "bcb-gam");
+         assertEquals( "kept", l.getgxTv_SdtSysPar_Sysparval());
+      }
+      finally
+      {
+         System.setOut( out);
+         if ( defaultUrl == null ) System.clearProperty( "DEFAULT.url"); else System.setProperty( "DEFAULT.url", defaultUrl);
+      }
    }
 }
