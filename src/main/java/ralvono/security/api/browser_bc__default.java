@@ -112,7 +112,7 @@ final  class browser_bc__default extends DataStoreHelperBase implements ILocalDa
 
    public String getDataStoreName( )
    {
-      return "DEFAULT";
+      return "GAM";
    }
 
 }
