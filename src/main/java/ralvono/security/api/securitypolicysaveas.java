@@ -9,9 +9,9 @@ import com.genexus.SdtMessages_Message;
 
 /**
  * Saves a copy of the security policy with the given id of the current repository as a new
- * policy, with the name (error 175 when blank), GUID (a new one when blank) and descriptions
- * of the given policy; the given policy is then loaded again from the new one. isOK is true
- * when the copy was saved.
+ * policy, with the name (error 175 when blank) and GUID (a new one when blank) of the given
+ * policy and the description and settings of the stored one; the given policy is then loaded
+ * again from the new one. isOK is true when the copy was saved.
  */
 @SuppressWarnings({"unchecked","rawtypes"})
 public final  class securitypolicysaveas extends GXProcedure
