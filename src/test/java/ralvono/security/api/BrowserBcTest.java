@@ -56,6 +56,7 @@ class BrowserBcTest
       finally
       {
          if ( defaultUrl == null ) System.clearProperty( "DEFAULT.url"); else System.setProperty( "DEFAULT.url", defaultUrl);
+         BcTestSupport.exec( "DELETE FROM `Browser` WHERE `BrwId` = 9108");
       }
    }
 }

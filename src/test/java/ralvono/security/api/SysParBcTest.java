@@ -70,6 +70,7 @@ class SysParBcTest
       {
          System.setOut( out);
          if ( defaultUrl == null ) System.clearProperty( "DEFAULT.url"); else System.setProperty( "DEFAULT.url", defaultUrl);
+         BcTestSupport.exec( "DELETE FROM `SysPar` WHERE `SysParId` = 'bcb-gam'");
       }
    }
 }
