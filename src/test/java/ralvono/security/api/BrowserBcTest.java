@@ -40,23 +40,4 @@ class BrowserBcTest
       gone.getTransaction().Load();
       assertEquals( "PrimaryKeyNotFound\n", BcTestSupport.messageIds( gone));
    }
-
-   @Test
-   void browserIsReadFromTheSecurityStore( ) throws Exception
-   {
-      BcTestSupport.exec( "REPLACE INTO `Browser`(`BrwId`, `BrwDsc`, `BrwVer`) VALUES(9108, 'kept', '2.0')");
-      String defaultUrl = System.getProperty( "DEFAULT.url");
-      System.setProperty( "DEFAULT.url", "jdbc:mariadb://localhost:3306/no_such_default_store");
-      try
-      {
-         SdtBrowser loaded = new SdtBrowser( 72);
-         loaded.Load( (short)(9108));
-         assertEquals( "kept", loaded.getgxTv_SdtBrowser_Brwdsc());
-      }
-      finally
-      {
-         if ( defaultUrl == null ) System.clearProperty( "DEFAULT.url"); else System.setProperty( "DEFAULT.url", defaultUrl);
-         BcTestSupport.exec( "DELETE FROM `Browser` WHERE `BrwId` = 9108");
-      }
-   }
 }

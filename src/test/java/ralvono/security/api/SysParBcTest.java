@@ -48,9 +48,10 @@ class SysParBcTest
    }
 
    @Test
-   void versionAndSysParAreReadFromTheSecurityStore( ) throws Exception
+   void versionSysParAndBrowserAreReadFromTheSecurityStore( ) throws Exception
    {
       BcTestSupport.exec( "REPLACE INTO `SysPar`(`SysParId`, `SysParVal`) VALUES('bcb-gam', 'kept')");
+      BcTestSupport.exec( "REPLACE INTO `Browser`(`BrwId`, `BrwDsc`, `BrwVer`) VALUES(9108, 'kept', '2.0')");
       String version = RepositoryCreateTest.value( "SELECT `SysParVal` FROM `SysPar` WHERE `SysParId` = 'GAMVersion'");
       String defaultUrl = System.getProperty( "DEFAULT.url");
       PrintStream out = System.out;
@@ -65,12 +66,16 @@ class SysParBcTest
          SdtSysPar l = new SdtSysPar( 71);
          l.Load( "bcb-gam");
          assertEquals( "kept", l.getgxTv_SdtSysPar_Sysparval());
+         SdtBrowser b = new SdtBrowser( 71);
+         b.Load( (short)(9108));
+         assertEquals( "kept", b.getgxTv_SdtBrowser_Brwdsc());
       }
       finally
       {
          System.setOut( out);
          if ( defaultUrl == null ) System.clearProperty( "DEFAULT.url"); else System.setProperty( "DEFAULT.url", defaultUrl);
          BcTestSupport.exec( "DELETE FROM `SysPar` WHERE `SysParId` = 'bcb-gam'");
+         BcTestSupport.exec( "DELETE FROM `Browser` WHERE `BrwId` = 9108");
       }
    }
 }
