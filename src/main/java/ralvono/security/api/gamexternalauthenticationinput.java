@@ -419,62 +419,6 @@ public final  class gamexternalauthenticationinput extends GXProcedure
 					}
 					AV154i = (short)(AV154i+1) ;
 				}
-				/* Encrypted interchange */
-				if ( (0==AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_isserverip()) && ( GXutil.strcmp("", AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_key()) != 0 ) )
-				{
-					if ( GXutil.strcmp("", AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()) == 0 )
-					{
-						AV27Error = new SdtErrorSDT(remoteHandle, context);
-						AV27Error.setgxTv_SdtErrorSDT_Code( (long)(275) );
-						AV27Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV27Error.getgxTv_SdtErrorSDT_Code()) );
-						AV29Errors.add(AV27Error, 0);
-					}
-					else
-					{
-						AV190AppCliEncKey = AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey() ;
-						AV159ResponseEnc = httpContext.decrypt64( AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_key(), AV190AppCliEncKey) ;
-						AV138aParametersEnc = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( AV159ResponseEnc, "&")) ;
-						// The decrypted payload is used only when it splits on "&" into exactly
-						// three parts. Any other count is ignored without adding an error, and the
-						// plain parameter values are kept.
-						if ( AV138aParametersEnc.size() == 3 )
-						{
-							AV154i = 1 ;
-							while ( AV154i <= AV138aParametersEnc.size() )
-							{
-								AV104Text = (String)AV138aParametersEnc.elementAt(-1+AV154i) ;
-								AV74VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( AV104Text, "=")) ;
-								if ( AV74VarReg.size() > 1 )
-								{
-									// Key names here are compared against httpContext.getMessage
-									// results rather than literals, unlike the plain-parameter
-									// loops.
-									if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "redirect_uri", "")) == 0 )
-									{
-										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_redirecturi( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
-									}
-									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "client_secret", "")) == 0 )
-									{
-										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientsecret( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
-									}
-									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "token", "")) == 0 )
-									{
-										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
-									}
-									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "first_call", "")) == 0 )
-									{
-										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_firstcall( (short)(GXutil.lval( (String)AV74VarReg.elementAt(-1+2))) );
-									}
-									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "state", "")) == 0 )
-									{
-										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_state( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
-									}
-								}
-								AV154i = (short)(AV154i+1) ;
-							}
-						}
-					}
-				}
 			}
 			if ( AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_isserverip() != 1 )
 			{
@@ -511,6 +455,62 @@ public final  class gamexternalauthenticationinput extends GXProcedure
 					AV27Error.setgxTv_SdtErrorSDT_Code( (long)(3) );
 					AV27Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV27Error.getgxTv_SdtErrorSDT_Code()) );
 					AV29Errors.add(AV27Error, 0);
+				}
+				/* Encrypted interchange */
+				if ( (0==AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_isserverip()) && ( GXutil.strcmp("", AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_key()) != 0 ) )
+				{
+					if ( GXutil.strcmp("", AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()) == 0 )
+					{
+						AV27Error = new SdtErrorSDT(remoteHandle, context);
+						AV27Error.setgxTv_SdtErrorSDT_Code( (long)(275) );
+						AV27Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV27Error.getgxTv_SdtErrorSDT_Code()) );
+						AV29Errors.add(AV27Error, 0);
+					}
+					else
+					{
+						AV190AppCliEncKey = AV19AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Gamremote().getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey() ;
+						AV159ResponseEnc = httpContext.decrypt64( AV242GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_key(), AV190AppCliEncKey) ;
+						AV138aParametersEnc = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( AV159ResponseEnc, "&")) ;
+						// The decrypted payload is used only when it splits on "&" into exactly
+						// five parts, as the server sends them. Any other count is ignored without
+						// adding an error, and the plain parameter values are kept.
+						if ( AV138aParametersEnc.size() == 5 )
+						{
+							AV154i = 1 ;
+							while ( AV154i <= AV138aParametersEnc.size() )
+							{
+								AV104Text = (String)AV138aParametersEnc.elementAt(-1+AV154i) ;
+								AV74VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split( AV104Text, "=")) ;
+								if ( AV74VarReg.size() > 1 )
+								{
+									// Key names here are compared against httpContext.getMessage
+									// results rather than literals, unlike the plain-parameter
+									// loops.
+									if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "redirect_uri", "")) == 0 )
+									{
+										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_redirecturi( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
+									}
+									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "client_secret", "")) == 0 )
+									{
+										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientsecret( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
+									}
+									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "token", "")) == 0 )
+									{
+										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
+									}
+									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "first_call", "")) == 0 )
+									{
+										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_firstcall( (short)(GXutil.lval( (String)AV74VarReg.elementAt(-1+2))) );
+									}
+									else if ( GXutil.strcmp(GXutil.trim( (String)AV74VarReg.elementAt(-1+1)), httpContext.getMessage( "state", "")) == 0 )
+									{
+										AV242GAMExternalAuthenticatinInputSDT.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_state( GXutil.trim( (String)AV74VarReg.elementAt(-1+2)) );
+									}
+								}
+								AV154i = (short)(AV154i+1) ;
+							}
+						}
+					}
 				}
 			}
 			else
