@@ -1138,10 +1138,20 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 
 	public void S191( )
 	{
-		/* Redirects back to the caller's redirect URI */
+		/* Redirects back to the caller's redirect URI when it is the application's site URL or lies under it */
 		AV30GoToURL = AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_redirecturi();
-		callWebObject(formatLink(AV30GoToURL) );
-		httpContext.wjLocDisableFrm = (byte)(0) ;
+		if ( ( GXutil.strcmp("", AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Application().getgxTv_SdtApplicationSDT_Clientcallbackurl()) != 0 ) && GXutil.startsWith( GXutil.lower( GXutil.trim( AV30GoToURL))+"/", GXutil.trim( GXutil.lower( AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Application().getgxTv_SdtApplicationSDT_Clientcallbackurl()))+"/") )
+		{
+			callWebObject(formatLink(AV30GoToURL) );
+			httpContext.wjLocDisableFrm = (byte)(0) ;
+		}
+		else
+		{
+			AV19Error = new SdtErrorSDT(remoteHandle, context);
+			AV19Error.setgxTv_SdtErrorSDT_Code( 222 );
+			AV19Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV19Error.getgxTv_SdtErrorSDT_Code()), AV30GoToURL, "", "", "", "", "", "", "", ""));
+			AV20Errors.add(AV19Error, 0);
+		}
 	}
 
 	public void S171( )
