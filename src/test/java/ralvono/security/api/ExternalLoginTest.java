@@ -103,7 +103,7 @@ class ExternalLoginTest
    @BeforeEach
    void seedRepository( ) throws Exception
    {
-      for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session", "UserMemRole", "UserRepository", "Role", "RepositoryConnection", "SecurityPolicy", "AuthenticationTypeProp", "AuthenticationType", "Repository"})
+      for (String t : new String[] {"SessionLogAtt", "SessionLog", "Session", "UserMemRole", "UserRepository", "Role", "RepositoryConnection", "SecurityPolicy", "AuthenticationTypeProp", "AuthenticationType", "Application", "Repository"})
       {
          BcTestSupport.exec( "DELETE FROM `" + t + "` WHERE `RepId` = ?", REP);
       }
@@ -181,6 +181,27 @@ class ExternalLoginTest
       }
    }
 
+   /* Runs a step that finds the connection of repository te-rep in the connections file, as a web object of the repository does. */
+   static <T> T withConnectionFile( java.util.concurrent.Callable<T> step ) throws Exception
+   {
+      Path file = Files.createTempFile( "te-connection", ".gam");
+      Files.writeString( file, "<Connections><Connection><Name>te-con</Name><Repository>te-rep</Repository><Username>te-admin</Username><Userpassword></Userpassword><Type>LAN</Type><Language>eng</Language></Connection></Connections>");
+      System.setProperty( "CONNECTION_FILE", file.toString());
+      String[] cacheName = new String[1];
+      new gamgetcachename( RH).execute( "ConectionGAM", cacheName);
+      ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
+      try
+      {
+         return step.call();
+      }
+      finally
+      {
+         System.clearProperty( "CONNECTION_FILE");
+         ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
+         Files.delete( file);
+      }
+   }
+
    @Test
    void webServiceLoginCreatesTheUserWithItsRoles( ) throws Exception
    {
@@ -253,22 +274,7 @@ class ExternalLoginTest
       assertTrue( back.startsWith( site + "/te/input?code="), back);
       assertTrue( back.contains( "&state=GOOSTD"), back);
 
-      Path file = Files.createTempFile( "te-connection", ".gam");
-      Files.writeString( file, "<Connections><Connection><Name>te-con</Name><Repository>te-rep</Repository><Username>te-admin</Username><Userpassword></Userpassword><Type>LAN</Type><Language>eng</Language></Connection></Connections>");
-      System.setProperty( "CONNECTION_FILE", file.toString());
-      String[] cacheName = new String[1];
-      new gamgetcachename( RH).execute( "ConectionGAM", cacheName);
-      ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
-      try
-      {
-         r = browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString());
-      }
-      finally
-      {
-         System.clearProperty( "CONNECTION_FILE");
-         ralvono.security.api.cache.GAMCache.removeCache( cacheName[0], "File");
-         Files.delete( file);
-      }
+      r = withConnectionFile( () -> browser.send( HttpRequest.newBuilder( URI.create( back)).build(), HttpResponse.BodyHandlers.ofString()));
       assertEquals( 302, r.statusCode(), r.body());
       assertEquals( site + "/te/login?type=te-goo", r.headers().firstValue( "Location").orElse( ""));
       String guid = query( "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = 'tens' AND `UserAutTypeName` = 'te-goo' AND `UserExtId` = 'te-g-77'");
@@ -323,5 +329,44 @@ class ExternalLoginTest
       assertFalse( out[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token().isEmpty());
       assertEquals( "te_tom", user[0].getgxTv_SdtUserSDT_Name());
       assertEquals( "te-t-5", user[0].getgxTv_SdtUserSDT_Externalid());
+   }
+
+   /* A sign-out request to gamexternalauthenticationinput, run as the web object does; gives where it redirects to. */
+   String signout( String query ) throws Exception
+   {
+      ModelContext c = new ModelContext( ExternalLoginTest.class);
+      withConnectionFile( () -> { new gamexternalauthenticationinput( RH, c).execute( "oauth=signout&repository=te-rep&" + query); return null; });
+      return c.getHttpContext().wjLoc;
+   }
+
+   @Test
+   void gamRemoteServerSignoutReturnsOnlyToTheApplicationsSite( ) throws Exception
+   {
+      BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppIsBaseApplication`, `AppCliId`, `AppCliSecret`, `AppCliAllowRemoteAuth`, `AppCliSiteURL`) VALUES(?, 9503, 'te-app', 0, 'te-app', 'te-app-secret', 1, 'http://localhost/te-app')", REP);
+      BcTestSupport.commit( RH);
+      String parms = "client_id=te-app&server_ip=1&token=te-none&first_call=0&state=te-state&redirect_uri=";
+      assertEquals( "http://localhost/te-app/bye", signout( parms + "http://localhost/te-app/bye&client_secret=te-app-secret"));
+      assertEquals( "", signout( parms + "http://elsewhere.example/&client_secret=te-app-secret"));
+      assertEquals( "", signout( parms + "http://elsewhere.example/&client_secret=wrong"));
+   }
+
+   @Test
+   void gamRemoteClientSignoutReadsTheEncryptedKey( ) throws Exception
+   {
+      String type = "INSERT INTO `AuthenticationType`(`RepId`, `AutTypeName`, `AutTypeDsc`, `AutTypeType`, `AutTypeFunc`, `AutTypeIsEna`) VALUES(?, 'te-rem', 'te remote', 'GAMRemote', 'OnlyAuthentication', 1)";
+      String prop = "INSERT INTO `AuthenticationTypeProp`(`RepId`, `AutTypeName`, `AutTypePropId`, `AutTypePropToken`, `AutTypePropValue`) VALUES(?, 'te-rem', ?, '*', ?)";
+      String key = "00112233445566778899AABBCCDDEEFF";
+      BcTestSupport.exec( type, REP);
+      BcTestSupport.exec( prop, REP, "ClientId", "te-rc");
+      BcTestSupport.exec( prop, REP, "ClientSecret", "te-rc-secret");
+      BcTestSupport.exec( prop, REP, "RemoteServerURL", "http://localhost/te-ip");
+      BcTestSupport.exec( prop, REP, "RemoteServerKey", key);
+      BcTestSupport.exec( "INSERT INTO `Session`(`RepId`, `SesToken`, `SesSts`, `SesURL`, `SesLastURL`) VALUES(?, 'te-tok', 'A', '', '')", REP);
+      BcTestSupport.commit( RH);
+      new repositoryclearcache( RH, ctx).execute();
+      String sent = com.genexus.util.Encryption.encrypt64( "redirect_uri=http://localhost/te-back&client_secret=te-rc-secret&token=te-tok&first_call=0&state=te-state", key);
+      String back = signout( "client_id=te-rc&key=" + sent);
+      assertTrue( back.startsWith( "http://localhost/te-ip/oauth/gam/signout?oauth=signout&client_id=te-rc&server_ip=1&"), back);
+      assertEquals( "E", query( "SELECT `SesSts` FROM `Session` WHERE `RepId` = " + REP + " AND `SesToken` = 'te-tok'"));
    }
 }
