@@ -131,6 +131,8 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 	private int[] P00JY12_A1RepId ;
 	private String[] P00JY12_A347AppPropValue ;
 	private boolean[] P00JY12_n347AppPropValue ;
+	private String[] P00JY13_A871AppCliSiteURL ;
+	private boolean[] P00JY13_n871AppCliSiteURL ;
 	private IDataStoreProvider pr_gam ;
 	private HttpClient AV33httpClient ;
 	private GXSimpleCollection<String> AV8aParms ;
@@ -1138,9 +1140,23 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 
 	public void S191( )
 	{
-		/* Redirects back to the caller's redirect URI when it is the application's site URL or lies under it */
+		/* Redirects back to the caller's redirect URI when it is the site URL of an application of the repository or lies under it */
 		AV30GoToURL = AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_redirecturi();
-		if ( ( GXutil.strcmp("", AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Application().getgxTv_SdtApplicationSDT_Clientcallbackurl()) != 0 ) && GXutil.startsWith( GXutil.lower( GXutil.trim( AV30GoToURL))+"/", GXutil.trim( GXutil.lower( AV24GAMExternalAuthenticatinInputSDT.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Application().getgxTv_SdtApplicationSDT_Clientcallbackurl()))+"/") )
+		AV39isAppOK = false ;
+		/* Using cursor P00JY13 */
+		pr_default.execute(11, new Object[] {new Integer(AV15CacheRepository.getgxTv_SdtCacheRepository_Id())});
+		while ( (pr_default.getStatus(11) != 101) )
+		{
+			A871AppCliSiteURL = P00JY13_A871AppCliSiteURL[0] ;
+			n871AppCliSiteURL = P00JY13_n871AppCliSiteURL[0] ;
+			if ( ( GXutil.strcmp("", GXutil.trim( A871AppCliSiteURL)) != 0 ) && GXutil.startsWith( GXutil.lower( GXutil.trim( AV30GoToURL))+"/", GXutil.trim( GXutil.lower( A871AppCliSiteURL))+"/") )
+			{
+				AV39isAppOK = true ;
+			}
+			pr_default.readNext(11);
+		}
+		pr_default.close(11);
+		if ( AV39isAppOK )
 		{
 			callWebObject(formatLink(AV30GoToURL) );
 			httpContext.wjLocDisableFrm = (byte)(0) ;
@@ -1359,6 +1375,8 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 		P00JY12_A1RepId = new int[1] ;
 		P00JY12_A347AppPropValue = new String[] {""} ;
 		P00JY12_n347AppPropValue = new boolean[] {false} ;
+		P00JY13_A871AppCliSiteURL = new String[] {""} ;
+		P00JY13_n871AppCliSiteURL = new boolean[] {false} ;
 		A699AppPropToken = "" ;
 		A345AppPropId = "" ;
 		pr_gam = new DataStoreProvider(context, remoteHandle, new gamexternalauthenticationgamremote__gam(),
@@ -1394,6 +1412,9 @@ public final class gamexternalauthenticationgamremote extends GXProcedure {
 				}
 				, new Object[] {
 				P00JY12_A699AppPropToken, P00JY12_A345AppPropId, P00JY12_A131AppId, P00JY12_A1RepId, P00JY12_A347AppPropValue, P00JY12_n347AppPropValue
+				}
+				, new Object[] {
+				P00JY13_A871AppCliSiteURL, P00JY13_n871AppCliSiteURL
 				}
 			}
 		);

@@ -30,6 +30,7 @@ final  class gamexternalauthenticationgamremote__default extends DataStoreHelper
       ,new ForEachCursor("P00JY11", "SELECT `AppIsBaseApplication`, `AppId`, `RepId`, `AppCliSiteURL`, `AppCliId`, `AppCliSecret` FROM `Application` WHERE `RepId` = ? and `AppId` = ? ORDER BY `RepId`, `AppId` ",false, 16, false, this,1,0,true )
       // The owner takes the value as the repository GUID to redirect to.
       ,new ForEachCursor("P00JY12", "SELECT `AppPropToken`, `AppPropId`, `AppId`, `RepId`, `AppPropValue` FROM `ApplicationProp` WHERE (`RepId` = ? and `AppId` = ?) AND (`AppPropId` = 'ClientRepositoryGUID') AND (`AppPropToken` = '*') ORDER BY `RepId`, `AppId` ",false, 16, false, this,1,0,true )
+      ,new ForEachCursor("P00JY13", "SELECT `AppCliSiteURL` FROM `Application` WHERE `RepId` = ? ",false, 16, false, this,100,0,false )
       };
    }
 
@@ -91,6 +92,10 @@ final  class gamexternalauthenticationgamremote__default extends DataStoreHelper
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                return;
+            case 11 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               return;
       }
    }
 
@@ -147,6 +152,9 @@ final  class gamexternalauthenticationgamremote__default extends DataStoreHelper
             case 10 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setLong(2, ((Number) parms[1]).longValue());
+               return;
+            case 11 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
                return;
       }
    }

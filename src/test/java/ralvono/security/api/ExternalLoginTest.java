@@ -342,12 +342,13 @@ class ExternalLoginTest
    @Test
    void gamRemoteServerSignoutReturnsOnlyToTheApplicationsSite( ) throws Exception
    {
-      BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppIsBaseApplication`, `AppCliId`, `AppCliSecret`, `AppCliAllowRemoteAuth`, `AppCliSiteURL`) VALUES(?, 9503, 'te-app', 0, 'te-app', 'te-app-secret', 1, 'http://localhost/te-app')", REP);
+      BcTestSupport.exec( "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppIsBaseApplication`, `AppCliId`, `AppCliSecret`, `AppCliAllowRemoteAuth`, `AppCliSiteURL`) VALUES(?, 9503, 'te-app', 0, 'te-app', 'te-app-secret', 1, 'http://localhost/te-app'), (?, 9504, 'te-two', 0, 'te-two', 'te-two-secret', 1, 'http://localhost/te-two')", REP, REP);
       BcTestSupport.commit( RH);
       String parms = "client_id=te-app&server_ip=1&token=te-none&first_call=0&state=te-state&redirect_uri=";
       assertEquals( "http://localhost/te-app/bye", signout( parms + "http://localhost/te-app/bye&client_secret=te-app-secret"));
       assertEquals( "", signout( parms + "http://elsewhere.example/&client_secret=te-app-secret"));
       assertEquals( "", signout( parms + "http://elsewhere.example/&client_secret=wrong"));
+      assertEquals( "http://localhost/te-app/bye", signout( parms.replace( "te-app", "te-two") + "http://localhost/te-app/bye&client_secret=te-two-secret"));
    }
 
    @Test
